@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AppOpenAdComponent<AppOpenAd extends BaseAd>
+        extends AdComponent<AppOpenAd>
+{
+    AppOpenAdEvents appOpenAdEvents();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Provides the extractors to use. */
+public interface ExtractorProvider {
+  Extractor[] createExtractors();
+}

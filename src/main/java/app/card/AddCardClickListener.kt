@@ -1,0 +1,40 @@
+package app.card
+
+import android.view.View
+import com.sellelia.interurbanosmadrid.R
+import model.CardDraft
+
+// Mode 0 saves the card from the form, any other mode deletes it.
+class AddCardClickListener(
+    private val fragment: AddCardStepFragment,
+    private val mode: Int
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (mode) {
+            0 -> fragment.submitCard()
+            else -> {
+                val prefix = fragment.binding.cardCodePrefix.text.toString().trim()
+                val code = fragment.binding.cardCode.text.toString().trim()
+                val selectedName = fragment.binding.cardName.text.toString().trim().ifBlank { null }
+                    ?: fragment.getString(R.string.card_name_hint)
+                // A trimmed prefix under three characters or a blank code gives no draft, so
+                // nothing is deleted and the editor stays open.
+                val draft = if (prefix.length < 3 || code.isBlank()) {
+                    null
+                } else {
+                    CardDraft(
+                        fullCode = prefix + code,
+                        name = selectedName
+                    )
+                }
+                draft?.let {
+                    // Deletes by the code now typed, not the one the card was opened with. For
+                    // example, "001" and "2345" delete "0012345".
+                    fragment.viewModel.delete(it.fullCode)
+                    fragment.setCompleted(completed = true)
+                    fragment.closeEditor(success = true, smooth = false)
+                }
+            }
+        }
+    }
+}

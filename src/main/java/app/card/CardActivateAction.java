@@ -1,0 +1,30 @@
+package app.card;
+
+import base.Unit;
+
+import com.sellelia.transportapp.card.ui.CardItem;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Zero-argument action that calls onClick with the captured card.
+ */
+public final class CardActivateAction extends Lambda implements Function0 {
+  public final Function1<CardItem, Unit> $onClick;
+  public final CardItem $item;
+
+  public CardActivateAction(final Function1<? super CardItem, Unit> onClick, final CardItem cardItem) {
+    super(0);
+    this.$onClick = (Function1<CardItem, Unit>) onClick;
+    this.$item = cardItem;
+  }
+
+  @Override
+  public Object invoke() {
+    $onClick.invoke($item);
+    return Unit.INSTANCE;
+  }
+}

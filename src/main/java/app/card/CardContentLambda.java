@@ -1,0 +1,35 @@
+package app.card;
+
+import base.Unit;
+
+import carddetails.CardDetailsState;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Restart lambda that re-runs CardDetailsContent with the captured state.
+ */
+public final class CardContentLambda extends Lambda implements Function2 {
+    public final CardDetailsState.Loaded $state;
+    public final int $changed;
+
+    @Override
+    public Object invoke(final Object o, final Object o1) {
+        final Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Setting bit 0 of the flags marks the call as forced, so it is not skipped on
+        // recomposition.
+        CardItemComposables.CardDetailsContent(this.$state, composer, this.$changed | 1);
+        return Unit.INSTANCE;
+    }
+
+    public CardContentLambda(final CardDetailsState.Loaded cardDetailsState, final int n) {
+        super(2);
+        this.$state = cardDetailsState;
+        this.$changed = n;
+    }
+}

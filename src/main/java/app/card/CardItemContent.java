@@ -1,0 +1,36 @@
+package app.card;
+
+import base.Unit;
+
+import com.sellelia.transportapp.card.ui.CardItem;
+
+import functions.Function1;
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+/**
+ * Content lambda that draws the card header; bit 0 of the flags is set so the header recomposes.
+ */
+public final class CardItemContent extends Lambda implements Function2 {
+  public final CardItem $item;
+  public final Function1<CardItem, Unit> $onClick;
+  public final int $changed;
+
+  public CardItemContent(final CardItem cardItem, final Function1<? super CardItem, Unit> onClick, final int n) {
+    super(2);
+    this.$item = cardItem;
+    this.$onClick = (Function1<CardItem, Unit>) onClick;
+    this.$changed = n;
+  }
+
+  @Override
+  public Object invoke(final Object o, final Object o1) {
+    final Composer composer = (Composer) o;
+    ((Number) o1).intValue();
+    CardItemComposables.CardHeader($item, $onClick, composer, $changed | 1);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,53 @@
+package app.card;
+
+import base.Unit;
+
+import carddetails.CardDetailsState;
+
+import com.sellelia.transportapp.card.ui.CardItem;
+
+import compose.ComposableLambdas;
+
+import functions.Function1;
+import functions.Function4;
+
+import java.util.List;
+import java.util.Map;
+
+import lambdas.Lambda;
+
+import lazylayout.LazyListScope;
+
+/**
+ * Fills the lazy list with one item per card, each drawn by CardListItems.
+ */
+public final class CardListBuilder extends Lambda implements Function1 {
+  public final List<CardItem>                $cards;
+  public final Map<String, CardDetailsState> $details;
+  public final Function1<CardItem, Unit>     $onClick;
+  public final Function1<CardItem, Unit>     $onSelect;
+  public final int                           $changed;
+
+  public CardListBuilder(final List<CardItem> $cards, final Map<String, ? extends CardDetailsState> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onSelect, final int $changed) {
+    super(1);
+    this.$cards = $cards;
+    this.$details = (Map<String, CardDetailsState>) $details;
+    this.$onClick = (Function1<CardItem, Unit>) $onClick;
+    this.$onSelect = (Function1<CardItem, Unit>) $onSelect;
+    this.$changed = $changed;
+  }
+
+  @Override
+  public Object invoke(final Object o) {
+    final LazyListScope listScope = (LazyListScope) o;
+    final List<CardItem> cards = this.$cards;
+    final Map<String, CardDetailsState> details = this.$details;
+    final Function1<CardItem, Unit> onClick = this.$onClick;
+    final Function1<CardItem, Unit> onSelect = this.$onSelect;
+    final int changed = this.$changed;
+    // The key is null, so items are tracked by position, and reordering cards moves state along
+    // with the index.
+    listScope.items(cards.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537599, true, new CardListItems(cards, details, onClick, onSelect, changed)));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,30 @@
+package app.card;
+
+import base.Unit;
+
+import com.sellelia.transportapp.card.ui.CardItem;
+
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Click handler that passes its captured card to the select callback.
+ */
+public final class CardSelectAction extends Lambda implements Function0 {
+    public final Function1<CardItem, Unit> $onClick;
+    public final CardItem $item;
+
+    @Override
+    public Object invoke() {
+        this.$onClick.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+
+    public CardSelectAction(final Function1<? super CardItem, Unit> $onClick, final CardItem $item) {
+        super(0);
+        this.$onClick = (Function1<CardItem, Unit>) $onClick;
+        this.$item = $item;
+    }
+}

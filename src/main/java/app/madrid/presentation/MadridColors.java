@@ -1,0 +1,110 @@
+package app.madrid.presentation;
+
+import graphics.ColorValue;
+
+import app.drawing.ColorUtils;
+
+import java.util.Map;
+
+import tuple.Pair;
+
+import collections.MapUtils;
+
+/**
+ * Static color constants and lookup maps, built when the class loads. Line-map keys must be
+ * uppercase because the resolver uppercases the number before lookup.
+ */
+public final class MadridColors {
+
+    // EMT
+    public static final long emtReturnColor = ColorUtils.parseColor(0xFFCEB817L);
+    /**
+     * Used as the EMT origin color only when isOrigin is true and no special number or prefix
+     * matched.
+     */
+    public static final long emtZoneColor = ColorUtils.parseColor(0xFF3E3E3EL);
+    public static final long emtDefaultColor = ColorUtils.parseColor(0xFF007CD3L);
+    public static final long emtCodeColor = ColorUtils.parseColor(0xFF06AECFL);
+    public static final long emtTramColor = ColorUtils.parseColor(0xFF7C4E15L);
+    public static final long emtMetroColor = ColorUtils.parseColor(0xFFF2E61EL);
+    public static final long emtSpecialColor = ColorUtils.parseColor(0xFFF6DC4CL);
+
+    // Interurbanos
+    public static final long interurbanReturnColor = ColorUtils.parseColor(0xFF8DC73FL);
+    /**
+     * Used as the origin color only when isOrigin is true. Otherwise interurban lines take
+     * interurbanDefaultColor.
+     */
+    public static final long interurbanOriginColor = ColorUtils.parseColor(0xFF251F21L);
+    public static final long interurbanDefaultColor = ColorUtils.parseColor(0xFF6E974EL);
+
+    // Urbano
+    public static final long urbanColor = ColorUtils.parseColor(0xFFFF4444L);
+
+    // Cercanías
+    public static final Map<String, ColorValue> cercaniasLines = MapUtils.mapOf(
+            new Pair("C1", new ColorValue(ColorUtils.parseColor(0xFF4BB4E7L))),
+            new Pair("C2", new ColorValue(ColorUtils.parseColor(0xFF008C27L))),
+            new Pair("C3", new ColorValue(ColorUtils.parseColor(0xFF8B019CL))),
+            new Pair("C3A", new ColorValue(ColorUtils.parseColor(0xFF8B019CL))),
+            new Pair("C4", new ColorValue(ColorUtils.parseColor(0xFF00299CL))),
+            new Pair("C4A", new ColorValue(ColorUtils.parseColor(0xFF00299CL))),
+            new Pair("C4B", new ColorValue(ColorUtils.parseColor(0xFF00299CL))),
+            new Pair("C5", new ColorValue(ColorUtils.parseColor(0xFFFFBC00L))),
+            new Pair("C7", new ColorValue(ColorUtils.parseColor(0xFFDE0017L))),
+            new Pair("C8", new ColorValue(ColorUtils.parseColor(0xFF008C27L))),
+            new Pair("C9", new ColorValue(ColorUtils.parseColor(0xFFFF5901L))),
+            new Pair("C10", new ColorValue(ColorUtils.parseColor(0xFF93BD00L)))
+    );
+
+    // Metro
+    public static final Map<String, ColorValue> metroLines = MapUtils.mapOf(
+            new Pair("1", new ColorValue(ColorUtils.parseColor(0xFF00C0F3L))),
+            new Pair("2", new ColorValue(ColorUtils.parseColor(0xFFED1C24L))),
+            new Pair("3", new ColorValue(ColorUtils.parseColor(0xFFF5C900L))),
+            new Pair("4", new ColorValue(ColorUtils.parseColor(0xFFCE7019L))),
+            new Pair("5", new ColorValue(ColorUtils.parseColor(0xFF72BF44L))),
+            new Pair("6", new ColorValue(ColorUtils.parseColor(0xFF939598L))),
+            new Pair("7", new ColorValue(ColorUtils.parseColor(0xFFF57F32L))),
+            new Pair("8", new ColorValue(ColorUtils.parseColor(0xFFF287B7L))),
+            new Pair("9", new ColorValue(ColorUtils.parseColor(0xFFA3238EL))),
+            new Pair("10", new ColorValue(ColorUtils.parseColor(0xFF0066B3L))),
+            new Pair("11", new ColorValue(ColorUtils.parseColor(0xFF008F56L))),
+            new Pair("12", new ColorValue(ColorUtils.parseColor(0xFFB8B308L))),
+            new Pair("R", new ColorValue(ColorUtils.parseColor(0xFF164F9AL)))
+    );
+
+    /**
+     * Keys include the ML prefix, so the lookup needs the full number such as "ML1". A bare "1"
+     * matches only in metroLines.
+     */
+    public static final Map<String, ColorValue> lightMetroLines = MapUtils.mapOf(
+            new Pair("ML1", new ColorValue(ColorUtils.parseColor(0xFF00C0F3L))),
+            new Pair("ML2", new ColorValue(ColorUtils.parseColor(0xFFA3238EL))),
+            new Pair("ML3", new ColorValue(ColorUtils.parseColor(0xFFF57F32L))),
+            new Pair("ML4", new ColorValue(ColorUtils.parseColor(0xFF72BF44L)))
+    );
+
+    // Colores según la bandera booleana
+    public static final Map<Boolean, ColorValue> flagColors = MapUtils.mapOf(
+            new Pair<>(Boolean.TRUE, new ColorValue(ColorUtils.parseColor(0xFFCBCBCBL))),
+            new Pair<>(Boolean.FALSE, new ColorValue(ColorUtils.parseColor(0xFF2D2D2DL)))
+    );
+
+    /**
+     * FALSE maps to ColorValue.defaultColor, so with orange false, resolveColor returns
+     * defaultColor whether or not the colors match.
+     */
+    public static final Map<Boolean, ColorValue> flagFallbackColors = MapUtils.mapOf(
+            new Pair<>(Boolean.TRUE, new ColorValue(ColorUtils.parseColor(0xFF191919L))),
+            new Pair<>(Boolean.FALSE, new ColorValue(ColorValue.defaultColor))
+    );
+
+    // Colores de retorno especiales
+    public static final long specialReturnColor = ColorUtils.parseColor(0xFF251C19L);
+    /**
+     * The return color for EMT numbers starting with 'M', whatever isOrigin is.
+     */
+    public static final long metroReturnColor = ColorUtils.parseColor(0xFF706F6FL);
+
+}

@@ -1,0 +1,119 @@
+package app.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.b0_2;
+
+import com.sellelia.transportapp.stops.ui.map.MapFragment;
+
+import app.ads.ye1;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import m6.l_2;
+
+/**
+ * Base fragment that creates the Hilt component lazily and injects the map fragment once after
+ * attach.
+ */
+public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
+
+    public ContextWrapper contextWrapper;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+
+
+    /**
+     * The wrapper is created once and reused, so getContext returns the same object while
+     * attached.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            q_2 activity = this.w();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(activity, this);
+        }
+    }
+
+    /**
+     * Older onAttach overload taking an activity; it also feeds the activity to the map delegate
+     * before injection.
+     */
+    @Override
+    public void a0(Activity activity) {
+        T = true;
+        l_2 mapDelegate = this.l0;
+        mapDelegate.g = activity;
+        mapDelegate.c();
+        // The fragment must not be attached again to a different activity.
+        android.content.ContextWrapper contextWrapper = this.contextWrapper;
+        ye1.b(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final Object f() {
+        // Double-checked locking on a volatile field so the component manager is created only once
+        // across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.f();
+    }
+
+    @Override
+    public Context getContext() {
+        // Return null when Fragment has not been attached to an Activity.
+        if (this.w() == null && contextWrapper == null) {
+            return null;
+        }
+
+        ensureContextWrapper();
+
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater i0(Bundle savedInstance) {
+        LayoutInflater inflater = super.i0(savedInstance);
+        return LayoutInflater.from(
+            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    public boolean injected = false;
+
+    /**
+     * Guarded so the two attach callbacks do not inject twice.
+     */
+    public void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ((MapFragmentInjector) f()).inject(
+                (MapFragment) this);
+        }
+    }
+
+    @Override
+    public void b0(Context context) {
+        super.b0(context);
+        ensureContextWrapper();
+        this.injectIfNeeded();
+    }
+
+    /**
+     * The default view model factory is wrapped so Hilt can provide view models.
+     */
+    @Override
+    public b0_2.b_2 z() {
+        return fa.a_2.a(this, super.z());
+    }
+}

@@ -1,0 +1,11 @@
+package app.schedules2;
+
+import com.sellelia.transportapp.schedules.ui.detail.ScheduleDetailFragment;
+
+/**
+ * Implemented by the fragment's generated component; injects a ScheduleDetailFragment's
+ * dependencies.
+ */
+public interface ScheduleDetailInjector {
+    void inject(ScheduleDetailFragment fragment);
+}

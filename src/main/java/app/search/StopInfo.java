@@ -1,0 +1,33 @@
+package app.search;
+
+import wa.j_2;
+
+/**
+ * Immutable stop record. code and name are checked non-null, and description may be null. code is
+ * the value passed to click handlers.
+ */
+public final class StopInfo {
+  public final String code;
+  public final String description;
+  public final String name;
+  public final int number;
+
+  public StopInfo(String code, String name, int number, String description) {
+    j_2.e(code, "code");
+    j_2.e(name, "name");
+    this.code = code;
+    this.name = name;
+    this.number = number;
+    this.description = description;
+  }
+
+  // Variant for stops without a description; the description is always left null.
+  public StopInfo(String code, String name, int number, String description, int defaultsMask) {
+    j_2.e(code, "code");
+    j_2.e(name, "name");
+    this.code = code;
+    this.name = name;
+    this.number = number;
+    this.description = null;
+  }
+}

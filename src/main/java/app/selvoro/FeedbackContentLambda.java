@@ -1,0 +1,45 @@
+package app.selvoro;
+
+import app.state.f1_2;
+
+import k0.Composer;
+
+import ka.Unit;
+
+import va.Function2;
+
+import wa.Lambda;
+
+public final class FeedbackContentLambda extends Lambda implements Function2 {
+    public static final FeedbackContentLambda INSTANCE = new FeedbackContentLambda();
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // Skips only when bits 0, 1 and 3 of changed equal exactly 2, meaning the parameters are
+        // unchanged and the composer allows skipping; otherwise it draws again.
+        if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The 48 and 12 values are changed and default flags passed through to the callee.
+            f1_2.b(
+                    g0.b_2.a(
+                            e0.a_2.b_2.a
+                    ),
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public FeedbackContentLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,77 @@
+package app.selvoro;
+
+import java.util.List;
+
+/**
+ * One arrival line at a stop: route number, destination, waits and platforms. Equality covers all
+ * five fields.
+ */
+public final class SelvoRoResultData {
+    public final String destination;
+    public final boolean isNocturnal;
+    public final List<String> platform;
+    public final String number;
+    public final List<String> waitTime;
+
+    /**
+     * Only number and destination are checked on construction. hashCode calls hashCode on both
+     * lists, so they must not be null.
+     */
+    public SelvoRoResultData(String number, String destination, List<String> waitTime, List<String> platform, boolean isNocturnal) {
+        wa.j_2.e(number, "number");
+        wa.j_2.e(destination, "destination");
+        this.number = number;
+        this.destination = destination;
+        this.waitTime = waitTime;
+        this.platform = platform;
+        this.isNocturnal = isNocturnal;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelvoRoResultData)) {
+            return false;
+        }
+        SelvoRoResultData selvoRoResultData = (SelvoRoResultData) other;
+        return wa.j_2.a(this.number, selvoRoResultData.number) && wa.j_2.a(this.destination, selvoRoResultData.destination) && wa.j_2.a(this.waitTime, selvoRoResultData.waitTime) && wa.j_2.a(this.platform, selvoRoResultData.platform) && this.isNocturnal == selvoRoResultData.isNocturnal;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the usual 31-multiplier fold in field order: number, destination, waitTime,
+        // platform, then the flag. Reordering the steps changes the hash values.
+        int numberHash = this.number.hashCode() * 31;
+        int withDestination = r3.e_2.a(this.destination, numberHash, 31);
+        int withWaitTime = (this.waitTime.hashCode() + withDestination) * 31;
+        int withPlatform = (this.platform.hashCode() + withWaitTime) * 31;
+        int nocturnal = this.isNocturnal ? 1 : 0;
+        // The flag adds exactly 1 when nocturnal and 0 otherwise. For example, two otherwise equal
+        // lines differ by 1 in their hashes.
+        return withPlatform + (nocturnal != 0 ? 1 : nocturnal);
+    }
+
+    @Override
+    public String toString() {
+        String str = this.number;
+        String str2 = this.destination;
+        List<String> list = this.waitTime;
+        List<String> list2 = this.platform;
+        boolean nocturnal = this.isNocturnal;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("SelvoRoResultData(number=");
+        sb2.append(str);
+        sb2.append(", destination=");
+        sb2.append(str2);
+        sb2.append(", waitTime=");
+        sb2.append(list);
+        sb2.append(", platform=");
+        sb2.append(list2);
+        sb2.append(", isNocturnal=");
+        sb2.append(nocturnal);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

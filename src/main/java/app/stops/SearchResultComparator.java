@@ -1,0 +1,52 @@
+package app.stops;
+
+import appinfo.Constants;
+
+import eb.c_2;
+import eb.h_2;
+
+import java.util.Comparator;
+
+import model.StopDetailRequest;
+
+/**
+ * Same order as StopComparator, but a search result is named by its alias when it has one.
+ */
+public final class SearchResultComparator implements Comparator {
+    public static final SearchResultComparator INSTANCE = new SearchResultComparator();
+
+    @Override
+    public final int compare(Object first, Object second) {
+        StopDetailRequest firstRequest = (StopDetailRequest)first;
+        StopDetailRequest secondRequest = (StopDetailRequest)second;
+        c_2 regex = StopCollation.DIACRITICS_REGEX;
+        Constants firstType = firstRequest.transportType;
+        Constants secondType = secondRequest.transportType;
+        // A non-blank alias takes the place of the name
+        String alias = firstRequest.alias;
+        if (alias != null && !h_2.x(alias)) {
+            first = alias;
+        } else {
+            first = null;
+        }
+
+        // A null or blank alias falls back to the name.
+        if (first == null) {
+            first = firstRequest.name;
+        }
+
+        alias = secondRequest.alias;
+        if (alias != null && !h_2.x(alias)) {
+            second = alias;
+        } else {
+            second = null;
+        }
+
+        if (second == null) {
+            second = secondRequest.name;
+        }
+
+        // If both alias and name are null, compareStops throws NullPointerException on compareTo.
+        return StopCollation.compareStops(firstType, secondType, (String)first, (String)second);
+    }
+}

@@ -1,0 +1,22 @@
+package app.stops;
+
+import eb.c_2;
+
+import java.util.Comparator;
+
+import model.StaticStop;
+
+/**
+ * Orders StaticStop values by transport type position, then name. Any other type fails the cast.
+ */
+public final class StopComparator implements Comparator {
+    public static final StopComparator INSTANCE = new StopComparator();
+
+    @Override
+    public final int compare(Object first, Object second) {
+        StaticStop firstStop = (StaticStop)first;
+        StaticStop secondStop = (StaticStop)second;
+        c_2 regex = StopCollation.DIACRITICS_REGEX;
+        return StopCollation.compareStops(firstStop.transportType, secondStop.transportType, firstStop.name, secondStop.name);
+    }
+}

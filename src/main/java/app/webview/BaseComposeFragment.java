@@ -1,0 +1,37 @@
+package app.webview;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import k9.ThemeProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base fragment whose view is a single ComposeView; subclasses supply Content and a theme.
+ */
+public abstract class BaseComposeFragment extends Fragment {
+
+    public abstract void Content(k0.g_2 composer, int i);
+
+    // Theme applied around the fragment's content.
+    public ThemeProvider theme;
+
+    @Override // androidx.fragment.app.Fragment
+    public View e0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        Context context = inflater.getContext();
+        Intrinsics.d(context, "inflater.context");
+        // The trailing 6 marks the attribute set and style arguments as defaults.
+        ComposeView composeView = new ComposeView(context, null, 0, 6);
+        // The content is keyed by a constant so the root group is identified the same way on every
+        // recomposition.
+        composeView.setContent((Function2) f.d_2.l(-985533478, true, new ThemedWebViewContent(this)));
+        return composeView;
+    }
+}

@@ -1,0 +1,16 @@
+package appinfo;
+
+public interface Constants {
+    /**
+     * Holds the value from createDefaultValue, which is always 0.
+     */
+    final int DEFAULT_VALUE = createDefaultValue();
+
+    static int createDefaultValue() {
+        return 0;
+    }
+
+    final class InstanceHolder {
+        public static final InstanceHolder INSTANCE = new InstanceHolder();
+    }
+}

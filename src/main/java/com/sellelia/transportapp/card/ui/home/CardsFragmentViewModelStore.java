@@ -1,0 +1,27 @@
+package com.sellelia.transportapp.card.ui.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import va.a_2;
+
+import wa.k_2;
+
+/**
+ * Supplies the activity's ViewModelStore. requireActivity throws if the fragment is not attached
+ * at access time.
+ */
+public final class CardsFragmentViewModelStore extends k_2 implements a_2 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+        return store;
+    }
+
+    public CardsFragmentViewModelStore(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,65 @@
+package com.sellelia.transportapp.fares.ui;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
+import base.ComposeFragment;
+
+import k0.Composer;
+import k0.ScopeUpdateScope;
+import k0.n_2;
+
+import ka.Lazy;
+import ka.Unit;
+
+import va.Function2;
+import va.Function3;
+
+import wa.Lambda;
+import wa.Reflection;
+
+import app.webview.WebViewConfig;
+import app.webview.WebViewKt;
+
+public final class FaresFragment extends ComposeFragment {
+
+	/**
+	 * The view model is created on first access and kept in this fragment's own ViewModelStore, so
+	 * it survives configuration changes.
+	 */
+	public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FaresViewModel.class),
+			new ViewModelStoreProvider(new OwnerFragmentProvider(this)), null);
+
+	@Override
+	public void Content(Composer composer, int changed) {
+		Composer restartComposer = composer.startRestartGroup(-1639009790);
+		Function3 defaultProvider = n_2.a_5;
+
+		WebViewKt.WebView(
+				((FaresViewModel) viewModel.getValue()).faresData,
+				new WebViewConfig(false, false, false, false, false, false, false,113),
+				restartComposer,
+				0,
+				0
+		);
+		// A null scope means nothing read during composition can change, so no recompose callback
+		// is needed.
+		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
+		if (endRestartGroup == null) {
+			return;
+		}
+		final class ContentRecomposer extends Lambda implements Function2 {
+			@Override
+			public Object invoke(Object o, Object o1) {
+				((Number) o1).intValue();
+				// Or-ing in 1 marks the call as a forced recomposition of the same content.
+				Content((Composer) o, changed | 1);
+				return Unit.INSTANCE;
+			}
+
+			ContentRecomposer() {
+				super(2);
+			}
+		}
+		endRestartGroup.updateScope(new ContentRecomposer());
+	}
+}

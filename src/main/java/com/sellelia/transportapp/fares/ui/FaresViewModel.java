@@ -1,0 +1,22 @@
+package com.sellelia.transportapp.fares.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import fares.FaresRepository;
+
+import wa.Intrinsics;
+
+/**
+ * Fare content is read once at construction and then kept for the view model's lifetime.
+ */
+public final class FaresViewModel extends ViewModel {
+
+	public final String faresData;
+
+	public FaresViewModel(FaresRepository faresRepository) {
+		super();
+		// A null repository throws here before any field is set.
+		Intrinsics.checkNotNullParameter(faresRepository, "faresRepository");
+		this.faresData = faresRepository.getFares();
+	}
+}

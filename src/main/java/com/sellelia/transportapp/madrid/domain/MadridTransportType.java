@@ -1,0 +1,24 @@
+package com.sellelia.transportapp.madrid.domain;
+
+import androidx.annotation.Keep;
+
+import appinfo.Constants;
+
+@Keep
+public enum MadridTransportType implements Constants {
+    INTERURBAN,
+    EMT,
+    CERCANIAS,
+    METRO,
+    LIGHT_METRO,
+    URBAN;
+
+    /**
+     * True for rail modes, whose lines are identified by direction; road types return false.
+     */
+    public boolean isBoundOriented() {
+        return this == CERCANIAS ||
+                this == METRO ||
+                this == LIGHT_METRO;
+    }
+}

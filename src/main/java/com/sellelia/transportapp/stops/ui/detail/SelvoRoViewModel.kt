@@ -1,0 +1,75 @@
+package com.sellelia.transportapp.stops.ui.detail
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import stopdata.StopDetailRequest
+import stopdata.StopRepository
+import stopmapper.StopUiMapper
+import app.selvoro.SelvoRoExtras
+import app.selvoro.SelvoRoResultData
+import selvoro.StopResult
+
+class SelvoRoViewModel(
+    private val stopRepository: StopRepository,
+    private val stopsDecorator: StopUiMapper,
+) : ViewModel() {
+
+    val stopState = mutableStateOf<StopResult?>(null)
+    val detailState = mutableStateOf<SelvoRoExtras?>(null)
+    /**
+     * Must be assigned before loadSelvoRo runs, otherwise reading it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var code: String
+
+    /**
+     * Each call launches another collection in viewModelScope; earlier ones keep running and also
+     * write detailState.
+     */
+    fun loadSelvoRo() {
+        stopRepository.getStopResults(code).onStart {
+            detailState.value = SelvoRoExtras.Loading
+        }.mapLatest {
+            // mapLatest cancels this wait when a newer emission arrives, so only the latest result
+            // within 250 ms reaches the state.
+            delay(250)
+            if (it.isEmpty())
+                SelvoRoExtras.Empty
+            else
+                SelvoRoExtras.Success(data = it.map { result ->
+                    // Always exactly three slots, padded when fewer are available
+                    SelvoRoResultData(
+                        result.lineCode,
+                        result.destination,
+                        (0 until 3).map { index -> result.arrivalTimes.getOrElse(index) { "" } },
+                        (0 until 3).map { index -> result.arrivalDistances.getOrNull(index) },
+                        result.isLive,
+                    )
+                })
+        }.catch {
+            // Any upstream failure ends the flow showing Empty, the same as having no results.
+            emit(SelvoRoExtras.Empty)
+        }.onEach {
+            // Runs on the IO dispatcher because of flowOn, so the state is written off the main
+            // thread.
+            detailState.value = it
+        }.flowOn(Dispatchers.IO)
+            .launchIn(viewModelScope)
+    }
+
+    fun saveStop(request: StopDetailRequest) {
+        viewModelScope.launch {
+            stopRepository.save(request)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package navigation.routes;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+
+import app.webview.WebViewArgs;
+
+import mapdata.StaticMapType;
+
+import com.sellelia.interurbanosmadrid.R;
+
+import navhelper.NavigationHelper;
+
+import webnav.WebViewNavigator;
+
+import staticmaps.ExternalMapNavigator;
+import staticmaps.StaticMapNavigator;
+
+import jvm.Intrinsics;
+
+import stops.ExternalStopNavigator;
+import stops.StopNavigator;
+
+/**
+ * Sends stops, static-map and web-view navigation to their destinations, with stops and maps
+ * handled by injected navigators.
+ */
+public final class AppNavigator implements ExternalMapNavigator, ExternalStopNavigator, WebViewNavigator {
+    public final StopNavigator stopsNavigator;
+    public final StaticMapNavigator staticMapsNavigator;
+
+    public AppNavigator(StopNavigator stopsNavigator, StaticMapNavigator staticMapsNavigator) {
+        Intrinsics.checkNotNullParameter(stopsNavigator, "stopsNavigator");
+        Intrinsics.checkNotNullParameter(staticMapsNavigator, "staticMapsNavigator");
+
+        this.stopsNavigator = stopsNavigator;
+        this.staticMapsNavigator = staticMapsNavigator;
+    }
+
+    @Override
+    public void openStops(NavController navController) {
+        // Opens stops with no extra argument, which is passed as null.
+        stopsNavigator.showStops(navController, null);
+    }
+
+    @Override
+    public void openStaticMap(NavController navController, StaticMapType type) {
+        // A map type is required; a null one fails here before any navigation happens.
+        Intrinsics.checkNotNullParameter(type, "type");
+        staticMapsNavigator.open(navController, type);
+    }
+
+    @Override
+    public void navigateToWebView(NavController navController, String title, String url) {
+        // The url must not be null, but the title may be.
+        Intrinsics.checkNotNullParameter(url, "url");
+
+        WebViewArgs args = new WebViewArgs(title, url);
+        Bundle arguments = new Bundle();
+        // The "title" and "url" keys must match the names the web view destination reads from its
+        // arguments.
+        arguments.putString("title", args.title);
+        arguments.putString("url", args.url);
+        NavigationHelper.navigate(navController, R.id.webViewFragment, arguments);
+    }
+}

@@ -1,0 +1,111 @@
+package staticmaps;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.b0_2;
+
+import app.webview.BaseComposeFragment;
+
+import com.sellelia.transportapp.staticmaps.ui.list.StaticMapsFragment;
+
+import app.ads.ye1;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.f_2;
+
+import fa.a_2;
+
+import ha.b_2;
+
+/**
+ * Base for the static maps fragment that supplies the Hilt component and injects the fragment on
+ * attach.
+ */
+public abstract class HiltStaticMapsFragment extends BaseComposeFragment
+  implements b_2 {
+  public ContextWrapper componentContextWrapper;
+  public volatile f_2 componentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+
+  public final void ensureContextWrapper() {
+    if (componentContextWrapper == null) {
+      componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public void a0(Activity activity) {
+    T = true;
+    ContextWrapper contextWrapper = componentContextWrapper;
+    // Fails when a second attach brings a different activity than the one the existing wrapper was
+    // built from, since a retained fragment would keep an injected graph tied to the old activity.
+    ye1.b(contextWrapper == null || f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // The wrapper must exist before injection so that getContext() during injection already
+    // returns the component context.
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public final Object f() {
+    // Double-checked creation: the volatile field lets readers skip the lock once set, and the
+    // second check stops two threads building two managers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new f_2(this);
+        }
+      }
+    }
+    return componentManager.f();
+  }
+
+  @Override
+  public LayoutInflater i0(Bundle savedInstanceState) {
+    LayoutInflater result = super.i0(savedInstanceState);
+    // Views inflated through this inflater see the fragment-scoped context, so view-level
+    // injection resolves against this fragment.
+    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(result, this));
+  }
+
+  // Injects the fragment only once, even when attached repeatedly.
+  public void inject() {
+    // The flag is set before the call so that a re-entrant attach during injection cannot inject
+    // twice.
+    if (!injected) {
+      injected = true;
+      ((StaticMapsInjector) f()).inject((StaticMapsFragment) this);
+    }
+  }
+
+  @Override
+  public void b0(Context context) {
+    // The superclass attach runs first so super.getContext() is non-null when the wrapper is
+    // built.
+    super.b0(context);
+    ensureContextWrapper();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach and after detach when no wrapper exists yet, rather than building
+    // a wrapper around a null base.
+    if (super.getContext() == null && componentContextWrapper == null) {
+      return null;
+    }
+    ensureContextWrapper();
+    return componentContextWrapper;
+  }
+
+  @Override
+  public b0_2.b_2 z() {
+    return a_2.a(this, super.z());
+  }
+}
