@@ -1,0 +1,19 @@
+package converters;
+
+import appinfo.Constants;
+
+import com.sellelia.transportapp.madrid.domain.MadridTransportType;
+
+/**
+ * Stores a stop's transport type as the ordinal of its MadridTransportType; null stays null.
+ */
+public final class StopTypeConverter {
+
+    public static Integer toInteger(Constants type) {
+        return type == null ? null : ((MadridTransportType) type).ordinal();
+    }
+
+    public static Constants fromInteger(Integer value) {
+        return value == null ? null : MadridTransportType.values()[value];
+    }
+}

@@ -1,0 +1,7 @@
+package database;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.sqlite.db.SupportSQLiteDatabase")
+public interface StatementBinder {
+}

@@ -1,0 +1,7 @@
+package ib;
+
+import remap.MapsTo;
+
+@MapsTo("kotlinx.coroutines.flow.Flow")
+public interface b_2<T> {
+}

@@ -1,0 +1,7 @@
+package oa;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.coroutines.Continuation")
+public interface d_2<T> {
+}

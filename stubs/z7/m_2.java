@@ -1,0 +1,10 @@
+package z7;
+
+import remap.MapsTo;
+
+@MapsTo("com.squareup.moshi.JsonAdapter")
+public abstract class m_2<T> {
+    @MapsTo("fromJson") public abstract T a(q_2 reader);
+
+    @MapsTo("toJson") public abstract void d(u_2 writer, T value);
+}
