@@ -3,5 +3,5 @@ package ib;
 import remap.MapsTo;
 
 @MapsTo("kotlinx.coroutines.flow.Flow")
-public interface b_2<T> {
+public interface b_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -4,6 +4,10 @@ import remap.MapsTo;
 
 @MapsTo("com.squareup.moshi.JsonReader")
 public abstract class q_2 {
+    @MapsTo("of") public static q_2 of(okio.BufferedSource source) {
+        throw null;
+    }
+
     @MapsTo("peek") public abstract b_2 V();
 
     @MapsTo("nextNull") public abstract <T> T Q();
@@ -23,5 +27,7 @@ public abstract class q_2 {
     @MapsTo("com.squareup.moshi.JsonReader$Token")
     public static final class b_2 {
         public static b_2 NULL;
+
+        public static b_2 END_DOCUMENT;
     }
 }

@@ -89,7 +89,7 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                         String number = obj.getNumber();
                         String name = obj.getName();
                         int defaultValue = Constants.DEFAULT_VALUE;
-                        MadridTransportType type = typecode.TransportTypeCodes.fromTypeCode(Constants.InstanceHolder.INSTANCE, obj.getTypeCode());
+                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(Constants.InstanceHolder.INSTANCE, obj.getTypeCode());
                         boolean nocturnal = obj.isNocturnal();
                         dataArr.add(new Schedule(code, number, name, type, nocturnal));
                     }

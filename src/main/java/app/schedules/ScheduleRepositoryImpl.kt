@@ -1,25 +1,25 @@
 package app.schedules
 
 import android.content.res.AssetManager
-import app.model.Schedule
-import app.model.ScheduleQuery
+import model.Schedule
+import model.ScheduleQuery
 import app.repository.ScheduleRepository
-import app.transport.TransportType
+import appinfo.Constants as TransportType
 import com.sellelia.transportapp.madrid.domain.MadridTransportType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import z7.x_2
 
 class ScheduleRepositoryImpl(
-    private val assets: AssetManager,
-    private val moshi: x_2,
+    @JvmField val assets: AssetManager,
+    @JvmField val jsonParser: x_2,
     private val urlGenerator: ScheduleUrlProvider
 ) : ScheduleRepository {
 
     /**
-     * While this is null, every search returns an empty list.
+     * Null until the first search reads the bundled schedules (ScheduleLoader).
      */
-    var schedules: List<Schedule>? = null
+    @JvmField var schedules: List<Schedule>? = null
 
     override val defaultTransportType: MadridTransportType = MadridTransportType.EMT
     override val transportTypes: Set<MadridTransportType> = setOf(
@@ -52,6 +52,6 @@ class ScheduleRepositoryImpl(
     }
 
     private suspend fun loadSchedules(): List<Schedule> = withContext(Dispatchers.IO) {
-        schedules.orEmpty()
+        @Suppress("UNCHECKED_CAST") (ScheduleLoader(this@ScheduleRepositoryImpl, null) as suspend Any.() -> List<Schedule>)(this)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.TransportApi
 import app.drawing.ComposeUtils
 import app.drawing.toStopModel
-import app.fares.FareProvider
+import app.tariff.FareProvider
 import app.stops.model.RecentStop
 import app.stops.model.StaticStop
 import app.stops.model.SelvoRoRequest
@@ -73,7 +73,7 @@ class StopRepositoryImpl(
         emit(stopResults)
     }.flowOn(Dispatchers.IO)
 
-    override fun formatType(type: Constants): String = fares.formatType(type)
+    override fun formatType(type: Constants): String = fares.buildTariffUrl(type)
 
     override suspend fun getStaticStops(): List<StaticStop> {
         // The first call reads and parses the asset on the IO dispatcher. Later calls return the
@@ -152,7 +152,7 @@ class StopRepositoryImpl(
     }
 
     override suspend fun saveStoredStop(request: SelvoRoRequest) {
-        storedStopsDao.insertStop(DbStop(request.code, request.name, request.longitude, request.latitude))
+        storedStopsDao.insertStop(DbStop(request.code, request.name, request.userName, request.type))
     }
 
     override suspend fun deleteStoredStop(code: String) {

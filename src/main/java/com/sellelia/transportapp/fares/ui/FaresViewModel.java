@@ -2,7 +2,7 @@ package com.sellelia.transportapp.fares.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import fares.FaresRepository;
+import app.tariff.TariffUrl;
 
 import wa.Intrinsics;
 
@@ -13,10 +13,10 @@ public final class FaresViewModel extends ViewModel {
 
 	public final String faresData;
 
-	public FaresViewModel(FaresRepository faresRepository) {
+	public FaresViewModel(TariffUrl faresRepository) {
 		super();
 		// A null repository throws here before any field is set.
 		Intrinsics.checkNotNullParameter(faresRepository, "faresRepository");
-		this.faresData = faresRepository.getFares();
+		this.faresData = faresRepository.getUrl();
 	}
 }

@@ -16,6 +16,6 @@ public final class FeedbackViewModel extends ViewModel {
 		super();
 		// A null repository throws before the field is set.
 		Intrinsics.checkNotNullParameter((Object) repository, "repository");
-		this.feedback = repository.getFeedback();
+		this.feedback = repository.getInfo();
 	}
 }

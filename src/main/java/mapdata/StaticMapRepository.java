@@ -1,0 +1,18 @@
+package mapdata;
+
+import com.sellelia.interurbanosmadrid.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The network maps, in the order the list shows them.
+ */
+public final class StaticMapRepository {
+    public List<StaticMapItem> getMaps() {
+        return Arrays.asList(
+            new StaticMapItem(StaticMapType.METRO, R.string.static_map_metro, R.drawable.static_map_metro),
+            new StaticMapItem(StaticMapType.CERCANIAS, R.string.static_map_cercanias, R.drawable.static_map_cercanias),
+            new StaticMapItem(StaticMapType.EMT, R.string.static_map_emt, R.drawable.static_map_emt));
+    }
+}

@@ -1,0 +1,10 @@
+package mapdata;
+
+/**
+ * The network maps bundled with the app.
+ */
+public enum StaticMapType {
+    METRO,
+    CERCANIAS,
+    EMT
+}

@@ -1,0 +1,12 @@
+package internal;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.internal.Intrinsics")
+public final class Preconditions {
+    public static void checkNotNullParameter(Object value, String paramName) {
+    }
+
+    @MapsTo("checkNotNullExpressionValue") public static void checkNotNullExpression(Object value, String expression) {
+    }
+}

@@ -1,0 +1,12 @@
+package la;
+
+import java.util.List;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.collections.CollectionsKt")
+public final class m_2 {
+    @SafeVarargs @MapsTo("listOf") public static <T> List<T> e(T... elements) {
+        throw null;
+    }
+}

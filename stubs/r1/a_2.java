@@ -1,0 +1,11 @@
+package r1;
+
+import java.util.List;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.text.AnnotatedString")
+public final class a_2 {
+    public a_2(String text, List<?> spanStyles, List<?> paragraphStyles) {
+    }
+}

@@ -1,0 +1,9 @@
+package wa;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String paramName) {
+    }
+}
