@@ -349,7 +349,7 @@ public final class AppComponent extends AppComponentBase {
             Platform platform = Platform.PLATFORM;
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
-            HttpUrl baseUrl = HttpUrl.get("https://api.transit.example/v1/");
+            HttpUrl baseUrl = HttpUrl.get(System.getProperty("transit.api.url", "https://api.transit.example/v1/"));
             Objects.requireNonNull(baseUrl, "baseUrl == null");
             List<String> pathSegments = baseUrl.pathSegments();
             // The last path segment of the base URL must be empty, which means the URL ends in a

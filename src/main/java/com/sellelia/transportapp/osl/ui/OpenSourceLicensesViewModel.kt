@@ -26,8 +26,8 @@ class OpenSourceLicensesViewModel(
                 suspendCoroutine<LicenseItem> { continuation ->
                     continuation.resume(
                         LicenseItem(
-                            libraryName = entry.name,
-                            licenseText = buildAnnotatedString { append(entry.license) }
+                            entry.name,
+                            buildAnnotatedString { append(entry.license) } as richtext.LicenseText
                         )
                     )
                 }
@@ -35,9 +35,9 @@ class OpenSourceLicensesViewModel(
             // Published once after every entry is mapped; the state stays null until then, and an
             // empty source gives an empty poweredBy list.
             licenses.value = LicensesData(
-                poweredBy = licenseList,
-                logo = R.drawable.poweredbyemt,
-                easter = R.drawable.easter,
+                licenseList,
+                R.drawable.poweredbyemt,
+                R.drawable.easter,
             )
         }
     }

@@ -7,6 +7,9 @@ import app.tariff.TariffUrl
 import com.sellelia.transportapp.fares.ui.FaresViewModel
 import com.sellelia.transportapp.feedback.ui.FeedbackViewModel
 import com.sellelia.transportapp.madrid.domain.MadridTransportType
+import com.sellelia.transportapp.osl.ui.OpenSourceLicensesViewModel
+import com.sellelia.interurbanosmadrid.R
+import licenseconfig.LicenseSource
 import com.sellelia.transportapp.staticmaps.ui.list.StaticMapsViewModel
 import mapdata.StaticMapRepository
 import org.junit.Assert.assertEquals
@@ -60,5 +63,14 @@ class SettingsAndContentTest {
             feedback.actions.map { it.destination })
         val maps = StaticMapsViewModel(StaticMapRepository()).maps
         assertEquals(listOf("Plano de Metro", "Plano de Cercanías", "Plano de la EMT"), maps.map { app.getString(it.titleRes) })
+    }
+
+    @Test
+    fun licencesAreListedInOrderWithTheHeaderAndEasterEggImages() {
+        val model = OpenSourceLicensesViewModel(LicenseSource())
+        val data = awaitMain { model.licenses.value }
+        assertEquals(LicenseSource().entries.map { it.name }, data.licenses.map { it.name })
+        assertTrue((data.licenses[3].license as Any).toString().contains("Apache License, Version 2.0"))
+        assertEquals(listOf(R.drawable.poweredbyemt, R.drawable.easter), listOf(data.headerIcon, data.easterEgg))
     }
 }
