@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.mediation;
+
+/** Stand-in for play-services-ads' NetworkExtras (not served). */
+public interface NetworkExtras {
+}
