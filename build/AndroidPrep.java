@@ -31,6 +31,7 @@ public class AndroidPrep {
 
     static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*/>");
     static final Pattern LSTAR = Pattern.compile("<attr\\s+name=\"android:lStar\"\\s*/>");
+    static final Pattern ANDROID_ATTR_FORMAT = Pattern.compile("<attr\\s+format=\"[^\"]*\"\\s+name=\"(android:[^\"]+)\"");
     static final Pattern PKG = Pattern.compile("<manifest[^>]*?\\spackage=\"([^\"]+)\"", Pattern.DOTALL);
 
     public static void main(String[] args) throws Exception {
@@ -60,6 +61,7 @@ public class AndroidPrep {
                     } else if (n.startsWith("res/")) {
                         byte[] b = z.getInputStream(e).readAllBytes();
                         if (n.matches("res/values[^/]*/[^/]+\\.xml")) b = fixValues(b);
+                        if (n.matches("res/layout[^/]*/[^/]+\\.xml")) b = fixLayout(b);
                         write(out.resolve(n), b);
                     } else if (n.equals("AndroidManifest.xml")) {
                         String m = new String(z.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
@@ -155,9 +157,18 @@ public class AndroidPrep {
     static byte[] fixValues(byte[] b) {
         String s = new String(b, StandardCharsets.UTF_8);
         String t = ID_TAG.matcher(s).replaceAll("<item type=\"id\" name=\"$1\"/>");
+        // aapt 1 refuses a format on a framework attr that a styleable only names (constraintlayout 2's android:alpha).
+        t = ANDROID_ATTR_FORMAT.matcher(t).replaceAll("<attr name=\"$1\"");
         // android:lStar (API 31) is unknown to the API 29 framework-res.apk aapt links against.
         // A local attr named android_lStar keeps the R.styleable.*_android_lStar field the code expects.
         t = LSTAR.matcher(t).replaceAll("<attr name=\"android_lStar\" format=\"float\"/>");
+        return t.equals(s) ? b : t.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** aapt 1 reads a layout top to bottom: an "@id/x" naming an id declared further down must be "@+id/x". */
+    static byte[] fixLayout(byte[] b) {
+        String s = new String(b, StandardCharsets.UTF_8);
+        String t = s.replace("\"@id/", "\"@+id/");
         return t.equals(s) ? b : t.getBytes(StandardCharsets.UTF_8);
     }
 

@@ -1,0 +1,11 @@
+package app.drawing;
+
+import android.view.View;
+
+import remap.MapsTo;
+
+/** R8 merged Material's MaterialColors (and Compose helpers) into app.drawing.l_2: each member names its owner. */
+public final class l_2 {
+    @MapsTo("com.google.android.material.color.MaterialColors#getColor") public static int h(View view, int colorAttr) { return 0; }
+    @MapsTo("com.google.android.material.color.MaterialColors#layer") public static int m(int background, int overlay, float alpha) { return 0; }
+}
