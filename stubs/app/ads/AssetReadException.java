@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.io.IOException;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+
+public class AssetReadException extends IOException {
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public final class DaeadKeyProto {
+    public ByteData keyValue;
+
+    public ByteData getKeyValue() {
+        return keyValue;
+    }
+}

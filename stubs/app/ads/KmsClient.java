@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the key-management client type of play-services-ads' Tink copy (not served). */
+public interface KmsClient {
+    boolean supports();
+}

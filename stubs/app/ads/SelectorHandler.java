@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public final class SelectorHandler {
+    public final int kind;
+
+    public SelectorHandler(int kind) {
+        this.kind = kind;
+    }
+}
