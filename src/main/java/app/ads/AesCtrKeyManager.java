@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 public final class AesCtrKeyManager
 extends KeyManagerBase {
     public AesCtrKeyManager() {
-        super(AesCtrKey.class, new PrimitiveFactory[]{new CipherFactory(StreamCipher.class)});
+        super(AesCtrKey.class, new PrimitiveCreator[]{new CipherFactory(StreamCipher.class)});
     }
 
     public static final void validateIvSize(AesCtrParams params) {

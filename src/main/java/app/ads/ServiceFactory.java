@@ -164,7 +164,7 @@ public final class ServiceFactory implements ValueFactory {
         return new ListenerPair<>(listener, executor);
       }
       case 9: {
-        String name = (String) firstProvider.get();
+        String name = (String) (Object) firstProvider.get();
         RequestParams params = (RequestParams) this.executorProvider.get();
         return new NamedRequest(name, params);
       }
@@ -220,8 +220,8 @@ public final class ServiceFactory implements ValueFactory {
         return new AdMetadata(executor, extras);
       }
       case 18: {
-        String key = (String) firstProvider.get();
-        String value = (String) this.executorProvider.get();
+        String key = (String) (Object) firstProvider.get();
+        String value = (String) (Object) this.executorProvider.get();
         return new KeyValueSignal(key, value);
       }
       case 19: {

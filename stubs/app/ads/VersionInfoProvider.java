@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public class VersionInfoProvider {
+    public VersionInfo versionInfo;
+
+    public VersionInfo get() {
+        return versionInfo;
+    }
+}

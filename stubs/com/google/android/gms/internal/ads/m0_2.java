@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public enum m0_2 {
+    GMS_SIGNALS,
+    BUILD_URL,
+    HTTP,
+    PRE_PROCESS
+}

@@ -1,0 +1,6 @@
+package modules;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public final class RequestModule {
+    public Object config;
+}

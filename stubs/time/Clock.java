@@ -1,0 +1,6 @@
+package time;
+
+/** Stand-in for play-services-basement's Clock (not served). */
+public interface Clock {
+    long currentTimeMillis();
+}
