@@ -1,10 +1,10 @@
 package app.ads;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-public final class Flag {
-    public final Object defaultValue;
+public final class Flag<T> {
+    public final T defaultValue;
 
-    public Flag(Object defaultValue) {
+    public Flag(T defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

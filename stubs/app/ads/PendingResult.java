@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-public interface PendingResult<V> {
+public interface PendingResult<V> extends ListenableFuture<V> {
 }

@@ -74,7 +74,7 @@ public final class AdHelper implements ComponentBuilder, zzf, AdLoadTask {
             RequestInfo requestInfo = configuration.requestInfo;
             String adUnit = configuration.adUnit;
             FormatInfo formatInfo = configuration.formatInfo;
-            AdLoadListener listener = new AdLoadListener<>(factory, request, requestInfo, adUnit, (Executor) sixth, formatInfo, null);
+            LoadListener listener = new LoadListener<>(factory, request, requestInfo, adUnit, (Executor) sixth, formatInfo, null);
             result = com.google.android.gms.internal.ads.a3_2.D(ChainableFuture.from(((PrimaryLoadTask) (AdLoadTask) second).start(request, factory, component)),
                     new FallbackLoadFunction(this, request, listener, factory, component), (Executor) sixth);
         }

@@ -5,5 +5,7 @@ public enum m0_2 {
     GMS_SIGNALS,
     BUILD_URL,
     HTTP,
-    PRE_PROCESS
+    PRE_PROCESS;
+
+    public final String q = name().toLowerCase(java.util.Locale.ROOT);
 }

@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public interface ComponentBuilder {
+    ComponentBuilder requestTag(RequestTag tag);
+
+    ComponentBuilder loadParams(LoadParams params);
+
+    BuiltComponent build();
+}

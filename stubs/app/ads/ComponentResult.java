@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public final class ComponentResult {
+    public AdComponent component;
+    public CachedAd cachedAd;
+    public Object source;
+}
