@@ -3,7 +3,6 @@ package parcel;
 import android.os.Parcel;
 
 /** Stand-in for play-services-basement's SafeParcelWriter (not served): field headers as SafeParcelReader reads them. */
-
 public final class ParcelWriter {
     private ParcelWriter() {
     }

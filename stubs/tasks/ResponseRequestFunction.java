@@ -4,7 +4,6 @@ import app.ads.AdHelper;
 import app.ads.PendingResult;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class ResponseRequestFunction implements com.google.android.gms.internal.ads.u2_2 {
     public final AdHelper helper;
     public final String adResponse;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /** Stand-in for play-services-basement's package manager wrappers (not served): hands out the context's PackageManager. */
-
 public final class PackageManagerWrappers {
     private PackageManagerWrappers() {
     }

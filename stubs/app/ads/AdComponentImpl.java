@@ -3,7 +3,6 @@ package app.ads;
 import providers.IndexedProvider;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class AdComponentImpl implements BuiltComponent {
     public final Object[] parts;
 

@@ -3,7 +3,6 @@ package app.ads;
 import android.util.Log;
 
 /** Stand-in for play-services-ads' logger (not served): writes to the Android log. */
-
 public final class AdLog {
     private static final String TAG = "Ads";
 

@@ -3,7 +3,6 @@ package app.ads;
 import time.Clock;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class AdRequestTracker {
     public final Clock clock;
     public final AdRequestInfo requestInfo;

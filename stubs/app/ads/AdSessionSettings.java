@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.h0_2;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public class AdSessionSettings {
     public String policyViolations;
     public h0_2 gesture;

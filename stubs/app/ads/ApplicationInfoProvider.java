@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public class ApplicationInfoProvider {
     public final Context context;
 

@@ -3,6 +3,5 @@ package app.ads;
 import java.io.IOException;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public class AssetReadException extends IOException {
 }

@@ -4,7 +4,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public class ChainEnvironment {
     public Executor executor;
     public ScheduledExecutorService scheduler;

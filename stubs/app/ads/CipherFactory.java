@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class CipherFactory extends PrimitiveCreator {
     public CipherFactory(Class primitiveClass) {
         super(primitiveClass);

@@ -3,7 +3,6 @@ package app.ads;
 import android.net.Uri;
 
 /** Stand-in for the data spec of play-services-ads' player copy (not served). */
-
 public final class DataSpec {
     public final Uri uri;
     public final long absoluteStreamPosition;

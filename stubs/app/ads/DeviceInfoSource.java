@@ -3,7 +3,6 @@ package app.ads;
 import android.content.pm.PackageInfo;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class DeviceInfoSource {
     public final DeviceInfoReader reader;
     public final TaskExecutor executor;

@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.d3_2;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class HmacParamsProto {
     public d3_2 hash = d3_2.UNKNOWN_HASH;
     public int tagSize;

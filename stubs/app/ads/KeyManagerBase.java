@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for the key type manager of play-services-ads' Tink copy (not served). */
-
 public abstract class KeyManagerBase {
     public final Class keyClass;
     public final PrimitiveCreator[] factories;

@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for Tink's Validators under the second name the files use. */
-
 public final class KeyValidation {
     private KeyValidation() {
     }

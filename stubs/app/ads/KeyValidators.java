@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for Tink's Validators as play-services-ads copies it (not served). */
-
 public final class KeyValidators {
     private KeyValidators() {
     }

@@ -3,7 +3,6 @@ package app.ads;
 import modules.RequestModule;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class KeywordsProvider implements ValueProvider<String> {
     public final RequestModule module;
 

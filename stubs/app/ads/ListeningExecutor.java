@@ -3,6 +3,5 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public interface ListeningExecutor extends Executor {
 }

@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class MacPrimitiveCreator extends PrimitiveCreator {
     public MacPrimitiveCreator(Class primitiveClass) {
         super(primitiveClass);

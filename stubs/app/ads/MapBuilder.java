@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class MapBuilder<K, V> {
     private final Map<K, V> entries;
 

@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for the map provider of play-services-ads' Dagger copy (not served): the values of its providers by key. */
-
 public final class MapProvider<K, V> implements ValueProvider<Map<K, V>> {
     public static int MARKER = 0;
     private final Map<K, ValueProvider<V>> providers;

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the protobuf-lite message base of play-services-ads (not served), under the name a second set of files uses. */
-
 public abstract class MessageBase<M extends MessageBase<M, B>, B> {
     public static final Map<Class<?>, Object> DEFAULT_INSTANCES = new HashMap<>();
 

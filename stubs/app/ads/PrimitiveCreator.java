@@ -3,7 +3,6 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /** Stand-in for the primitive factory of play-services-ads' Tink copy (not served). */
-
 public abstract class PrimitiveCreator {
     public final Class primitiveClass;
 

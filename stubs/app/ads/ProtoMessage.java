@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the protobuf-lite message base of play-services-ads (not served); dispatch and dynamicMethod are the two names the files give its one method. */
-
 public abstract class ProtoMessage<M extends ProtoMessage<M, B>, B> {
     public static final Map<Class<?>, Object> DEFAULT_INSTANCES = new HashMap<>();
 

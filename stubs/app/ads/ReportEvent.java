@@ -3,7 +3,6 @@ package app.ads;
 import java.util.Map;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public interface ReportEvent {
     Map<String, String> getParams();
 }

@@ -3,7 +3,6 @@ package app.ads;
 import java.util.Set;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public class SetFactory {
     public final Set<Object> values;
 

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 /** Stand-in for the set provider of play-services-ads' Dagger copy (not served): single values and collections joined. */
-
 public final class SetProvider<T> implements ValueProvider<Set<T>> {
     public static int MARKER = 0;
     private final List<ValueProvider<T>> individual;

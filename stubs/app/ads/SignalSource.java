@@ -3,7 +3,6 @@ package app.ads;
 import java.util.List;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class SignalSource {
     public final SelectorSupplier supplier;
     public final TaskExecutor executor;

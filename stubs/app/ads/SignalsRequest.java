@@ -3,7 +3,6 @@ package app.ads;
 import com.google.android.gms.internal.ads.e0_2;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
-
 public final class SignalsRequest {
     private static final SignalsRequest DEFAULT_INSTANCE = new SignalsRequest();
     public e0_2 source;

@@ -3,7 +3,6 @@ package app.ads;
 import java.util.Iterator;
 
 /** Stand-in for Guava's TransformedIterator as play-services-ads copies it (package-private in Guava): maps each element of the backing iterator. */
-
 public abstract class TransformingIterator implements Iterator {
     public final Iterator backing;
 

@@ -2,4 +2,5 @@ package app.ads;
 
 /** Stand-in for a play-services-ads internal (not served): declarations only. */
 public final class VersionInfo {
+    public String versionName;
 }

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.MoreExecutors;
 
 /** Stand-in for Guava's Futures as play-services-ads copies it (not served in that shape): hands each call to Guava's Futures. */
 
@@ -16,8 +15,8 @@ public final class a3_2 {
     private a3_2() {
     }
 
-    public static ListenableFuture b(Object value) {
-        return (ListenableFuture) Futures.immediateFuture(value);
+    public static <F> F b(Object value) {
+        return (F) Futures.immediateFuture(value);
     }
 
     public static ListenableFuture D(ListenableFuture input, u2_2 function, Executor executor) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for play-services-ads' checks (not served): Objects.equal and Dagger's builder requirement. */
+import android.util.Log;
+
+/** Stand-in for play-services-ads' checks and log helper (not served): Objects.equal, Dagger's builder requirement, a warning log. */
 public final class u_2 {
     private u_2() {
     }
@@ -13,5 +15,9 @@ public final class u_2 {
         if (requirement == null) {
             throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
+    }
+
+    public static void g(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
     }
 }

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public class AdEventHost {
+    public AdEventListenerSink listener;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public interface VideoSurfaceOwner {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Stand-in for a play-services-ads internal (not served): declarations only. */
+public interface WebViewAd {
+    void prepare();
+
+    AdController getController();
+}
