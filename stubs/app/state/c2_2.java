@@ -1,0 +1,7 @@
+package app.state;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.material.Typography")
+public class c2_2 {
+}

@@ -1,0 +1,10 @@
+package f;
+
+import remap.MapsTo;
+
+/** R8 merged several library classes into f.l_2: no class mapping, one redirect per member. */
+public final class l_2 {
+    @MapsTo("androidx.compose.runtime.ComposablesKt#invalidApplier") public static void j() { throw new AssertionError(); }
+    @MapsTo("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
+    public static androidx.compose.ui.graphics.painter.Painter p(int id, k0.g_2 composer, int changed) { throw new AssertionError(); }
+}

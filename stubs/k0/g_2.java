@@ -1,0 +1,24 @@
+package k0;
+
+import remap.MapsTo;
+
+/** Composer, with the members the decompiled sources call. Extends the real Composer so a g_2 passes where Kotlin code wants one. */
+@MapsTo("androidx.compose.runtime.Composer")
+public interface g_2 extends androidx.compose.runtime.Composer {
+    @MapsTo("startRestartGroup") g_2 u(int key);
+    @MapsTo("endRestartGroup") q1_2 L();
+    @MapsTo("startReplaceableGroup") void f(int key);
+    @MapsTo("endReplaceableGroup") void C();
+    @MapsTo("consume") <T> T P(CompositionLocal<T> key);
+    @MapsTo("getApplier") d_2<?> I();
+    @MapsTo("startReusableNode") void x();
+    @MapsTo("getInserting") boolean n();
+    @MapsTo("createNode") <T> void o(kotlin.jvm.functions.Function0<? extends T> factory);
+    @MapsTo("useNode") void r();
+    @MapsTo("disableReusing") void F();
+    @MapsTo("enableReusing") void i();
+    @MapsTo("endNode") void E();
+    @MapsTo("getSkipping") boolean y();
+    @MapsTo("skipToGroupEnd") void e();
+    @MapsTo("changed") boolean J(Object value);
+}

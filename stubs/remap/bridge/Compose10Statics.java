@@ -1,0 +1,43 @@
+package remap.bridge;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Real code, kept in the output: values that R8 turned into static fields but that Compose 1.7.6 serves
+ * through getters on an object/companion instance (a rename cannot express that).
+ */
+public final class Compose10Statics {
+    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, Density, Unit> SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2<ComposeUiNode, LayoutDirection, Unit> SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Alignment ALIGNMENT_TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment ALIGNMENT_TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment ALIGNMENT_CENTER = Alignment.Companion.getCenter();
+    public static final Alignment ALIGNMENT_BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical ALIGNMENT_TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical ALIGNMENT_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal ALIGNMENT_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGNMENT_CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal ALIGNMENT_END = Alignment.Companion.getEnd();
+    public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+    public static final FontWeight FONT_WEIGHT_NORMAL = FontWeight.Companion.getW400();
+    public static final FontWeight FONT_WEIGHT_SEMI_BOLD = FontWeight.Companion.getW600();
+    public static final FontWeight FONT_WEIGHT_EXTRA_BOLD = FontWeight.Companion.getW800();
+
+    public static final long COLOR_BLACK = ColorKt.Color(0xFF000000L);
+    public static final long COLOR_WHITE = ColorKt.Color(0xFFFFFFFFL);
+
+    private Compose10Statics() {}
+}

@@ -1,0 +1,17 @@
+package y;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.foundation.layout.Arrangement")
+public final class d_2 {
+    @MapsTo("remap.bridge.Compose10Statics#ARRANGEMENT_START") public static d_3 b;
+    @MapsTo("remap.bridge.Compose10Statics#ARRANGEMENT_TOP") public static k_2 d;
+
+    @MapsTo("androidx.compose.foundation.layout.Arrangement$Vertical")
+    public interface k_2 {
+    }
+
+    @MapsTo("androidx.compose.foundation.layout.Arrangement$Horizontal")
+    public interface d_3 {
+    }
+}
