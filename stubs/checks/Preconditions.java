@@ -9,4 +9,11 @@ public final class Preconditions {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return false;
+    }
+
+    public static void checkNotNull(Object value) {
+    }
 }

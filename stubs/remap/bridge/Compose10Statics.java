@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Real code, kept in the output: values that R8 turned into static fields but that Compose 1.7.6 serves
@@ -38,6 +39,15 @@ public final class Compose10Statics {
 
     public static final long COLOR_BLACK = ColorKt.Color(0xFF000000L);
     public static final long COLOR_WHITE = ColorKt.Color(0xFFFFFFFFL);
+    public static final long COLOR_UNSPECIFIED = a1.q_2.companion.unspecified();
+
+    /** What ComposerKt.removeCurrentGroupInstance was read for: nothing (the reads are dead). */
+    public static final Function3 REMOVED = null;
+
+    /** Color.copy with defaults, called without the marker argument. */
+    public static long colorCopy(long color, float alpha, float red, float green, float blue, int defaults) {
+        return a1.q_2.copy(color, alpha, red, green, blue, defaults, null);
+    }
 
     private Compose10Statics() {}
 }
