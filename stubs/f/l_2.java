@@ -4,6 +4,8 @@ import remap.MapsTo;
 
 /** R8 merged several library classes into f.l_2: no class mapping, one redirect per member. */
 public final class l_2 {
+    @MapsTo("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
+    public static v0.f_2 e(v0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) { throw new AssertionError(); }
     @MapsTo("androidx.compose.runtime.ComposablesKt#invalidApplier") public static void j() { throw new AssertionError(); }
     @MapsTo("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
     public static androidx.compose.ui.graphics.painter.Painter p(int id, k0.g_2 composer, int changed) { throw new AssertionError(); }

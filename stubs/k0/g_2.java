@@ -21,4 +21,5 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     @MapsTo("getSkipping") boolean y();
     @MapsTo("skipToGroupEnd") void e();
     @MapsTo("changed") boolean J(Object value);
+    @MapsTo("changed") boolean k(long value);
 }

@@ -10,6 +10,6 @@ public final class v3_2 {
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration, a2.c_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines,
-            kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            kotlin.jvm.functions.Function1 onTextLayout, r1.u_2 style,
             k0.g_2 composer, int changed, int changed1, int defaults) { throw new AssertionError(); }
 }

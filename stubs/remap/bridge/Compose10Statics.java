@@ -33,6 +33,7 @@ public final class Compose10Statics {
     public static final Alignment.Horizontal ALIGNMENT_END = Alignment.Companion.getEnd();
     public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_CENTER = Arrangement.INSTANCE.getCenter();
     public static final FontWeight FONT_WEIGHT_NORMAL = FontWeight.Companion.getW400();
     public static final FontWeight FONT_WEIGHT_SEMI_BOLD = FontWeight.Companion.getW600();
     public static final FontWeight FONT_WEIGHT_EXTRA_BOLD = FontWeight.Companion.getW800();

@@ -1,0 +1,15 @@
+package f;
+
+import remap.MapsTo;
+
+/** R8 merged PaddingKt and ColorKt into f.o_2; the $default calls come without their marker argument. */
+public final class o_2 {
+    @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static v0.f_2 s(v0.f_2 modifier, float all) { return null; }
+
+    public static v0.f_2 w(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults, null);
+    }
+
+    @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")
+    static v0.f_2 paddingEach(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
+}

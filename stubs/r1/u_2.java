@@ -1,0 +1,7 @@
+package r1;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.text.TextStyle")
+public final class u_2 {
+}

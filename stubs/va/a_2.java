@@ -1,0 +1,7 @@
+package va;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.functions.Function0")
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+}
