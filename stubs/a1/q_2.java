@@ -8,6 +8,8 @@ public final class q_2 {
     @MapsTo("remap.bridge.Compose10Statics#COLOR_BLACK") public static long c;
     @MapsTo("remap.bridge.Compose10Statics#COLOR_WHITE") public static long d;
 
+    @MapsTo("box-impl") public static q_2 e(long value) { return null; }
+
     @MapsTo("Companion") public static a_2 companion;
 
     @MapsTo("androidx.compose.ui.graphics.Color$Companion")

@@ -6,6 +6,12 @@ import remap.MapsTo;
 public final class l_2 {
     @MapsTo("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
     public static v0.f_2 e(v0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) { throw new AssertionError(); }
+    /** background$default without the marker argument, which R8 dropped. */
+    public static v0.f_2 f(v0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return background(modifier, color, shape, defaults, null);
+    }
+    @MapsTo("androidx.compose.foundation.BackgroundKt#background-bw27NRU$default")
+    static v0.f_2 background(v0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape, int defaults, Object marker) { throw new AssertionError(); }
     @MapsTo("androidx.compose.runtime.ComposablesKt#invalidApplier") public static void j() { throw new AssertionError(); }
     @MapsTo("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
     public static androidx.compose.ui.graphics.painter.Painter p(int id, k0.g_2 composer, int changed) { throw new AssertionError(); }

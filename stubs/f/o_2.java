@@ -6,10 +6,16 @@ import remap.MapsTo;
 public final class o_2 {
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static v0.f_2 s(v0.f_2 modifier, float all) { return null; }
 
+    public static v0.f_2 u(v0.f_2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, horizontal, vertical, defaults, null);
+    }
+
     public static v0.f_2 w(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingEach(modifier, start, top, end, bottom, defaults, null);
     }
 
+    @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4$default")
+    static v0.f_2 paddingHV(v0.f_2 modifier, float horizontal, float vertical, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")
     static v0.f_2 paddingEach(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
 }

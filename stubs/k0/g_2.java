@@ -22,4 +22,9 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     @MapsTo("skipToGroupEnd") void e();
     @MapsTo("changed") boolean J(Object value);
     @MapsTo("changed") boolean k(long value);
+    @MapsTo("changed") boolean h(float value);
+    @MapsTo("getDefaultsInvalid") boolean q();
+    @MapsTo("skipCurrentGroup") void s();
+    @MapsTo("startDefaults") void t();
+    @MapsTo("endDefaults") void G();
 }

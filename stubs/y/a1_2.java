@@ -5,6 +5,7 @@ import remap.MapsTo;
 /** SizeKt; the $default calls come without the marker argument, which R8 dropped. */
 public final class a1_2 {
     public static v0.f_2 f(v0.f_2 modifier, float fraction, int defaults) { return fillMaxSize(modifier, fraction, defaults, null); }
+    @MapsTo("androidx.compose.foundation.layout.SizeKt#fillMaxHeight") public static v0.f_2 e(v0.f_2 modifier, float fraction) { return null; }
     @MapsTo("androidx.compose.foundation.layout.SizeKt#fillMaxWidth") public static v0.f_2 g(v0.f_2 modifier, float fraction) { return null; }
     public static v0.f_2 h(v0.f_2 modifier, float fraction, int defaults) { return fillMaxWidth(modifier, fraction, defaults, null); }
     @MapsTo("androidx.compose.foundation.layout.SizeKt#height-3ABfNKs") public static v0.f_2 i(v0.f_2 modifier, float height) { return null; }

@@ -4,6 +4,9 @@ import remap.MapsTo;
 
 /** A merged class in a fake package; v3_2.c is material TextKt.Text-fLXpl1I (value-class mangled JVM name). */
 public final class v3_2 {
+    @MapsTo("androidx.compose.material.TextKt#ProvideTextStyle")
+    public static void a(r1.u_2 value, kotlin.jvm.functions.Function2 content, k0.g_2 composer, int changed) { throw new AssertionError(); }
+
     @MapsTo("androidx.compose.material.TextKt#Text-fLXpl1I")
     public static void c(String text, v0.f_2 modifier, long color, long fontSize,
             androidx.compose.ui.text.font.FontStyle fontStyle, v1.i_2 fontWeight,

@@ -4,6 +4,6 @@ import remap.MapsTo;
 
 @MapsTo("androidx.compose.material.Shapes")
 public class x3_2 {
-    @MapsTo("getSmall()") public androidx.compose.foundation.shape.CornerBasedShape a;
-    @MapsTo("getMedium()") public androidx.compose.foundation.shape.CornerBasedShape b;
+    @MapsTo("getSmall()") public a0.a_2 a;
+    @MapsTo("getMedium()") public a0.a_2 b;
 }

@@ -1,6 +1,7 @@
 package remap.bridge;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +15,11 @@ public final class Compose10Modifiers {
 
     public static Modifier align(Alignment.Horizontal alignment, Function1 inspectorInfo) {
         return ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    }
+
+    /** RowScope.weight with its defaults (bit 2: fill = true). */
+    public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight, boolean fill, int defaults, Object marker) {
+        return scope.weight(modifier, weight, (defaults & 2) != 0 || fill);
     }
 
     private Compose10Modifiers() {}

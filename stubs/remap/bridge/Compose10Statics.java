@@ -42,6 +42,9 @@ public final class Compose10Statics {
     public static final long COLOR_WHITE = ColorKt.Color(0xFFFFFFFFL);
     public static final long COLOR_UNSPECIFIED = a1.q_2.companion.unspecified();
 
+    /** What the dead int marker reads (Modifier.p) were read for: nothing. */
+    public static final int ZERO = Integer.valueOf(0);
+
     /** What ComposerKt.removeCurrentGroupInstance was read for: nothing (the reads are dead). */
     public static final Function3 REMOVED = null;
 

@@ -30,6 +30,20 @@ class SharedComposablesTest {
     }
 
     @Test
+    fun dualFabRunsTheActionOfTheHalfClicked() {
+        val clicks = mutableListOf<String>()
+        val left = DualExtendedFabItem(Icons.Filled.Refresh, "Ida", { clicks += "ida" })
+        val right = DualExtendedFabItem(Icons.Filled.Warning, "Vuelta", { clicks += "vuelta" })
+        val screen = ComposeScreen {
+            AppTheme(TransportThemeProvider()) { DualFabKt.DualFab(left, right, null, null, 0L, 0L, 0f, currentComposer, 0, 124) }
+        }
+        assertEquals(listOf("Ida", "Vuelta"), screen.texts())
+        screen.click("Vuelta")
+        screen.click("Ida")
+        assertEquals(listOf("vuelta", "ida"), clicks)
+    }
+
+    @Test
     fun colouredLabelShowsItsText() {
         val screen = ComposeScreen {
             ColoredLabelKt.ColoredLabel("C5", Color.White.value.toLong(), Color.Red.value.toLong(), Modifier, currentComposer, 0, 0)

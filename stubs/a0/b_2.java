@@ -1,0 +1,7 @@
+package a0;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.foundation.shape.CornerSize")
+public interface b_2 {
+}
