@@ -23,12 +23,12 @@ public abstract class BaseComposeFragment extends Fragment {
     public ThemeProvider theme;
 
     @Override // androidx.fragment.app.Fragment
-    public View e0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.e(inflater, "inflater");
         Context context = inflater.getContext();
         Intrinsics.d(context, "inflater.context");
         // The trailing 6 marks the attribute set and style arguments as defaults.
-        ComposeView composeView = new ComposeView(context, null, 0, 6);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The content is keyed by a constant so the root group is identified the same way on every
         // recomposition.
         composeView.setContent((Function2) f.d_2.l(-985533478, true, new ThemedWebViewContent(this)));
