@@ -11,6 +11,7 @@ public final class q_2 {
     @MapsTo("box-impl") public static q_2 e(long value) { return null; }
 
     @MapsTo("Companion") public static a_2 companion;
+    @MapsTo("Companion") public static a_2 b;
 
     @MapsTo("androidx.compose.ui.graphics.Color$Companion")
     public static final class a_2 {

@@ -5,6 +5,9 @@ import remap.MapsTo;
 /** Composer, with the members the decompiled sources call. Extends the real Composer so a g_2 passes where Kotlin code wants one. */
 @MapsTo("androidx.compose.runtime.Composer")
 public interface g_2 extends androidx.compose.runtime.Composer {
+    /** A dead read of an int static (R8 class-init marker); 1.7.6 has none: reads a bridge 0. */
+    @MapsTo("remap.bridge.Compose10Statics#ZERO") int a = Integer.valueOf(0);
+
     @MapsTo("startRestartGroup") g_2 u(int key);
     @MapsTo("endRestartGroup") q1_2 L();
     @MapsTo("startReplaceableGroup") void f(int key);
@@ -23,8 +26,17 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     @MapsTo("changed") boolean J(Object value);
     @MapsTo("changed") boolean k(long value);
     @MapsTo("changed") boolean h(float value);
+    @MapsTo("changed") boolean c(boolean value);
     @MapsTo("getDefaultsInvalid") boolean q();
     @MapsTo("skipCurrentGroup") void s();
     @MapsTo("startDefaults") void t();
     @MapsTo("endDefaults") void G();
+    @MapsTo("rememberedValue") Object g();
+    @MapsTo("updateRememberedValue") void w(Object value);
+
+    @MapsTo("androidx.compose.runtime.Composer$Companion")
+    final class a_2 {
+        /** Companion.getEmpty(), which R8 made a static field: read from the bridge. */
+        @MapsTo("remap.bridge.Compose10Statics#EMPTY") public static Object b;
+    }
 }

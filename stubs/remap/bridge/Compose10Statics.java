@@ -42,6 +42,9 @@ public final class Compose10Statics {
     public static final long COLOR_WHITE = ColorKt.Color(0xFFFFFFFFL);
     public static final long COLOR_UNSPECIFIED = a1.q_2.companion.unspecified();
 
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final androidx.compose.foundation.text.KeyboardActions KEYBOARD_ACTIONS_DEFAULT = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
+
     /** What the dead int marker reads (Modifier.p) were read for: nothing. */
     public static final int ZERO = Integer.valueOf(0);
 

@@ -39,10 +39,13 @@ class ComposeScreen(content: @Composable () -> Unit) {
         idle()
     }
 
+    /** The first node, in tree order, that [match] accepts. */
+    fun node(match: (SemanticsNode) -> Boolean): SemanticsNode = nodes().first(match)
+
     private fun mergedTexts(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::mergedTexts)
 
-    private fun nodes(): List<SemanticsNode> {
+    fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun semantics(node: SemanticsNode) {
             out += node

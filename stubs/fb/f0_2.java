@@ -1,0 +1,7 @@
+package fb;
+
+import remap.MapsTo;
+
+@MapsTo("kotlinx.coroutines.CoroutineScope")
+public interface f0_2 {
+}

@@ -1,0 +1,8 @@
+package y0;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.focus.FocusRequester")
+public class m_2 {
+    @MapsTo("requestFocus") public final void a() {}
+}
