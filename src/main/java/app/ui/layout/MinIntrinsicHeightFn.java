@@ -21,6 +21,6 @@ public final class MinIntrinsicHeightFn extends Lambda implements Function2 {
         IntrinsicMeasurable measurable = (IntrinsicMeasurable) receiver;
         int size = ((Number) argument).intValue();
         Preconditions.checkNotNullParameter(measurable, "$this$intrinsicSize");
-        return measurable.minIntrinsicSize(size);
+        return measurable.minIntrinsicHeight(size);
     }
 }

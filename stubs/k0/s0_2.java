@@ -1,0 +1,7 @@
+package k0;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.runtime.MutableState")
+public interface s0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}
