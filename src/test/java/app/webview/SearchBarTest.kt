@@ -47,4 +47,15 @@ class SearchBarTest {
         screen.idle()
         assertEquals("", query)
     }
+
+    @Test
+    fun emptyBarTakesTheFocusWhenAskedTo() {
+        val screen = ComposeScreen {
+            AppTheme(TransportThemeProvider()) {
+                SearchBarKt.SearchBar("Buscar parada", "", {}, {}, true, 0L, 0L, currentComposer, 0, 0x60)
+            }
+        }
+        val field = screen.node { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals(true, field.config.getOrNull(SemanticsProperties.Focused))
+    }
 }
