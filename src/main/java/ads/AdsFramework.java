@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * The ads service, started once when the app starts.
+ */
+public interface AdsFramework {
+    void initialize();
+}
