@@ -35,7 +35,7 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             q_2 activity = this.w();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(activity, this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(activity, this);
         }
     }
 
@@ -44,7 +44,7 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
      * before injection.
      */
     @Override
-    public void a0(Activity activity) {
+    public void onAttach(Activity activity) {
         T = true;
         l_2 mapDelegate = this.l0;
         mapDelegate.g = activity;
@@ -83,10 +83,10 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
     }
 
     @Override
-    public LayoutInflater i0(Bundle savedInstance) {
-        LayoutInflater inflater = super.i0(savedInstance);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstance);
         return LayoutInflater.from(
-            new ViewComponentManager.FragmentContextWrapper(inflater, this));
+            dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public boolean injected = false;
@@ -103,8 +103,8 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
     }
 
     @Override
-    public void b0(Context context) {
-        super.b0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         this.injectIfNeeded();
     }
@@ -113,7 +113,7 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
      * The default view model factory is wrapped so Hilt can provide view models.
      */
     @Override
-    public b0_2.b_2 z() {
-        return fa.a_2.a(this, super.z());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,7 +18,7 @@ import la.n_2;
 import m6.r_2;
 
 import stops.StaticStop;
-import stops.StopRepository;
+import app.stops.model.StopRepository;
 import stops.StopsLoader;
 
 // Runs one step of the marker loading, chosen by step.
@@ -37,7 +37,7 @@ public final class MarkerLoadTask implements Runnable {
         switch(this.step){
             case 0: {
                 MapFragment.LoadMarkersTask task = owner;
-                StopRepository repository = task.mapFragment.stopRepository;
+                StopRepository repository = task.mapFragment.repository;
                 StopsLoader loader = new StopsLoader(repository, null);
                 // Loads the stops by running the suspending loader on the calling thread, blocking
                 // until done.

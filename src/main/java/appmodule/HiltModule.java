@@ -1,0 +1,7 @@
+package appmodule;
+
+/**
+ * The app's own DI module; its bindings are built in di.AppComponent.
+ */
+public final class HiltModule {
+}

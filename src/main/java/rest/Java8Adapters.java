@@ -1,0 +1,17 @@
+package rest;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Stands in the adapter list for the served Retrofit's CompletableFuture adapters, which its
+ * builder adds itself.
+ */
+public final class Java8Adapters extends CallAdapter.Factory {
+    public static final Java8Adapters INSTANCE = new Java8Adapters();
+
+    @Override
+    public retrofit2.CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, retrofit2.Retrofit retrofit) {
+        return null;
+    }
+}

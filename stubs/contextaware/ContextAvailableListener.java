@@ -1,0 +1,7 @@
+package contextaware;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.activity.contextaware.OnContextAvailableListener")
+public interface ContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
+}

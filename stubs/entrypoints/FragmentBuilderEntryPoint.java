@@ -1,0 +1,8 @@
+package entrypoints;
+
+import remap.MapsTo;
+
+@MapsTo("dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint")
+public interface FragmentBuilderEntryPoint {
+    builders.FragmentComponentBuilder fragmentComponentBuilder();
+}

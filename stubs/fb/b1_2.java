@@ -1,0 +1,8 @@
+package fb;
+
+import remap.MapsTo;
+
+@MapsTo("kotlinx.coroutines.GlobalScope")
+public abstract class b1_2 implements kotlinx.coroutines.CoroutineScope {
+    @MapsTo("INSTANCE") public static b1_2 q = null;
+}

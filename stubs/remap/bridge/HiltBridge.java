@@ -1,0 +1,50 @@
+package remap.bridge;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+/**
+ * Real code, kept: the Hilt members that generated code reached from Hilt's own packages and
+ * that Hilt 2.40.5 keeps private, reached here by reflection.
+ */
+public final class HiltBridge {
+    private HiltBridge() {
+    }
+
+    /** DoubleCheck.UNINITIALIZED: read by generated code, never used. */
+    public static Object UNINITIALIZED = new Object();
+
+    /** ActivityRetainedComponentManager.Lifecycle(): the lifecycle of an activity-retained component. */
+    public static ActivityRetainedLifecycle retainedLifecycle() {
+        try {
+            Constructor<?> constructor = Class.forName(
+                    "dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$Lifecycle").getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (ActivityRetainedLifecycle) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** InternalFactoryFactory.getHiltViewModelFactory: the view model factory for an owner. */
+    public static ViewModelProvider.Factory getHiltViewModelFactory(
+            DefaultViewModelFactories.InternalFactoryFactory factories, SavedStateRegistryOwner owner,
+            Bundle defaultArgs, ViewModelProvider.Factory delegate) {
+        try {
+            Method method = DefaultViewModelFactories.InternalFactoryFactory.class.getDeclaredMethod(
+                    "getHiltViewModelFactory", SavedStateRegistryOwner.class, Bundle.class, ViewModelProvider.Factory.class);
+            method.setAccessible(true);
+            return (ViewModelProvider.Factory) method.invoke(factories, owner, defaultArgs, delegate);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package stops;
+
+import appinfo.Constants;
+
+import remap.MapsTo;
+
+@MapsTo("app.stops.model.StaticStop")
+public final class StaticStop {
+    public String code;
+    @MapsTo("latitude") public double lat;
+    @MapsTo("longitude") public double lon;
+    @MapsTo("type") public Constants usage;
+    @MapsTo("isNocturnal") public boolean routes;
+}
