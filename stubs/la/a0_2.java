@@ -12,4 +12,8 @@ public final class a0_2 {
     @MapsTo("okio.Okio#buffer") public static okio.BufferedSource d(okio.Source source) {
         throw null;
     }
+
+    @MapsTo("kotlin.collections.SetsKt#setOf") public static java.util.Set k(Object[] elements) {
+        throw null;
+    }
 }

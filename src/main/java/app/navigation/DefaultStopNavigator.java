@@ -32,7 +32,7 @@ public final class DefaultStopNavigator implements StopNavigator {
 
     @Override
     public void navigateBack(NavController nav) {
-        nav.h();
+        nav.popBackStack();
     }
 
     @Override

@@ -5,10 +5,10 @@ import java.util.Set;
 import app.ui.stops.FavoriteHeaderItem;
 import app.search.StopInfo;
 import app.selvoro.SelvoRoData;
-import stops.RecentStop;
-import stops.StaticStop;
-import stops.StopDetailRequest;
-import transport.TransportType;
+import app.stops.model.RecentStop;
+import app.stops.model.StaticStop;
+import app.stops.model.SelvoRoRequest;
+import appinfo.Constants;
 
 /**
  * Turns stop and transport-type models into list items, section headers, detail data and map
@@ -19,13 +19,13 @@ public interface StopUiMapper {
 
     StopInfo staticStopToListItem(StaticStop staticStop);
 
-    FavoriteHeaderItem toStopSection(TransportType transportType);
+    FavoriteHeaderItem toStopSection(Constants transportType);
 
-    SelvoRoData staticStopToDetails(StopDetailRequest request, String id);
+    SelvoRoData toStopDetails(SelvoRoRequest request, String id);
 
-    SelvoRoData toStopDetails(StaticStop staticStop, String id);
+    SelvoRoData staticStopToDetails(StaticStop staticStop, String id);
 
-    int getMarkerIcon(TransportType transportType, boolean selected);
+    int getMarkerIcon(Constants transportType, boolean selected);
 
     /**
      * A Set, so each icon resource id appears only once.

@@ -2,7 +2,7 @@ package app.selvoro;
 
 import intrinsics.Preconditions;
 
-import stops.StopsType;
+import appinfo.Constants;
 
 /**
  * Display data of one stop plus the string resources of its action row.
@@ -89,7 +89,7 @@ public final class SelvoRoData {
     }
 
     public final String name;
-    public final StopsType type;
+    public final Constants type;
     public final boolean isStored;
     public final String faresUrl;
     public final String userName;
@@ -105,7 +105,7 @@ public final class SelvoRoData {
     public SelvoRoData(
         String code,
         String name,
-        StopsType type,
+        Constants type,
         boolean isStored,
         String faresUrl,
         String userName,

@@ -20,9 +20,9 @@ import la.r_2;
 
 import markers.StopMarkerMapper;
 
-import model.RecentStop;
-import model.StaticStop;
-import model.StopDetailRequest;
+import app.stops.model.RecentStop;
+import app.stops.model.StaticStop;
+import app.stops.model.SelvoRoRequest;
 
 import app.navigation.StopUiMapper;
 
@@ -32,7 +32,7 @@ import app.selvoro.SelvoRoData;
 
 import app.ui.stops.FavoriteHeaderItem;
 
-import theme.ColorProvider;
+import colors.ColorProvider;
 
 import wa.j_2;
 
@@ -56,7 +56,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         j_2.e(recentStop, "recentStop");
 
         return new StopInfo(
-            recentStop.id,
+            recentStop.code,
             recentStop.name,
             getTransportTypeIconResId(recentStop.type),
             null,
@@ -85,8 +85,8 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         }
 
         return new StopInfo(
-            staticStop.id,
-            staticStop.name,
+            staticStop.code,
+            staticStop.address,
             getTransportTypeIconResId(staticStop.type),
             string
         );
@@ -198,18 +198,18 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     }
 
     @Override
-    public SelvoRoData toStopDetails(StopDetailRequest request, String faresUrl) {
+    public SelvoRoData toStopDetails(SelvoRoRequest request, String faresUrl) {
         j_2.e(faresUrl, "faresUrl");
 
         // Differs from staticStopToDetails only in passing true and the request's extraInfo in
         // place of false and null.
         return new SelvoRoData(
-            request.id,
+            request.code,
             request.name,
             request.type,
             true,
             faresUrl,
-            request.extraInfo,
+            request.userName,
             getTransportTypeIconResId(request.type),
             getTransportTypeTitleResId(request.type),
             getStaticMapsTitleResId(request.type),
@@ -223,8 +223,8 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         j_2.e(faresUrl, "faresUrl");
 
         return new SelvoRoData(
-            staticStop.id,
-            staticStop.name,
+            staticStop.code,
+            staticStop.address,
             staticStop.type,
             false,
             faresUrl,

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import stopdata.StopDetailRequest
-import stopdata.StopRepository
-import stopmapper.StopUiMapper
+import app.stops.model.SelvoRoRequest as StopDetailRequest
+import app.stops.model.StopRepository
+import app.navigation.StopUiMapper
 import app.selvoro.SelvoRoExtras
 import app.selvoro.SelvoRoResultData
-import selvoro.StopResult
+import app.selvoro.StopResult
 
 class SelvoRoViewModel(
     private val stopRepository: StopRepository,
@@ -49,11 +49,11 @@ class SelvoRoViewModel(
                 SelvoRoExtras.Success(data = it.map { result ->
                     // Always exactly three slots, padded when fewer are available
                     SelvoRoResultData(
-                        result.lineCode,
-                        result.destination,
-                        (0 until 3).map { index -> result.arrivalTimes.getOrElse(index) { "" } },
-                        (0 until 3).map { index -> result.arrivalDistances.getOrNull(index) },
-                        result.isLive,
+                        result.number,
+                        result.bound,
+                        (0 until 3).map { index -> result.waitTimes.getOrElse(index) { "" } },
+                        (0 until 3).map { index -> result.platforms.getOrNull(index) },
+                        result.isNocturnal,
                     )
                 })
         }.catch {
@@ -69,7 +69,7 @@ class SelvoRoViewModel(
 
     fun saveStop(request: StopDetailRequest) {
         viewModelScope.launch {
-            stopRepository.save(request)
+            stopRepository.saveStoredStop(request)
         }
     }
 }
