@@ -6,7 +6,7 @@ import remap.MapsTo;
 public final class DoubleCheck<T> implements provider.Provider<T> {
     @MapsTo("remap.bridge.HiltBridge#UNINITIALIZED") public static Object UNINITIALIZED = null;
 
-    @MapsTo("dagger.internal.DoubleCheck#provider")
+    @MapsTo("remap.bridge.HiltBridge#doubleCheck")
     public DoubleCheck(javax.inject.Provider<T> provider) {}
 
     @Override public T get() { return null; }

@@ -8,8 +8,12 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import dagger.internal.DoubleCheck;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+
+import javax.inject.Provider;
 
 /**
  * Real code, kept: the Hilt members that generated code reached from Hilt's own packages and
@@ -21,6 +25,12 @@ public final class HiltBridge {
 
     /** DoubleCheck.UNINITIALIZED: read by generated code, never used. */
     public static Object UNINITIALIZED = new Object();
+
+    /** new DoubleCheck(provider): the provider, creating its value once. */
+    @SuppressWarnings("unchecked")
+    public static <T> DoubleCheck<T> doubleCheck(Provider<T> provider) {
+        return (DoubleCheck<T>) DoubleCheck.provider(provider);
+    }
 
     /** ActivityRetainedComponentManager.Lifecycle(): the lifecycle of an activity-retained component. */
     public static ActivityRetainedLifecycle retainedLifecycle() {

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /** Turns the API's dates (2026-12-01T07:45:00) into the day the screen shows (01/12/2026); none gives "-". */
-class CardDateFormatter {
+open class CardDateFormatter {
     fun formatIssueDate(date: String?): String = format(date)
 
     fun formatExpiryDate(date: String?): String = format(date)

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The network maps, in the order the list shows them.
  */
-public final class StaticMapRepository {
+public class StaticMapRepository {
     public List<StaticMapItem> getMaps() {
         return Arrays.asList(
             new StaticMapItem(StaticMapType.METRO, R.string.static_map_metro, R.drawable.static_map_metro),

@@ -3,7 +3,7 @@ package app.tariff;
 import internal.Preconditions;
 import urls.UrlSource;
 
-public final class TariffUrl implements UrlSource {
+public class TariffUrl implements UrlSource {
 
     public final String url;
 

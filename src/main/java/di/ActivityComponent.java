@@ -1,0 +1,24 @@
+package di;
+
+import app.main.MainActivityInjector;
+
+import com.sellelia.transportapp.madrid.app.ui.main.MainActivity;
+
+import entrypoints.FragmentBuilderEntryPoint;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * An activity's component: injects MainActivity, builds its fragments' components and gives
+ * the view model factory.
+ */
+public abstract class ActivityComponent
+        implements dagger.hilt.android.components.ActivityComponent, ViewModelFactories.ActivityEntryPoint,
+        FragmentBuilderEntryPoint, MainActivityInjector {
+    public abstract void injectMainActivity(MainActivity mainActivity);
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+        injectMainActivity(mainActivity);
+    }
+}

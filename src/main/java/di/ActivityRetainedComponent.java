@@ -1,0 +1,13 @@
+package di;
+
+import entrypoints.ActivityBuilderEntryPoint;
+import entrypoints.RetainedLifecycleEntryPoint;
+
+/**
+ * The component that outlives an activity's configuration changes: it builds the activity's
+ * component and holds the retained lifecycle.
+ */
+public abstract class ActivityRetainedComponent
+        implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityBuilderEntryPoint,
+        RetainedLifecycleEntryPoint {
+}

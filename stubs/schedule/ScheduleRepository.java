@@ -1,0 +1,7 @@
+package schedule;
+
+import remap.MapsTo;
+
+@MapsTo("mapdata.StaticMapRepository")
+public class ScheduleRepository extends mapdata.StaticMapRepository {
+}
