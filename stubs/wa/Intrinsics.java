@@ -6,4 +6,7 @@ import remap.MapsTo;
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+    }
 }

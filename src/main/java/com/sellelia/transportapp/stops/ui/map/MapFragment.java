@@ -20,6 +20,8 @@ import app.map.MapFragmentArgs;
 import app.map.MapFragmentCallback;
 import app.map.MarkerLoadTask;
 import app.map.PinDrawer;
+import app.navigation.StopNavigator;
+import app.navigation.StopUiMapper;
 import app.stops.model.StopRepository;
 
 import java.util.List;
@@ -34,6 +36,10 @@ public final class MapFragment extends HiltFragment {
     private static final Executor LOADER = Executors.newSingleThreadExecutor();
 
     public StopRepository repository;
+
+    public StopNavigator routeSource;
+
+    public StopUiMapper favoritesRepository;
 
     public final PinDrawer pinDrawer = new PinDrawer();
 
