@@ -15,4 +15,5 @@ public final class l_2 {
     @MapsTo("androidx.compose.runtime.ComposablesKt#invalidApplier") public static void j() { throw new AssertionError(); }
     @MapsTo("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
     public static androidx.compose.ui.graphics.painter.Painter p(int id, k0.g_2 composer, int changed) { throw new AssertionError(); }
+    @MapsTo("kotlin.ExceptionsKt#addSuppressed") public static void d(Throwable error, Throwable suppressed) { throw new AssertionError(); }
 }

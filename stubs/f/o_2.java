@@ -27,4 +27,5 @@ public final class o_2 {
     static v0.f_2 paddingHV(v0.f_2 modifier, float horizontal, float vertical, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")
     static v0.f_2 paddingEach(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
+    @MapsTo("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA") public static int B(long color) { return 0; }
 }

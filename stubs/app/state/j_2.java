@@ -8,4 +8,9 @@ public class j_2 {
     public j_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight,
             kotlin.jvm.internal.DefaultConstructorMarker marker) {}
+    @MapsTo("getOnSurface-0d7_KjU") public long g() { return 0; }
+    @MapsTo("getPrimary-0d7_KjU") public long h() { return 0; }
+    @MapsTo("getSecondary-0d7_KjU") public long j() { return 0; }
+    @MapsTo("getSurface-0d7_KjU") public long l() { return 0; }
+    @MapsTo("isLight") public boolean m() { return false; }
 }

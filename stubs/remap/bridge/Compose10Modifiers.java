@@ -37,4 +37,9 @@ public final class Compose10Modifiers {
     }
 
     private Compose10Modifiers() {}
+
+    /** The 1.0 OnGloballyPositionedModifierImpl(callback, inspectorInfo). */
+    public static Modifier onGloballyPositioned(Function1 callback, Function1 inspectorInfo) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, callback);
+    }
 }

@@ -4,5 +4,6 @@ import remap.MapsTo;
 
 @MapsTo("androidx.compose.ui.platform.InspectableValueKt")
 public final class u0_2 {
-    @MapsTo("getNoInspectorInfo()") public static kotlin.jvm.functions.Function1<v0_2, kotlin.Unit> a_5;
+    /** Raw, so the files can read it as Function1<v0_2, Unit> and as va.l_2<v0_2, ka.p_2>. */
+    @MapsTo("getNoInspectorInfo()") public static va.l_2 a_5;
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.data.SelvoRoRequest;
+import app.stops.model.SelvoRoRequest;
 import app.drawing.ResultUtils;
 import appinfo.Constants;
 
@@ -55,7 +55,7 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
         // input list. An empty list gives an empty map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : list) {
-            Constants category = ((SelvoRoRequest) obj2).category;
+            Constants category = ((SelvoRoRequest) obj2).type;
             Object obj3 = linkedHashMap.get(category);
             if (obj3 == null) {
                 obj3 = new ArrayList();

@@ -1,5 +1,3 @@
-// Pending: StopRepositoryImpl compiles once app/drawing/ComposeUtils.java (issue 4) does; then this moves to
-// src/test/java/com/sellelia/transportapp/madrid/data/. It passed there with ComposeUtils in the build.
 package com.sellelia.transportapp.madrid.data
 
 import androidx.room.Room

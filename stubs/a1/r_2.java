@@ -1,0 +1,8 @@
+package a1;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.graphics.ColorFilter")
+public class r_2 {
+    public r_2(android.graphics.ColorFilter nativeColorFilter) {}
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.lifecycle.ViewModelStoreOwner")
+public interface d0_2 {
+}

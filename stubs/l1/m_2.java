@@ -1,0 +1,7 @@
+package l1;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.layout.LayoutCoordinates")
+public interface m_2 {
+}
