@@ -25,4 +25,9 @@ public final class o_2 {
     static v0.f_2 paddingEach(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.ui.res.StringResources_androidKt#stringResource")
     static String stringResource(int id, k0.g_2 composer, int changed) { return null; }
+    public static String A(int id, Object[] formatArgs, k0.g_2 composer) {
+        return stringResource(id, formatArgs, composer, 0);
+    }
+    @MapsTo("androidx.compose.ui.res.StringResources_androidKt#stringResource")
+    static String stringResource(int id, Object[] formatArgs, k0.g_2 composer, int changed) { return null; }
 }
