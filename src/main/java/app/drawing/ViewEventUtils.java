@@ -13,7 +13,7 @@ import com.sellelia.transportapp.madrid.data.db.stops.DbStop;
 
 import java.util.List;
 
-import model.StopDetailRequest;
+import app.stops.model.SelvoRoRequest;
 
 public class ViewEventUtils {
     /**
@@ -103,9 +103,9 @@ public class ViewEventUtils {
 
     }
 
-    public static final StopDetailRequest toStopModel(DbStop dbStop) {
+    public static final SelvoRoRequest toStopModel(DbStop dbStop) {
         DbStop stop = dbStop;
-        return new StopDetailRequest(stop.getCode(), stop.getName(), stop.getType(), stop.getUserName());
+        return new SelvoRoRequest(stop.getCode(), stop.getName(), stop.getType(), stop.getUserName());
     }
 
 }
