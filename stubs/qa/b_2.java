@@ -1,17 +1,13 @@
 package qa;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
 import remap.MapsTo;
 
-@MapsTo("kotlinx.coroutines.BuildersKt")
+/** R8 merged class: each member names its own owner. */
 public final class b_2 {
-    @MapsTo("launch$default") public static Job e(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) { return null; }
+    @MapsTo("kotlinx.coroutines.BuildersKt#launch$default")
+    public static fb.g1_2 e(fb.f0_2 scope, oa.g_2 context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults, Object marker) { return null; }
 
-    @MapsTo("runBlocking") public static <T> T f(CoroutineContext context, Function2 block) { return null; }
+    @MapsTo("kotlinx.coroutines.BuildersKt#runBlocking")
+    public static <T> T f(oa.g_2 context, kotlin.jvm.functions.Function2 block) { return null; }
 }
