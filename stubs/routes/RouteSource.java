@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import remap.MapsTo;
 
 @MapsTo("app.navigation.DefaultStopNavigator")
-public class RouteSource implements app.navigation.StopNavigator {
+public class RouteSource implements stops.StopNavigator {
     public RouteSource() {}
 
     @Override public void navigateToSearch(NavController navController) {}
@@ -16,6 +16,8 @@ public class RouteSource implements app.navigation.StopNavigator {
     @Override public void navigateToSelvoRo(NavController navController, String code) {}
 
     @Override public void navigateToMap(NavController navController, String code) {}
+
+    @Override public void showStops(NavController navController, String code) {}
 
     @Override public void shareMessage(Fragment fragment, String subject, String text) {}
 }

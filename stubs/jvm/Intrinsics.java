@@ -1,0 +1,8 @@
+package jvm;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String paramName) {}
+}
