@@ -10,9 +10,13 @@ public final class StaticMapItem {
 
     public final int imageRes;
 
-    public StaticMapItem(StaticMapType type, int titleRes, int imageRes) {
+    /** Shows the "new" badge on the card. */
+    public final boolean isNew;
+
+    public StaticMapItem(StaticMapType type, int titleRes, int imageRes, boolean isNew) {
         this.type = type;
         this.titleRes = titleRes;
         this.imageRes = imageRes;
+        this.isNew = isNew;
     }
 }

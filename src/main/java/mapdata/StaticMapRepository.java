@@ -11,8 +11,8 @@ import java.util.List;
 public final class StaticMapRepository {
     public List<StaticMapItem> getMaps() {
         return Arrays.asList(
-            new StaticMapItem(StaticMapType.METRO, R.string.static_map_metro, R.drawable.static_map_metro),
-            new StaticMapItem(StaticMapType.CERCANIAS, R.string.static_map_cercanias, R.drawable.static_map_cercanias),
-            new StaticMapItem(StaticMapType.EMT, R.string.static_map_emt, R.drawable.static_map_emt));
+            new StaticMapItem(StaticMapType.METRO, R.string.static_map_metro, R.drawable.static_map_metro, false),
+            new StaticMapItem(StaticMapType.CERCANIAS, R.string.static_map_cercanias, R.drawable.static_map_cercanias, false),
+            new StaticMapItem(StaticMapType.EMT, R.string.static_map_emt, R.drawable.static_map_emt, false));
     }
 }

@@ -2,7 +2,7 @@ package staticmaps;
 
 import ka.p_2;
 
-import staticmapsdata.StaticMapItem;
+import mapdata.StaticMapItem;
 
 import va.l_2;
 
