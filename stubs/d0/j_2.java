@@ -10,6 +10,7 @@ public class j_2 extends app.state.j_2 {
     @MapsTo("getBackground-0d7_KjU") public final long a() { return 0; }
     @MapsTo("getOnBackground-0d7_KjU") public final long c() { return 0; }
     @MapsTo("getOnPrimary-0d7_KjU") public final long e() { return 0; }
+    @MapsTo("getOnSecondary-0d7_KjU") public final long f() { return 0; }
     @MapsTo("getOnSurface-0d7_KjU") public final long g() { return 0; }
     @MapsTo("getPrimary-0d7_KjU") public final long h() { return 0; }
     @MapsTo("getSecondary-0d7_KjU") public final long j() { return 0; }

@@ -25,6 +25,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     @MapsTo("skipToGroupEnd") void e();
     @MapsTo("changed") boolean J(Object value);
     @MapsTo("changed") boolean k(long value);
+    @MapsTo("changed") boolean j(int value);
     @MapsTo("changed") boolean h(float value);
     @MapsTo("changed") boolean c(boolean value);
     @MapsTo("getDefaultsInvalid") boolean q();

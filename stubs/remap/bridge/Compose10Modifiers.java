@@ -36,5 +36,11 @@ public final class Compose10Modifiers {
         return scope.weight(modifier, weight, (defaults & 2) != 0 || fill);
     }
 
+    /** The 1.0 BoxChildData(alignment, matchParentSize, inspectorInfo) element: what BoxScope's align/matchParentSize give. */
+    public static Modifier boxChildData(Alignment alignment, boolean matchParentSize, Function1 inspectorInfo) {
+        return matchParentSize ? androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
+                : androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    }
+
     private Compose10Modifiers() {}
 }

@@ -47,6 +47,7 @@ public final class Compose10Statics {
 
     /** What the dead int marker reads (Modifier.p) were read for: nothing. */
     public static final int ZERO = Integer.valueOf(0);
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_CROP = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
     /** What ComposerKt.removeCurrentGroupInstance was read for: nothing (the reads are dead). */
     public static final Function3 REMOVED = null;

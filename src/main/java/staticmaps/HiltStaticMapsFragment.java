@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.webview.BaseComposeFragment;
 
@@ -14,7 +14,7 @@ import com.sellelia.transportapp.staticmaps.ui.list.StaticMapsFragment;
 
 import app.ads.ye1;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import fa.a_2;
@@ -39,8 +39,8 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
   }
 
   @Override
-  public void a0(Activity activity) {
-    T = true;
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper contextWrapper = componentContextWrapper;
     // Fails when a second attach brings a different activity than the one the existing wrapper was
     // built from, since a retained fragment would keep an injected graph tied to the old activity.
@@ -67,8 +67,8 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
   }
 
   @Override
-  public LayoutInflater i0(Bundle savedInstanceState) {
-    LayoutInflater result = super.i0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment-scoped context, so view-level
     // injection resolves against this fragment.
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(result, this));
@@ -85,10 +85,10 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
   }
 
   @Override
-  public void b0(Context context) {
+  public void onAttach(Context context) {
     // The superclass attach runs first so super.getContext() is non-null when the wrapper is
     // built.
-    super.b0(context);
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
@@ -105,7 +105,7 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
   }
 
   @Override
-  public b0_2.b_2 z() {
-    return a_2.a(this, super.z());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

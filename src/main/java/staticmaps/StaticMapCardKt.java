@@ -26,7 +26,7 @@ import ka.p_2;
 
 import l1.t_2;
 
-import staticmapsdata.StaticMapItem;
+import mapdata.StaticMapItem;
 
 import v.e0_2;
 import v.l_2;

@@ -7,7 +7,7 @@ import k0.n_2;
 
 import ka.p_2;
 
-import staticmapsdata.StaticMapItem;
+import mapdata.StaticMapItem;
 
 import va.l_2;
 import va.r_2;

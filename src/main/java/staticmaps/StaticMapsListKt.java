@@ -25,7 +25,7 @@ import ka.p_2;
 
 import l1.t_2;
 
-import staticmapsdata.StaticMapItem;
+import mapdata.StaticMapItem;
 
 import va.l_2;
 import va.q_2;

@@ -2,7 +2,7 @@ package com.sellelia.transportapp.staticmaps.ui.list;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -39,16 +39,16 @@ public final class StaticMapsFragment
   public StaticMapsFragment() {}
   
   @Override
-  public void Content(Composer composer, int changed)
+  public void Content(k0.g_2 composer, int changed)
   {
     // The group key must stay identical across compositions of this function.
-    Composer restartComposer = composer.startRestartGroup(1235998551);
+    k0.g_2 restartComposer = composer.u(1235998551);
     // reads the runtime's static state; the value itself is unused
     va.q_2 composerAction = k0.n_2.a_5;
     // opens the detail screen of the tapped map
     final class OnMapClick
       extends Lambda
-      implements Function1
+      implements va.l_2
     {
       OnMapClick()
       {
@@ -76,7 +76,7 @@ public final class StaticMapsFragment
     // hands over to the external maps navigation
     final class OnExternalMapsClick
       extends Lambda
-      implements Function0
+      implements va.a_2
     {
       OnExternalMapsClick()
       {
@@ -118,7 +118,7 @@ public final class StaticMapsFragment
           ((Number)changedArg).intValue();
           // The caller's changed flags are reused with the low bit set, and the flags the scope
           // passes in are ignored.
-          StaticMapsFragment.this.Content(nextComposer, changed | 1);
+          StaticMapsFragment.this.Content((k0.g_2)nextComposer, changed | 1);
           return Unit.INSTANCE;
         }
       }

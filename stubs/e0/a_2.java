@@ -1,0 +1,13 @@
+package e0;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.material.icons.Icons")
+public final class a_2 {
+    @MapsTo("INSTANCE") public static a_2 a;
+
+    @MapsTo("androidx.compose.material.icons.Icons$Filled")
+    public static final class a_3 {
+        @MapsTo("INSTANCE") public static a_3 a;
+    }
+}
