@@ -4,6 +4,7 @@ import android.content.res.AssetManager
 import model.Schedule
 import model.ScheduleQuery
 import app.repository.ScheduleRepository
+import repository.ScheduleFetcher
 import appinfo.Constants as TransportType
 import com.sellelia.transportapp.madrid.domain.MadridTransportType
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ class ScheduleRepositoryImpl(
     @JvmField val assets: AssetManager,
     @JvmField val jsonParser: x_2,
     private val urlGenerator: ScheduleUrlProvider
-) : ScheduleRepository {
+) : ScheduleFetcher {
 
     /**
      * Null until the first search reads the bundled schedules (ScheduleLoader).

@@ -12,7 +12,7 @@ import java.util.Set;
 import k0.s0_2;
 import k0.z1_2;
 
-import model.ScheduleType;
+import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
 import repository.ScheduleFetcher;
 
@@ -40,7 +40,7 @@ public final class SchedulesViewModel extends ViewModel {
         // A LinkedHashSet keeps the repository's type order for the chips and drops decorated
         // items that are equal to each other.
         LinkedHashSet<FilterItem> set = new LinkedHashSet<>();
-        for (ScheduleType type : (Iterable<ScheduleType>) iterable) {
+        for (MadridTransportType type : (Iterable<MadridTransportType>) iterable) {
             set.add(filterItemDecorator.decorate(type));
         }
         filterItems = set;
