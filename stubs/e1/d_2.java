@@ -3,7 +3,7 @@ package e1;
 import remap.MapsTo;
 
 @MapsTo("androidx.compose.ui.graphics.vector.ImageVector")
-public final class d_2 {
+public final class d_2 extends vector.ImageVector {
     @MapsTo("androidx.compose.ui.graphics.vector.ImageVector$Builder")
     public static final class a_2 {
         /** The defaults constructor without its marker, which R8 dropped: a bridge adds it. */

@@ -23,6 +23,11 @@ public final class o_2 {
 
     @MapsTo("androidx.compose.ui.res.StringResources_androidKt#stringResource")
     static String stringResource(int id, k0.g_2 composer, int changed) { return null; }
+    public static String A(int id, Object[] formatArgs, k0.g_2 composer) {
+        return stringResource(id, formatArgs, composer, 0);
+    }
+    @MapsTo("androidx.compose.ui.res.StringResources_androidKt#stringResource")
+    static String stringResource(int id, Object[] formatArgs, k0.g_2 composer, int changed) { return null; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4$default")
     static v0.f_2 paddingHV(v0.f_2 modifier, float horizontal, float vertical, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")

@@ -10,4 +10,7 @@ public final class Preconditions {
 
     public static void checkNotNullParameter(Object value, String paramName) {
     }
+
+    public static void checkNotNull(Object value) {
+    }
 }

@@ -4,7 +4,7 @@ import remap.MapsTo;
 
 /** Composer, with the members the decompiled sources call. Extends the real Composer so a g_2 passes where Kotlin code wants one. */
 @MapsTo("androidx.compose.runtime.Composer")
-public interface g_2 extends androidx.compose.runtime.Composer {
+public interface g_2 extends androidx.compose.runtime.Composer, runtime.Composer {
     /** A dead read of an int static (R8 class-init marker); 1.7.6 has none: reads a bridge 0. */
     @MapsTo("remap.bridge.Compose10Statics#ZERO") int a = Integer.valueOf(0);
 

@@ -4,6 +4,9 @@ import remap.MapsTo;
 
 @MapsTo("kotlin.jvm.internal.Intrinsics")
 public final class j_2 {
+    @MapsTo("kotlin.jvm.internal.Intrinsics$Kotlin")
+    public static class a_2 {
+    }
     @MapsTo("areEqual") public static boolean a(Object first, Object second) { return false; }
     @MapsTo("checkNotNull") public static void c(Object value) {}
     @MapsTo("checkNotNullExpressionValue") public static void d(Object value, String expression) {}

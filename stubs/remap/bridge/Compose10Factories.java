@@ -64,4 +64,24 @@ public final class Compose10Factories {
     }
 
     private Compose10Factories() {}
+
+    /** TextFieldValue's $default constructor with the composition left to its default, as R8 left the call without its marker. */
+    public static androidx.compose.ui.text.input.TextFieldValue textFieldValue(String text, long selection, Object composition, int defaults) {
+        // The constructor taking the selection as a long is public only with Kotlin's marker, which javac does not offer.
+        try {
+            return androidx.compose.ui.text.input.TextFieldValue.class.getConstructor(String.class, long.class,
+                    androidx.compose.ui.text.TextRange.class, DefaultConstructorMarker.class).newInstance(text, selection, composition, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** PathBuilder's $default constructor, as R8 left the call without its marker: an empty builder. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder(int defaults, Object marker) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder();
+    }
+
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder() {
+        return new androidx.compose.ui.graphics.vector.PathBuilder();
+    }
 }

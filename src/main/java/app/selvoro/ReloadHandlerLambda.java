@@ -13,7 +13,7 @@ public final class ReloadHandlerLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Despite the class name, this opens the map for the captured item.
-        this.owner.onViewMap(
+        this.owner.onOpenExternal(
                 item
         );
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ public interface SelvoRoActions {
 
     public void onClose();
 
-    public void onViewMap(SelvoRoData data);
+    public void onOpenExternal(SelvoRoData data);
 
     /**
-     * Fares receive no stop data.
+     * Retry receives no stop data.
      */
-    public void onViewFares();
+    public void onRetry();
 
     public void onSelect(SelvoRoData data);
 

@@ -120,10 +120,10 @@ public final class SelvoRoScreen {
                         // table.
                         composer2.startReplaceableGroup(1376089335);
                         Density columnDensity = composer2.consume(
-                            CompositionLocalsKt.LocalDensity
+                            androidx.compose.ui.platform.i0_2.e_3
                         );
                         LayoutDirection columnLayoutDirection = composer2.consume(
-                            CompositionLocalsKt.LocalLayoutDirection
+                            androidx.compose.ui.platform.i0_2.i_3
                         );
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> columnConstructor =
@@ -223,7 +223,7 @@ public final class SelvoRoScreen {
                         ActionItem(
                             shareIcon,
                             com.sellelia.interurbanosmadrid.R.string.actionShareStop,
-                            new ShareStopClick(actions, data),
+                            new ClickHandlerLambda(actions, data),
                             composer2,
                             0
                         );
@@ -311,7 +311,7 @@ public final class SelvoRoScreen {
                             ActionItem(
                                 mapIcon,
                                 data.staticMapsLabel,
-                                new ViewMapClick(actions, data),
+                                new ReloadHandlerLambda(actions, data),
                                 composer2,
                                 0
                             );
@@ -376,7 +376,7 @@ public final class SelvoRoScreen {
                         ActionItem(
                             faresIcon,
                             data.faresActionLabel,
-                            new ViewFaresClick(actions, data),
+                            new DismissHandlerLambda(actions, data),
                             composer2,
                             0
                         );
@@ -509,9 +509,9 @@ public final class SelvoRoScreen {
             );
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.consume(
-                CompositionLocalsKt.LocalDensity
+                androidx.compose.ui.platform.i0_2.e_3
             );
-            LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            LayoutDirection columnLayoutDirection = composer.consume(androidx.compose.ui.platform.i0_2.i_3);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> lambda =
@@ -602,7 +602,7 @@ public final class SelvoRoScreen {
         // The item re-registers itself with its original arguments so it can recompose on its own.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionItemRecompose(icon, label, onClick, $changed));
+            endRestartGroup.updateScope(new ComposeWrapperLambda((e1.d_2) icon, label, (va.Function0) onClick, $changed));
         }
     }
 }

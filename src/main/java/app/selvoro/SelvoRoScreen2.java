@@ -26,7 +26,7 @@ import k0.s0_2;
 import k0.s1_2;
 import k0.z1_2;
 
-import transport.StopType;
+import appinfo.Constants;
 
 import y.a1_2;
 import y.d1_2;
@@ -74,14 +74,14 @@ public final class SelvoRoScreen2 {
         String newName = ((w1.u_2) nameState.getValue()).a_5.q;
         String code = selvoRoData.code;
         String name = selvoRoData.name;
-        StopType type = selvoRoData.type;
-        boolean saved = selvoRoData.saved;
+        Constants type = selvoRoData.type;
+        boolean saved = selvoRoData.isStored;
         String faresUrl = selvoRoData.faresUrl;
         int icon = selvoRoData.icon;
-        int codeFormat = selvoRoData.codeFormat;
-        Integer optionalValue = selvoRoData.optionalValue;
-        int primaryValue = selvoRoData.primaryValue;
-        int secondaryValue = selvoRoData.secondaryValue;
+        int codeFormat = selvoRoData.title;
+        Integer optionalValue = selvoRoData.staticMapsLabel;
+        int primaryValue = selvoRoData.faresActionLabel;
+        int secondaryValue = selvoRoData.shareActionLabel;
         wa.j_2.e(code, "code");
         wa.j_2.e(name, "name");
         wa.j_2.e(type, "type");
@@ -89,7 +89,7 @@ public final class SelvoRoScreen2 {
         // The stop is rebuilt with every field copied unchanged except userName, which becomes the
         // typed text. The arguments must stay in constructor order, since several neighbouring
         // fields share a type and a swap would still compile.
-        actions.updateStop(new SelvoRoData(code, name, type, saved, faresUrl, newName, icon, codeFormat, optionalValue,
+        actions.onRefresh(new SelvoRoData(code, name, type, saved, faresUrl, newName, icon, codeFormat, optionalValue,
                 primaryValue, secondaryValue));
         // Editing is switched off only after updateStop returns. The content row then swaps the
         // text field back for the action buttons. If updateStop throws, the field stays open.
@@ -345,7 +345,7 @@ public final class SelvoRoScreen2 {
             d1_2.a(a1_2.i(modifierCompanion, 5), composer2, 6);
             // The code is formatted through the string resource codeFormat, with data.code as its
             // only argument.
-            String codeText = f.o_2.A(data.codeFormat, new Object[]{data.code}, composer2);
+            String codeText = f.o_2.A(data.title, new Object[]{data.code}, composer2);
             va.q_2 invocation3 = k0.n_2.a_5;
             v3_2.c(codeText, null, composer2.P(d0.k_2.a_5).g(), 0L, null, v1.i_2.v, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer2, 0, 64, 65498);
@@ -539,8 +539,8 @@ public final class SelvoRoScreen2 {
                 }
                 composer2.C();
                 va.l_2 onNameChange = (va.l_2) rememberedOnChange;
-                SelvoRoSingletons singletons = SelvoRoSingletons.instance;
-                va.p_2<k0.g_2, Integer, ka.p_2> label = SelvoRoSingletons.label;
+                RenameStopComposables singletons = RenameStopComposables.INSTANCE;
+                va.p_2<k0.g_2, Integer, ka.p_2> label = (va.p_2) (Object) RenameStopComposables.content;
                 final class NamePlaceholder extends wa.k_2 implements va.p_2 {
                     @Override
                     public Object F(Object composerArg, Object changedArg) {
@@ -626,7 +626,7 @@ public final class SelvoRoScreen2 {
                         // Runs when the editing branch enters the composition. The effect is keyed
                         // on a constant, so it does not run again on plain recomposition.
                         requester.a();
-                        return new FocusEffectResult();
+                        return new NoOpObserver();
                     }
 
                     public FocusOnEnter() {
@@ -675,7 +675,7 @@ public final class SelvoRoScreen2 {
                 String secondLabel;
                 // A saved stop gets remove and rename actions. An unsaved stop gets a save action
                 // instead. The show-in-map action is always last.
-                if (selvoRoData.saved) {
+                if (selvoRoData.isStored) {
                     // A saved stop can be removed or renamed
                     composer2.f(1013124249);
                     // Each action item has weight 1, so the items share the row width equally.
@@ -714,7 +714,7 @@ public final class SelvoRoScreen2 {
                         public Object invoke() {
                             // Removes the stop exactly as shown, without asking for confirmation
                             // here.
-                            actions.removeStop(selvoRoData);
+                            actions.onSelect(selvoRoData);
                             return ka.p_2.a;
                         }
 
@@ -807,7 +807,7 @@ public final class SelvoRoScreen2 {
                     final class SaveAction extends wa.k_2 implements va.a_2 {
                         @Override
                         public Object invoke() {
-                            actions.saveStop(selvoRoData);
+                            actions.onFavorite(selvoRoData);
                             return ka.p_2.a;
                         }
 
@@ -823,7 +823,7 @@ public final class SelvoRoScreen2 {
                 final class ShowInMapAction extends wa.k_2 implements va.a_2 {
                     @Override
                     public Object invoke() {
-                        actions.showInMap(selvoRoData);
+                        actions.onSave(selvoRoData);
                         return ka.p_2.a;
                     }
 

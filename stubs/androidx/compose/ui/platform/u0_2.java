@@ -4,5 +4,5 @@ import remap.MapsTo;
 
 @MapsTo("androidx.compose.ui.platform.InspectableValueKt")
 public final class u0_2 {
-    @MapsTo("getNoInspectorInfo()") public static kotlin.jvm.functions.Function1<v0_2, kotlin.Unit> a_5;
+    @MapsTo("getNoInspectorInfo()") public static va.l_2 a_5;
 }

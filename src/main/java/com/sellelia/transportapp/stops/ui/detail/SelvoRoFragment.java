@@ -249,7 +249,7 @@ public final class SelvoRoFragment
     Objects.requireNonNull(model);
     Intrinsics.checkNotNullParameter(code, "code");
     // stopCode must be set before loadSelvoRo below, which takes no code of its own.
-    model.stopCode = code;
+    model.code = code;
     // observes the stop, handles errors off the main thread and lives as long as the view model
     ib.b_2 stopFlow = la.y_2.g(model.stopRepository.getStop(code), new ObserveStopSuspend(model, null));
     ObserveStateSuspend observeState = new ObserveStateSuspend(model, null);

@@ -20,7 +20,7 @@ import app.selvoro.SelvoRoResultData
 import app.selvoro.StopResult
 
 class SelvoRoViewModel(
-    private val stopRepository: StopRepository,
+    @JvmField val stopRepository: StopRepository,
     private val stopsDecorator: StopUiMapper,
 ) : ViewModel() {
 

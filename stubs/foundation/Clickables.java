@@ -1,0 +1,15 @@
+package foundation;
+
+import remap.MapsTo;
+
+/** ClickableKt; clickable$default comes without the marker argument, which R8 dropped. */
+public final class Clickables {
+    public static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults, null);
+    }
+
+    @MapsTo("androidx.compose.foundation.ClickableKt#clickable-XHw0xAI$default")
+    static ui.Modifier clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick, int defaults, Object marker) { return null; }
+}

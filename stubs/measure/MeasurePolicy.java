@@ -1,0 +1,7 @@
+package measure;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.layout.MeasurePolicy")
+public interface MeasurePolicy {
+}

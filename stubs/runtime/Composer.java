@@ -1,0 +1,11 @@
+package runtime;
+
+import remap.MapsTo;
+
+/** Composer under an invented package with its real member names; k0.g_2 extends it so that either passes where this is wanted. */
+@MapsTo("androidx.compose.runtime.Composer")
+public interface Composer extends androidx.compose.runtime.Composer {
+    @MapsTo("startRestartGroup") Composer startRestartGroup(int key);
+    @MapsTo("endRestartGroup") ScopeUpdateScope endRestartGroup();
+    @MapsTo("consume") <T> T consume(k0.CompositionLocal key);
+}
