@@ -10,4 +10,9 @@ public final class a_2 {
     public static final class a_3 {
         @MapsTo("INSTANCE") public static a_3 a;
     }
+
+    @MapsTo("androidx.compose.material.icons.Icons$Rounded")
+    public static final class b_2 {
+        @MapsTo("INSTANCE") public static final b_2 a = null;
+    }
 }

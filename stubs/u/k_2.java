@@ -5,7 +5,9 @@ import androidx.navigation.NavController;
 
 import remap.MapsTo;
 
-@MapsTo("androidx.navigation.fragment.FragmentKt")
+/** R8 merged class: each member names its own owner. */
 public final class k_2 {
-    @MapsTo("findNavController") public static NavController h(Fragment fragment) { return null; }
+    @MapsTo("androidx.navigation.fragment.FragmentKt#findNavController") public static NavController h(Fragment fragment) { return null; }
+
+    @MapsTo("androidx.compose.ui.text.TextRangeKt#TextRange") public static long c(int start, int end) { return 0; }
 }
