@@ -4,4 +4,5 @@ import remap.MapsTo;
 
 @MapsTo("androidx.lifecycle.ViewModelStoreOwner")
 public interface d0_2 {
+    @MapsTo("getViewModelStore") c0_2 q();
 }

@@ -27,7 +27,7 @@ import ka.p_2;
 
 import la.t_2;
 
-import navigation.StopNavigator;
+import app.navigation.StopNavigator;
 
 import app.search.BaseSearchFragment;
 import app.search.SearchComposablesKt;
