@@ -2,6 +2,8 @@ package app.ads;
 
 import remap.MapsTo;
 
+/** Hilt's Preconditions under R8's names. */
 public final class ye1 {
-    @MapsTo("dagger.hilt.internal.Preconditions#checkState") public static void b(boolean expression, String message, Object... args) {}
+    /** checkState(expression, message) without the varargs R8 dropped: a bridge adds them. */
+    @MapsTo("remap.bridge.HiltBridge#checkState") public static void b(boolean expression, String message) {}
 }

@@ -8,6 +8,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import dagger.hilt.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
 import java.lang.reflect.Constructor;
@@ -21,6 +22,11 @@ import javax.inject.Provider;
  */
 public final class HiltBridge {
     private HiltBridge() {
+    }
+
+    /** Hilt's Preconditions.checkState with an empty varargs array, as the R8 call site lacks it. */
+    public static void checkState(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
     }
 
     /** DoubleCheck.UNINITIALIZED: read by generated code, never used. */

@@ -10,7 +10,7 @@ import remap.MapsTo;
 public class f_2 {
     public f_2(Fragment fragment) {}
 
-    @MapsTo("generatedComponent") public Object f() { return null; }
-
     @MapsTo("findActivity") public static Context b(Context context) { return null; }
+
+    @MapsTo("generatedComponent") public Object f() { return null; }
 }
