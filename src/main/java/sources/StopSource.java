@@ -9,12 +9,14 @@ import com.sellelia.interurbanosmadrid.R;
 
 import mapdata.StaticMapItem;
 import mapdata.StaticMapRepository;
+import mapdata.StaticMapType;
 import mapnavigation.StaticMapNavigator;
 
 /**
- * Opens the detail screen of a static map, which shows the map's image.
+ * Opens the detail screen of a static map, which shows the map's image: from the list, or by
+ * network from another screen.
  */
-public final class StopSource implements StaticMapNavigator {
+public final class StopSource implements StaticMapNavigator, staticmaps.StaticMapNavigator {
     public final Context context;
     public final StaticMapRepository repository;
 
@@ -28,5 +30,15 @@ public final class StopSource implements StaticMapNavigator {
         Bundle arguments = new Bundle();
         arguments.putInt("resourceId", item.imageRes);
         navController.navigate(R.id.staticMapDetailFragment, arguments);
+    }
+
+    @Override
+    public void open(NavController navController, StaticMapType type) {
+        for (StaticMapItem item : repository.getMaps()) {
+            if (item.type == type) {
+                navigateToDetail(navController, item);
+                return;
+            }
+        }
     }
 }
