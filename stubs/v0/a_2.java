@@ -4,6 +4,9 @@ import remap.MapsTo;
 
 @MapsTo("androidx.compose.ui.Alignment")
 public interface a_2 {
+    /** A dead read of an int static (R8 class-init marker); 1.7.6 has none: reads a bridge 0. */
+    @MapsTo("remap.bridge.Compose10Statics#ZERO") int a = Integer.valueOf(0);
+
     @MapsTo("androidx.compose.ui.Alignment$Horizontal")
     interface b_2 {
     }

@@ -6,4 +6,5 @@ import remap.MapsTo;
 public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
     }
+    public static void checkNotNullExpressionValue(Object value, String expression) {}
 }

@@ -1,6 +1,6 @@
 package com.sellelia.transportapp.fares.ui;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import base.ComposeFragment;
 

@@ -1,0 +1,7 @@
+package va;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.functions.Function0")
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

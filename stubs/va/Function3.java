@@ -1,0 +1,7 @@
+package va;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.functions.Function3")
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
