@@ -15,4 +15,9 @@ public final class a_2 {
     public static final class b_2 {
         @MapsTo("INSTANCE") public static final b_2 a = null;
     }
+
+    @MapsTo("androidx.compose.material.icons.Icons$Outlined")
+    public static final class c_2 {
+        @MapsTo("INSTANCE") public static c_2 a;
+    }
 }
