@@ -7,6 +7,11 @@ public final class o_2 {
     @MapsTo("androidx.compose.ui.graphics.ColorKt#Color") public static long d(long color) { return 0; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#PaddingValues-a9UjIt4")
     public static androidx.compose.foundation.layout.PaddingValues g(float start, float top, float end, float bottom) { return null; }
+    public static androidx.compose.foundation.layout.PaddingValues h(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults, null);
+    }
+    @MapsTo("androidx.compose.foundation.layout.PaddingKt#PaddingValues-a9UjIt4$default")
+    static androidx.compose.foundation.layout.PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-VpY3zN4") public static v0.f_2 t(v0.f_2 modifier, float horizontal, float vertical) { return null; }
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs") public static v0.f_2 s(v0.f_2 modifier, float all) { return null; }
 

@@ -13,4 +13,7 @@ public class j_2 {
     @MapsTo("getSecondary-0d7_KjU") public long j() { return 0; }
     @MapsTo("getSurface-0d7_KjU") public long l() { return 0; }
     @MapsTo("isLight") public boolean m() { return false; }
+    @MapsTo("getBackground-0d7_KjU") public long getContentColor() { return 0; }
+    @MapsTo("getOnBackground-0d7_KjU") public long getTextColor() { return 0; }
+    @MapsTo("getOnSurface-0d7_KjU") public long getSubtextColor() { return 0; }
 }

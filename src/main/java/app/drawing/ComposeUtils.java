@@ -21,6 +21,19 @@ import va.q_2;
  * stateless.
  */
 public class ComposeUtils {
+    /** background$default: the colour behind the modifier, in the shape given (rectangle by default). */
+    public static final androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return (androidx.compose.ui.Modifier) f.l_2.f((v0.f_2) modifier, color, shape, defaults);
+    }
+
+    public static final androidx.compose.ui.graphics.painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static final void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     public static final a1.a0_2 newPath() {
         Path path = new Path();
         return new a1.f_2(path);

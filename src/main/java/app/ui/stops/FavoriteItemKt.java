@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.TextKt;
+import app.state.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -122,8 +122,8 @@ public final class FavoriteItemKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682743);
             // The empty content description leaves the icon without a spoken label.
-            ImageKt.Image(ComposeUtils.painterResource(item.iconRes, startRestartGroup, 0), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
-            TextKt.Text(ComposeUtilsKt.stringResource(item.titleRes, startRestartGroup), ComposeUtilsKt.padding(companion, f2, 0.0f, 0.0f, 0.0f, 14), startRestartGroup.consume(AppColors.LocalAppColors).getTextColor(), TextUnits.sp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3120, 64, 65488);
+            ImageKt.Image(ComposeUtils.painterResource(item.icon, startRestartGroup, 0), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
+            TextKt.Text(ComposeUtilsKt.stringResource(item.title, startRestartGroup), ComposeUtilsKt.padding(companion, f2, 0.0f, 0.0f, 0.0f, 14), startRestartGroup.consume(AppColors.LocalAppColors).getTextColor(), TextUnits.sp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3120, 64, 65488);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

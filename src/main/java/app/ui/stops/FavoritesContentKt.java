@@ -1,9 +1,9 @@
 package app.ui.stops;
 
-import androidx.compose.foundation.layout.BoxChildData;
+import layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.ProgressIndicatorKt;
+import app.state.ProgressIndicatorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.SearchKt;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -109,14 +109,14 @@ public final class FavoritesContentKt {
         } else {
             if (map.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(1118437027);
-                EmptyContentKt.EmptyContent(ids, startRestartGroup, 8);
+                HelpScreenKt.HelpContent(ids, (k0.g_2) startRestartGroup, 8);
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1118437117);
                 // Shifting right by 3 moves onItemClick's change bits from FavoritesContent's
                 // parameter slot into GroupedStops's second slot (mask 112). Bit 8 is ORed in as
                 // well.
-                FavoriteGroupsKt.GroupedStops(map, onItemClick, startRestartGroup, ((i >> 3) & 112) | 8);
+                StopsScreenKt.GroupedStops(map, onItemClick, (k0.g_2) startRestartGroup, ((i >> 3) & 112) | 8);
                 startRestartGroup.endReplaceableGroup();
             }
         }
@@ -131,7 +131,7 @@ public final class FavoritesContentKt {
         // vertical padding.
         Modifier modifierPadding = ComposeUtilsKt.padding(modifierFillMaxHeight.then(new BoxChildData(bottomCenter, false, function14)), 0.0f, 24, 1);
         Icons.Filled filled = Icons.Filled.INSTANCE;
-        DualFabKt.DualFab(new DualExtendedFabItem(SearchKt.getSearch(filled), ComposeUtilsKt.stringResource(R.string.favorites_fab_action_search, startRestartGroup), onSearchClick), new DualExtendedFabItem(MapKt.getMap(filled), ComposeUtilsKt.stringResource(R.string.favorites_fab_action_map, startRestartGroup), onMapClick), modifierPadding, null, 0L, 0L, 0.0f, startRestartGroup, 0, 120);
+        DualFabKt.DualFab(new DualExtendedFabItem((e1.d_2) (Object) SearchKt.getSearch(filled), ComposeUtilsKt.stringResource(R.string.favorites_fab_action_search, startRestartGroup), onSearchClick), new DualExtendedFabItem((e1.d_2) (Object) MapKt.getMap(filled), ComposeUtilsKt.stringResource(R.string.favorites_fab_action_map, startRestartGroup), onMapClick), (v0.f_2) modifierPadding, null, 0L, 0L, 0.0f, (k0.g_2) startRestartGroup, 0, 120);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();

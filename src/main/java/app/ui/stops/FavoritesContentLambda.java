@@ -6,7 +6,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.Composer;
 
-import app.data.SelvoRoRequest;
+import app.stops.model.SelvoRoRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

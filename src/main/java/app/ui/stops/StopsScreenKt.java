@@ -2,7 +2,7 @@ package app.ui.stops;
 
 import androidx.compose.ui.platform.i0_2;
 
-import app.model.FavoriteStop;
+import app.stops.model.SelvoRoRequest;
 
 import app.drawing.o_2;
 
@@ -30,7 +30,7 @@ public final class StopsScreenKt {
    /**
     * Compose para pintar una lista de paradas
     */
-   public static final void StopsList(List<FavoriteStop> stops, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int i) {
+   public static final void StopsList(List<SelvoRoRequest> stops, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int i) {
       Intrinsics.checkNotNullParameter(stops, "stops");
       Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
 
@@ -93,7 +93,7 @@ public final class StopsScreenKt {
             CollectionsKt.throwIndexOverflow();
             throw null;
          }
-         FavoriteStop station = (FavoriteStop)element;
+         SelvoRoRequest station = (SelvoRoRequest)element;
 
          // A 0.5-wide divider goes between rows, never above the first one. The two branches open
          // groups with different keys, so slot positions stay stable when the first row changes.
@@ -107,7 +107,7 @@ public final class StopsScreenKt {
          composer2.C();
 
          String stopCode = station.code;
-         String stopName = station.customName;
+         String stopName = station.userName;
          // A custom name that is blank counts as missing. For example, "  " falls back to
          // station.name.
          if (stopName != null) {
@@ -121,7 +121,7 @@ public final class StopsScreenKt {
          String finalStopName = stopName;
 
          // stopCode is captured per row, so each click reports its own stop.
-         FavoriteItemKt.FavoriteItem(finalStopName, stopCode, () -> {
+         LineChipKt.LineChip(finalStopName, stopCode, () -> {
             onStopClick.invoke(stopCode);
             return Unit.INSTANCE;
          }, composer2, 0);
@@ -153,7 +153,7 @@ public final class StopsScreenKt {
    /**
     * Compose para pintar las paradas agrupadas con su cabecera correspondiente
     */
-   public static final void GroupedStops(Map<FavoriteHeaderItem, ? extends List<FavoriteStop>> groups, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int i) {
+   public static final void GroupedStops(Map<FavoriteHeaderItem, ? extends List<SelvoRoRequest>> groups, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int i) {
       Intrinsics.checkNotNullParameter(groups, "groups");
       Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
 
@@ -164,15 +164,15 @@ public final class StopsScreenKt {
          g0_2 $this$LazyColumn = (g0_2)listScope;
          Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-         Map<FavoriteHeaderItem, ? extends List<FavoriteStop>> map = groups;
+         Map<FavoriteHeaderItem, ? extends List<SelvoRoRequest>> map = groups;
          Function1<? super String, Unit> function1 = onStopClick;
          final int index = i;
 
          // Groups appear in the map's iteration order, and each one emits a spacer, a sticky
          // header and a card.
-         for (Map.Entry<FavoriteHeaderItem, ? extends List<FavoriteStop>> entry : map.entrySet()) {
+         for (Map.Entry<FavoriteHeaderItem, ? extends List<SelvoRoRequest>> entry : map.entrySet()) {
             FavoriteHeaderItem header = entry.getKey();
-            final List<FavoriteStop> stops = entry.getValue();
+            final List<SelvoRoRequest> stops = entry.getValue();
 
             // Spacer (no sticky)
             g0_2.a_2.a($this$LazyColumn, null, StopListComposables.itemContent, 1, null);
@@ -186,7 +186,7 @@ public final class StopsScreenKt {
                if (((($changed & 0x51) ^ 0x10) == 0) && $composer.y()) {
                   $composer.e();
                } else {
-                  FavoriteHeaderKt.FavoriteHeaderItemContent(header, $composer, 0);
+                  FavoriteItemKt.FavoriteItem(header, $composer, 0);
                }
 
                return Unit.INSTANCE;
