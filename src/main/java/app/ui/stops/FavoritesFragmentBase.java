@@ -15,7 +15,7 @@ import app.webview.BaseComposeFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -44,7 +44,7 @@ public abstract class FavoritesFragmentBase extends BaseComposeFragment implemen
     @Override
     public void onAttach(Activity activity) {
         // same effect as the base Fragment.onAttach(Activity)
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment attached again to a different activity would keep the old wrapper,
         // so that case fails here.
