@@ -14,8 +14,8 @@ import com.sellelia.transportapp.stops.ui.search.SearchFragment;
 
 import app.ads.ye1;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.FragmentComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 /**
  * Base for SearchFragment. It builds one component manager lazily, wraps the fragment context, and
@@ -41,8 +41,8 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
   }
 
   @Override
-  public void a0(Activity activity) {
-    T = true;
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // The check passes on first attach, when no wrapper exists yet, or on re-attach to the same
     // activity. A different activity fails it because the existing wrapper still points at the old
@@ -55,8 +55,8 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
   }
 
   @Override
-  public LayoutInflater i0(Bundle bundle) {
-    LayoutInflater layoutInflater = super.i0(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // The inflater is rebuilt on a fragment-bound wrapper so views inflated here are tied to this
     // fragment.
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
@@ -72,8 +72,8 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
   }
 
   @Override
-  public void b0(Context context) {
-    super.b0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContextWrapper();
     inject();
   }
@@ -100,7 +100,7 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
   }
 
   @Override
-  public ViewModelProvider.Factory z() {
-    return fa.a_2.a(this, super.z());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

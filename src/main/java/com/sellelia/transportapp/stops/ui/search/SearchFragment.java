@@ -63,7 +63,7 @@ public final class SearchFragment extends BaseSearchFragment {
     }
 
     public SearchFragment() {
-        final OwnerProvider ownerProvider = new OwnerProvider(this);
+        final OwnerProvider ownerProvider = new OwnerProvider((androidx.fragment.app.n_2) (Object) this);
         // The view model's store is taken from this fragment itself, so the view model lives as
         // long as the fragment does.
         this.viewModelLazy = w0_2.a(this, z_2.a(SearchViewModel.class), new ViewModelStoreProvider(ownerProvider), null);
