@@ -7,7 +7,7 @@ import eb.h_2;
 
 import java.util.Comparator;
 
-import model.StopDetailRequest;
+import app.stops.model.SelvoRoRequest;
 
 /**
  * Same order as StopComparator, but a search result is named by its alias when it has one.
@@ -17,13 +17,13 @@ public final class SearchResultComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        StopDetailRequest firstRequest = (StopDetailRequest)first;
-        StopDetailRequest secondRequest = (StopDetailRequest)second;
+        SelvoRoRequest firstRequest = (SelvoRoRequest)first;
+        SelvoRoRequest secondRequest = (SelvoRoRequest)second;
         c_2 regex = StopCollation.DIACRITICS_REGEX;
-        Constants firstType = firstRequest.transportType;
-        Constants secondType = secondRequest.transportType;
+        Constants firstType = firstRequest.type;
+        Constants secondType = secondRequest.type;
         // A non-blank alias takes the place of the name
-        String alias = firstRequest.alias;
+        String alias = firstRequest.userName;
         if (alias != null && !h_2.x(alias)) {
             first = alias;
         } else {
@@ -35,7 +35,7 @@ public final class SearchResultComparator implements Comparator {
             first = firstRequest.name;
         }
 
-        alias = secondRequest.alias;
+        alias = secondRequest.userName;
         if (alias != null && !h_2.x(alias)) {
             second = alias;
         } else {

@@ -4,7 +4,7 @@ import eb.c_2;
 
 import java.util.Comparator;
 
-import model.StaticStop;
+import app.stops.model.StaticStop;
 
 /**
  * Orders StaticStop values by transport type position, then name. Any other type fails the cast.
@@ -17,6 +17,6 @@ public final class StopComparator implements Comparator {
         StaticStop firstStop = (StaticStop)first;
         StaticStop secondStop = (StaticStop)second;
         c_2 regex = StopCollation.DIACRITICS_REGEX;
-        return StopCollation.compareStops(firstStop.transportType, secondStop.transportType, firstStop.name, secondStop.name);
+        return StopCollation.compareStops(firstStop.type, secondStop.type, firstStop.address, secondStop.address);
     }
 }
