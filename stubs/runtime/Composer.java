@@ -8,4 +8,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @MapsTo("startRestartGroup") Composer startRestartGroup(int key);
     @MapsTo("endRestartGroup") ScopeUpdateScope endRestartGroup();
     @MapsTo("consume") <T> T consume(k0.CompositionLocal key);
+    /** A local typed as runtime.ProvidableCompositionLocal (an interface here): consumed through the bridge. */
+    @MapsTo("remap.bridge.StopDetailBridge#consume") <T> T consume(Object key);
+    @MapsTo("remap.bridge.StopDetailBridge#consumeColors") app.state.ThemeColors consume(app.state.ThemeColors.Local key);
 }

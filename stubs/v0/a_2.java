@@ -22,6 +22,7 @@ public interface a_2 {
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP_END") public static a_2 c;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER") public static a_2 d;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_BOTTOM_END") public static a_2 e;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_BOTTOM_END") public static a_2 f;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP") public static c_2 g;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER_VERTICALLY") public static c_2 h;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_START") public static b_2 i;

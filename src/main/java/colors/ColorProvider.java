@@ -7,4 +7,9 @@ public interface ColorProvider {
     long getColor(TransportLineType transportType);
 
     ItemColors getColors(TransportLineType type, String number, boolean isOrigin, boolean orange);
+
+    /** The arrivals list names getColors so: the pair shown for a line of a type. */
+    default ItemColors colorsFor(TransportLineType type, String number, boolean isOrigin, boolean orange) {
+        return getColors(type, number, isOrigin, orange);
+    }
 }

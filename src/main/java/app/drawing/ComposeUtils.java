@@ -242,4 +242,22 @@ public class ComposeUtils {
 
         return className + "@" + hex;
     }
+
+    /** Library helpers that R8 merged here: a colour from its ARGB bits, padding on every side, string resources. */
+    public static final long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    @remap.MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-3ABfNKs")
+    public static final ui.Modifier padding(ui.Modifier modifier, float all) {
+        throw new AssertionError();
+    }
+
+    public static final String stringResource(int id, runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

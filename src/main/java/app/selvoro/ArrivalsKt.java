@@ -310,7 +310,7 @@ public final class ArrivalsKt {
         current.startReplaceableGroup(-326682743);
         // The label is 60 wide, the same width as the loading placeholder's line block, so rows
         // keep their place when the data arrives.
-        ColoredLabelKt.ColoredLabel(result.number, backgroundColor, contentColor, SizeKt.width(companion, 60), current, 3072, 0);
+        ColoredLabelKt.ColoredLabel(result.number, backgroundColor, contentColor, SizeKt.width(companion, 60), (k0.g_2) current, 3072, 0);
         SpacerKt.Spacer(SizeKt.width(companion, 20), current, 6);
         Modifier columnModifier = SizeKt.fillMaxWidthDefault(companion, 0.0F, 1);
         current.startReplaceableGroup(-1113031299);
@@ -541,7 +541,7 @@ public final class ArrivalsKt {
                         MessageBannerKt.MessageBanner(ErrorIcon.imageFor(IconSet.Outlined.INSTANCE),
                                 ComposeUtils.stringResource(com.sellelia.interurbanosmadrid.R.string.selvoRo_error_noInfo, composer2),
                                 RetryIcon.imageFor(IconSet.Filled.INSTANCE), ComposeUtils.stringResource(com.sellelia.interurbanosmadrid.R.string.retry, composer2),
-                                new RetryAction(actions), composer2, 0);
+                                new RetryAction(actions), (k0.g_2) composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

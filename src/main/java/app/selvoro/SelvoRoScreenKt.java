@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.theme.ColorProvider;
+import colors.ColorProvider;
 import app.webview.MessageBannerKt;
 
 import app.state.z0_2;
@@ -26,13 +26,13 @@ public final class SelvoRoScreenKt {
     /**
      * Shows the loaded stop detail, or a not-found message with a way back to the search.
      */
-    public static final void SelvoRoContent(SelvoRoState selvoRoState, ScreenLayout screenLayout,
+    public static final void SelvoRoContent(StopResult selvoRoState, SelvoRoExtras screenLayout,
             final SelvoRoActions selvoRoActions, ColorProvider colorProvider, k0.g_2 composer, int changed) {
         wa.j_2.e(selvoRoActions, "actions");
         wa.j_2.e(colorProvider, "colorProvider");
         k0.g_2 restartComposer = composer.u(1070750087);
-        boolean isCompact = screenLayout instanceof ScreenLayout.Compact;
-        boolean isNotFound = selvoRoState instanceof SelvoRoState.NotFound;
+        boolean isCompact = screenLayout instanceof SelvoRoExtras.Loaded;
+        boolean isNotFound = selvoRoState instanceof StopResult.NotFound;
         Integer zero = 0;
         // Each branch opens a group with its own key, so switching between states replaces that
         // part of the UI instead of reusing slots from the other branch.
@@ -89,7 +89,7 @@ public final class SelvoRoScreenKt {
             wa.j_2.c(searchOffIcon);
             // The message is formatted with the stop code that was not found.
             String message = f.o_2.A(com.sellelia.interurbanosmadrid.R.string.selvoRo_error_notFound,
-                    new Object[]{((SelvoRoState.NotFound) selvoRoState).code}, restartComposer);
+                    new Object[]{((StopResult.NotFound) selvoRoState).code}, restartComposer);
             // Builds the search icon once and caches it
             e1.d_2 searchIcon = g0.c_2.a;
             if (searchIcon == null) {
@@ -126,7 +126,7 @@ public final class SelvoRoScreenKt {
             final class OnGoBackReference extends wa.i_2 implements va.a_2 {
                 @Override
                 public Object invoke() {
-                    ((SelvoRoActions) receiver).onGoBack();
+                    ((SelvoRoActions) receiver).onClose();
                     return ka.p_2.a;
                 }
 
@@ -138,7 +138,7 @@ public final class SelvoRoScreenKt {
             MessageBannerKt.MessageBanner(searchOffIcon, message, searchIcon,
                     f.o_2.z(com.sellelia.interurbanosmadrid.R.string.selvoRo_btn_backToSearch, restartComposer),
                     new OnGoBackReference(selvoRoActions), restartComposer, 0);
-        } else if (selvoRoState instanceof SelvoRoState.Loaded) {
+        } else if (selvoRoState instanceof StopResult.Success) {
             restartComposer.f(1070750809);
             // Outer box filling the screen
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.q;
@@ -211,19 +211,19 @@ public final class SelvoRoScreenKt {
             ((r0.b_2) (Object) columnContent).E(columnUpdate, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
-            SelvoRoState.Loaded loaded = (SelvoRoState.Loaded) selvoRoState;
+            StopResult.Success loaded = (StopResult.Success) selvoRoState;
             SelvoRoData data = loaded.data;
             // The caller's change bits are shifted so they line up with the callees' parameter
             // slots. Actions sit at 0x380 here, so 0x380 >> 3 gives 0x70, which is the second slot
             // of the header and footer.
             int shifted = changed >> 3;
             int actionsMask = shifted & 0x70;
-            SelvoRoHeaderKt.SelvoRoHeader(data, selvoRoActions, restartComposer, actionsMask);
+            SelvoRoScreen2.SelvoRoScreen(data, selvoRoActions, restartComposer, actionsMask);
             d1_2.a(a1_2.i(modifierCompanion, spacing), restartComposer, 6);
-            SelvoRoResultsKt.SelvoRoResults(screenLayout, loaded.data.results, selvoRoActions, colorProvider,
+            ArrivalsKt.ArrivalsContent(screenLayout, loaded.data.type, selvoRoActions, colorProvider,
                     restartComposer, shifted & 0xe | 0x1040 | changed & 0x380);
             d1_2.a(a1_2.i(modifierCompanion, spacing), restartComposer, 6);
-            SelvoRoFooterKt.SelvoRoFooter(loaded.data, selvoRoActions, restartComposer, actionsMask);
+            SelvoRoScreen.SelvoRoContent(loaded.data, selvoRoActions, restartComposer, actionsMask);
             // These closing calls mirror the groups and nodes opened above in reverse order.
             // Adding or removing one without its partner unbalances the composer.
             restartComposer.C();
@@ -239,7 +239,7 @@ public final class SelvoRoScreenKt {
                 final class OnRefreshReference extends wa.i_2 implements va.a_2 {
                     @Override
                     public Object invoke() {
-                        ((SelvoRoActions) receiver).onRefresh();
+                        ((SelvoRoActions) receiver).onRetry();
                         return ka.p_2.a;
                     }
 

@@ -1,0 +1,8 @@
+package collections;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.collections.CollectionsKt")
+public final class CollectionsKt {
+    public static void throwIndexOverflow() {}
+}

@@ -1,0 +1,9 @@
+package jvm;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {}
+    public static boolean areEqual(Object first, Object second) { return false; }
+}

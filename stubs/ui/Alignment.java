@@ -1,0 +1,20 @@
+package ui;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.Alignment")
+public interface Alignment {
+    @MapsTo("androidx.compose.ui.Alignment$Horizontal")
+    interface Horizontal {
+    }
+    @MapsTo("androidx.compose.ui.Alignment$Vertical")
+    interface Vertical {
+    }
+    /** The Companion's getters, which R8 made static fields: read from the bridge. */
+    @MapsTo("androidx.compose.ui.Alignment$Companion")
+    final class Companion {
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP") public static Vertical Top;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER_VERTICALLY") public static Vertical CenterVertically;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_START") public static Horizontal Start;
+    }
+}
