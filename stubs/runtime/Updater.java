@@ -6,4 +6,6 @@ import remap.MapsTo;
 @MapsTo("androidx.compose.runtime.Updater")
 public final class Updater {
     @MapsTo("set-impl") public static <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {}
+
+    @MapsTo("set-impl") public static <V> void set(Composer composer, V value, kotlin.jvm.functions.Function2 block) {}
 }

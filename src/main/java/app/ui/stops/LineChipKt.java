@@ -7,7 +7,7 @@ import layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.state.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
