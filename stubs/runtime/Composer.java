@@ -8,4 +8,5 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @MapsTo("startRestartGroup") Composer startRestartGroup(int key);
     @MapsTo("endRestartGroup") ScopeUpdateScope endRestartGroup();
     @MapsTo("consume") <T> T consume(k0.CompositionLocal key);
+    @MapsTo("consume") <T> T consume(material.ThemeColors.Local<T> key);
 }

@@ -288,10 +288,10 @@ public final class CounterScreens
         ((r0.b_2) (Object) content).E(skippable, composer, zero);
         composer.f(2058660585);
         composer.f(276693241);
-        if (data.header != null)
+        if (data.headerIcon != null)
         {
             composer.f(-957235070);
-            int header = data.header;
+            int header = data.headerIcon;
             composer.f(-3686930);
             // The click lambda is rebuilt only when the counter state object changes or nothing is
             // remembered yet. This keeps the same handler instance across recompositions.

@@ -1,0 +1,7 @@
+package layout;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.layout.MeasurePolicy")
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+package metrics;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.unit.Density")
+public interface Density {
+}

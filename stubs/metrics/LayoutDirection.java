@@ -1,0 +1,7 @@
+package metrics;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.ui.unit.LayoutDirection")
+public final class LayoutDirection {
+}
