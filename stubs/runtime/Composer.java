@@ -11,4 +11,5 @@ public interface Composer extends androidx.compose.runtime.Composer {
     /** A local typed as runtime.ProvidableCompositionLocal (an interface here): consumed through the bridge. */
     @MapsTo("remap.bridge.StopDetailBridge#consume") <T> T consume(Object key);
     @MapsTo("remap.bridge.StopDetailBridge#consumeColors") app.state.ThemeColors consume(app.state.ThemeColors.Local key);
+    @MapsTo("consume") <T> T consume(material.ThemeColors.Local<T> key);
 }

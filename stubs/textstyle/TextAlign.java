@@ -2,8 +2,8 @@ package textstyle;
 
 import remap.MapsTo;
 
-/** TextAlign is a value class: `new TextAlign(v)` becomes box-impl(v). */
-@MapsTo("androidx.compose.ui.text.style.TextAlign")
+/** Named TextAlign where the files use it, but it fills the font style slot: FontStyle boxed from its value. */
+@MapsTo("androidx.compose.ui.text.font.FontStyle")
 public final class TextAlign {
-    @MapsTo("androidx.compose.ui.text.style.TextAlign#box-impl") public TextAlign(int value) {}
+    @MapsTo("androidx.compose.ui.text.font.FontStyle#box-impl") public TextAlign(int value) {}
 }
