@@ -11,7 +11,6 @@ import androidx.fragment.app.q_2;
 
 /** Stand-in for the Maps SDK and its marker utilities (not served, no renderer): the map fragment; its view is an empty frame, and the map is handed to the callback once the view exists. */
 public abstract class j_2 extends Fragment {
-    public boolean T;
     public final m6.l_2 l0 = new m6.l_2();
     private i_2 mapReady;
     private e5.d_2 map;

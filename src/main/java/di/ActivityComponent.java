@@ -13,7 +13,8 @@ import viewmodel.ViewModelFactories;
  * the view model factory.
  */
 public abstract class ActivityComponent
-        implements dagger.hilt.android.components.ActivityComponent, ViewModelFactories.ActivityEntryPoint,
+        implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent,
+        ViewModelFactories.ActivityEntryPoint,
         FragmentBuilderEntryPoint, MainActivityInjector {
     public abstract void injectMainActivity(MainActivity mainActivity);
 

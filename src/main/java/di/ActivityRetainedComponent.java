@@ -8,6 +8,7 @@ import entrypoints.RetainedLifecycleEntryPoint;
  * component and holds the retained lifecycle.
  */
 public abstract class ActivityRetainedComponent
-        implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityBuilderEntryPoint,
+        implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
+        ActivityBuilderEntryPoint,
         RetainedLifecycleEntryPoint {
 }

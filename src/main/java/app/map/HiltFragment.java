@@ -45,7 +45,7 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
      */
     @Override
     public void onAttach(Activity activity) {
-        T = true;
+        super.onAttach(activity);
         l_2 mapDelegate = this.l0;
         mapDelegate.g = activity;
         mapDelegate.c();
