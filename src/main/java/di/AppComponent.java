@@ -28,7 +28,7 @@ import converter.MoshiConverterFactory;
 import database.DatabaseBuilders;
 import detail.StaticMapsSource;
 import detail.StopDetailRepository;
-import fares.FareProvider;
+import app.tariff.FareProvider;
 import fares.FaresRepository;
 import feedback.FeedbackContract;
 import app.feedback.info.FeedbackInfoProvider;
@@ -590,6 +590,11 @@ public final class AppComponent extends AppComponentBase {
     public ActivityRetainedCBuilder(AppComponent component, ActivityRetainedBuilderToken token) {
       this.component = component;
     }
+
+    @Override
+    public ActivityRetainedCImpl build() {
+      return new ActivityRetainedCImpl(component, null);
+    }
   }
 
   public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -603,6 +608,17 @@ public final class AppComponent extends AppComponentBase {
         ActivityRetainedCImpl activityRetainedCImpl, ViewModelBuilderToken token) {
       this.component = component;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+      return new ViewModelCImpl(component, activityRetainedCImpl, savedStateHandle, null);
     }
   }
 
@@ -623,6 +639,17 @@ public final class AppComponent extends AppComponentBase {
       this.component = component;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = fragment;
+      return this;
+    }
+
+    @Override
+    public FragmentCImpl build() {
+      return new FragmentCImpl(component, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
 
@@ -834,7 +861,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new FeedbackViewModel(viewModelCImpl.component.feedbackRepository.get());
 
           case 4: // OpenSourceLicensesViewModel
-          return (T) new OpenSourceLicensesViewModel(new ListBuilder(1, null));
+          return (T) new OpenSourceLicensesViewModel(new licenseconfig.LicenseSource());
 
           case 5: // SchedulesViewModel
           return (T) new SchedulesViewModel(viewModelCImpl.component.schedulesLoader.get(), viewModelCImpl.component.favoritesRepository.get());
@@ -994,6 +1021,17 @@ public final class AppComponent extends AppComponentBase {
         ActivityRetainedCImpl activityRetainedCImpl, ActivityBuilderToken token) {
       this.component = component;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      return new ActivityCImpl(component, activityRetainedCImpl, activity, null);
     }
   }
 }

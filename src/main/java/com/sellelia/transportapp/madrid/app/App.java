@@ -9,7 +9,7 @@ import fb.o0_2;
 
 import qa.b_2;
 
-import stops.StopRepository;
+import app.stops.model.StopRepository;
 import stops.StopRepositoryStartupBlock;
 
 import wa.Intrinsics;
