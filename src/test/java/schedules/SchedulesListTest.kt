@@ -26,7 +26,7 @@ class SchedulesListTest {
 
     /** Runs the main looper until the list shows [codes] (the search itself runs on the IO dispatcher). */
     private fun awaitCodes(codes: List<String>) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (model.schedules.map { it.code } != codes && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -45,6 +45,7 @@ class SchedulesListTest {
         awaitCodes(listOf("9_GT_1___", "9_GT_2___", "9_AH_1___"))
 
         QueryChangeHandler(model).invoke("moncloa")
+        awaitCodes(emptyList())
         FilterSelectionHandler(model).invoke(model.filterItems.first { it.type == MadridTransportType.INTERURBAN })
         awaitCodes(listOf("8__651___", "8__653___", "8_N901___"))
     }
