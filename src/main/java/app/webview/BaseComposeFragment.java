@@ -27,7 +27,7 @@ public abstract class BaseComposeFragment extends Fragment {
         Intrinsics.e(inflater, "inflater");
         Context context = inflater.getContext();
         Intrinsics.d(context, "inflater.context");
-        // The trailing 6 marks the attribute set and style arguments as defaults.
+        // No attribute set and the default style.
         ComposeView composeView = new ComposeView(context, null, 0);
         // The content is keyed by a constant so the root group is identified the same way on every
         // recomposition.
