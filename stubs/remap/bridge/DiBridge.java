@@ -23,4 +23,10 @@ public final class DiBridge {
         if (serializeNulls) factory = factory.withNullSerialization();
         return factory;
     }
+
+    /** The card repository the DI graph builds: it keeps the card table and the API; the other two it is handed ask nothing. */
+    public static d8.CardRepository cardRepository(cards.CardDao cardDao, app.api.TransportApi api,
+            search.SearchSource searchSource, detail.StopDetailRepository detailRepository) {
+        return new d8.CardRepository(cardDao, api);
+    }
 }

@@ -11,7 +11,7 @@ import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The user's transport cards (saved in the database) and each card's balance from the API. */
-class CardRepository(private val cardDao: CardDao, private val api: TransportApi) {
+open class CardRepository(private val cardDao: CardDao, private val api: TransportApi) {
 
     fun observeCards(): Flow<List<DbCard>> = cardDao.observeCards()
 

@@ -458,7 +458,7 @@ public final class AppComponent extends AppComponentBase {
             // AppInfo from case 8, the middle part reads "com.example.transitapp 4.7.3
             // (40007003)". Any Build field that is null is concatenated as the text "null".
             String agent = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ") | "
-                + info.applicationId + " " + info.versionName + " (" + info.versionCode + ") | "
+                + info.appId + " " + info.versionName + " (" + info.versionCode + ") | "
                 + Build.MANUFACTURER + " " + Build.PRODUCT + " (" + Build.MODEL + ")";
             // Every literal "null" part is removed from the user agent.
             Pattern pattern = Pattern.compile("null");

@@ -34,6 +34,11 @@ import app.ui.stops.FavoriteHeaderItem;
 
 import colors.ColorProvider;
 
+import filter.FilterItemDecorator;
+import filter.TransportFilterItemDecorator;
+
+import schedules.compose.FilterItem;
+
 import wa.j_2;
 
 /**
@@ -41,7 +46,7 @@ import wa.j_2;
  * IllegalStateException for a type that has no branch, so a new transport type needs a branch in
  * every lookup chain below.
  */
-public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper {
+public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper, FilterItemDecorator {
     public final Context context;
     public final ColorProvider colorProvider;
 
@@ -339,5 +344,11 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
                 "Marker icon not found for transport type: " +
                 transportType;
         throw new IllegalStateException(str.toString());
+    }
+
+    /** The schedules list's filter chip of a transport type (DI hands this mapper to the list as its decorator). */
+    @Override
+    public FilterItem decorate(MadridTransportType type) {
+        return new TransportFilterItemDecorator(context, colorProvider).decorate(type);
     }
 }

@@ -1,0 +1,18 @@
+package detail;
+
+import android.content.Context;
+
+import search.StaticMapsRepository;
+
+/** Handed to the card repository by the DI graph; the repository asks nothing of it. */
+public final class StopDetailRepository {
+    public final Context context;
+    public final StaticMapsSource source;
+    public final StaticMapsRepository repository;
+
+    public StopDetailRepository(Context context, StaticMapsSource source, StaticMapsRepository repository) {
+        this.context = context;
+        this.source = source;
+        this.repository = repository;
+    }
+}
