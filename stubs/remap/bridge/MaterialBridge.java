@@ -1,13 +1,27 @@
 package remap.bridge;
 
+import android.animation.Animator;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.elevation.ElevationOverlayProvider;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.WeakHashMap;
 
 /** Real code, kept: Material and core members that R8 left in forms the served libraries lack or keep private. */
@@ -62,5 +76,98 @@ public final class MaterialBridge {
     /** The setters above already recompute the shadow; this redraws. */
     public static void updateZ(MaterialShapeDrawable drawable) {
         drawable.invalidateSelf();
+    }
+
+    /** ResourcesCompat's private loadFont, which TextAppearance called directly. */
+    public static Typeface loadFont(Context context, int id, TypedValue value,
+            int style, ResourcesCompat.FontCallback callback, Handler handler,
+            boolean fromLayoutInflater, boolean cachedOnly) {
+        return (Typeface) invoke(ResourcesCompat.class, null, "loadFont", new Class<?>[] {Context.class, int.class,
+                TypedValue.class, int.class, ResourcesCompat.FontCallback.class, Handler.class, boolean.class, boolean.class},
+                context, id, value, style, callback, handler, fromLayoutInflater, cachedOnly);
+    }
+
+    /** BottomAppBar's private fields and methods that its inlined animation listeners use. */
+    public static int animatingModeChangeCounter(BottomAppBar bar) {
+        return (Integer) get(bar, "animatingModeChangeCounter");
+    }
+
+    public static void setAnimatingModeChangeCounter(BottomAppBar bar, int count) {
+        set(bar, "animatingModeChangeCounter", count);
+    }
+
+    public static void setModeAnimator(BottomAppBar bar, Animator animator) {
+        set(bar, "modeAnimator", animator);
+    }
+
+    public static void setMenuAnimator(BottomAppBar bar, Animator animator) {
+        set(bar, "menuAnimator", animator);
+    }
+
+    public static int pendingMenuResId(BottomAppBar bar) {
+        return (Integer) get(bar, "pendingMenuResId");
+    }
+
+    public static void setPendingMenuResId(BottomAppBar bar, int resId) {
+        set(bar, "pendingMenuResId", resId);
+    }
+
+    public static void dispatchAnimationEnd(BottomAppBar bar) {
+        invoke(BottomAppBar.class, bar, "dispatchAnimationEnd", new Class<?>[0]);
+    }
+
+    public static int actionMenuViewTranslationX(BottomAppBar bar, ActionMenuView menuView, int alignmentMode, boolean animate) {
+        return (Integer) invoke(BottomAppBar.class, bar, "getActionMenuViewTranslationX",
+                new Class<?>[] {ActionMenuView.class, int.class, boolean.class}, menuView, alignmentMode, animate);
+    }
+
+    public static void setShapeAppearanceModel(MaterialShapeDrawable state, ShapeAppearanceModel shapeAppearance) {
+        state.setShapeAppearanceModel(shapeAppearance);
+    }
+
+    public static void setInternalBackground(MaterialButton button, Drawable background) {
+        invoke(MaterialButton.class, button, "setInternalBackground", new Class<?>[] {Drawable.class}, background);
+    }
+
+    private static Field field(Object owner, String name) throws NoSuchFieldException {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                return field;
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    private static Object get(Object owner, String name) {
+        try {
+            return field(owner, name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Object owner, String name, Object value) {
+        try {
+            field(owner, name).set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object invoke(Class<?> type, Object receiver, String name, Class<?>[] parameters, Object... arguments) {
+        try {
+            Method method = type.getDeclaredMethod(name, parameters);
+            method.setAccessible(true);
+            return method.invoke(receiver, arguments);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

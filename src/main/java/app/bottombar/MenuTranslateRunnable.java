@@ -2,7 +2,7 @@ package app.bottombar;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import bottomappbar.BottomAppBar;
 
 /**
  * Sets the menu's X translation to the value returned by bottomAppBar.z. MenuRestoreListener

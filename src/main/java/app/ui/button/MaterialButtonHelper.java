@@ -7,7 +7,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import com.google.android.material.button.MaterialButton;
+import button.MaterialButton;
 import com.sellelia.interurbanosmadrid.R;
 
 import app.drawing.l_2;
