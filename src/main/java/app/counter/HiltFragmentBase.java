@@ -8,17 +8,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.webview.BaseComposeFragment;
+import base.ComposeFragment;
 
 import com.sellelia.transportapp.osl.ui.OpenSourceLicensesFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltFragmentBase extends BaseComposeFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends ComposeFragment implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     /**

@@ -13,7 +13,7 @@ import com.sellelia.transportapp.presentation.compose.WebViewFragment;
 import app.ads.ye1;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltWebViewFragment extends BaseComposeFragment implements GeneratedComponentManager {
@@ -41,10 +41,10 @@ public abstract class HiltWebViewFragment extends BaseComposeFragment implements
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void a0(Activity activity) {
-        // Sets the called flag directly instead of calling super, then checks that the activity
+    public void onAttach(Activity activity) {
+        // Calls the base attach, then checks that the activity
         // matches any earlier attach.
-        this.T = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Re-attaching to a different activity fails, since the wrapper holds the first context.
         ye1.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -53,8 +53,8 @@ public abstract class HiltWebViewFragment extends BaseComposeFragment implements
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void b0(Context context) {
-        super.b0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         inject();
     }
@@ -82,14 +82,14 @@ public abstract class HiltWebViewFragment extends BaseComposeFragment implements
     }
 
     @Override // androidx.fragment.app.Fragment
-    public ViewModelProvider.Factory z() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return fa.a_2.a(this, super.z());
+        return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
-    public LayoutInflater i0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.i0(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are rewrapped so views inflated here can reach the fragment's component.
         return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }

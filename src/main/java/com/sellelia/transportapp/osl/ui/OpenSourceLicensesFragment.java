@@ -3,9 +3,9 @@ package com.sellelia.transportapp.osl.ui;
 import android.os.Bundle;
 import android.view.Menu;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import app.counter.CounterScreens;
 import app.counter.HiltFragmentBase;

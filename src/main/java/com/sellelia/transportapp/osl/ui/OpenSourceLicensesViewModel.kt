@@ -16,7 +16,7 @@ class OpenSourceLicensesViewModel(
     source: LicenseSource,
 ) : ViewModel() {
 
-    val licenses = mutableStateOf<LicensesData?>(null)
+    @JvmField val licenses = mutableStateOf<LicensesData?>(null)
 
     init {
         viewModelScope.launch {
