@@ -14,6 +14,6 @@ public final class l_2 {
     static v0.f_2 background(v0.f_2 modifier, long color, androidx.compose.ui.graphics.Shape shape, int defaults, Object marker) { throw new AssertionError(); }
     @MapsTo("androidx.compose.runtime.ComposablesKt#invalidApplier") public static void j() { throw new AssertionError(); }
     @MapsTo("androidx.compose.ui.res.PainterResources_androidKt#painterResource")
-    public static androidx.compose.ui.graphics.painter.Painter p(int id, k0.g_2 composer, int changed) { throw new AssertionError(); }
+    public static d1.b_2 p(int id, k0.g_2 composer, int changed) { throw new AssertionError(); }
     @MapsTo("kotlin.ExceptionsKt#addSuppressed") public static void d(Throwable error, Throwable suppressed) { throw new AssertionError(); }
 }

@@ -6,4 +6,7 @@ import remap.MapsTo;
 @MapsTo("kotlin.jvm.functions.Function3")
 public interface b_2 {
     @MapsTo("invoke") Object E(Object p1, Object p2, Object p3);
+
+    /** Under its own name, as the feedback screen calls it. */
+    default Object invoke(Object p1, Object p2, Object p3) { return E(p1, p2, p3); }
 }

@@ -38,4 +38,5 @@ public final class o_2 {
     }
     @MapsTo("androidx.compose.ui.res.StringResources_androidKt#stringResource")
     static String stringResource(int id, Object[] formatArgs, k0.g_2 composer, int changed) { return null; }
+    @MapsTo("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA") public static int B(long color) { return 0; }
 }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import androidx.navigation.NavController;
 
-import transport.TransportType;
+import appinfo.Constants;
 
 /**
- * Navigates to a line for the given transport type through the supplied NavController.
+ * Opens the network map of the given transport type through the supplied NavController.
  */
 public interface ExternalStopNavigator {
-    void navigateToLine(NavController navController, TransportType transportType);
+    void open(NavController navController, Constants transportType);
 }

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.webview.BaseComposeFragment;
+import base.ComposeFragment;
 
 import com.sellelia.transportapp.stops.ui.detail.SelvoRoFragment;
 
 import app.ads.ye1;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import fa.DefaultViewModelFactories;
 
 import ha.GeneratedComponentManager;
 
-public abstract class SelvoRoFragmentBase extends BaseComposeFragment
+public abstract class SelvoRoFragmentBase extends ComposeFragment
         implements GeneratedComponentManager {
 
     public ContextWrapper componentManager;

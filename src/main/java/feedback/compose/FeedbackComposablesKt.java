@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 
 import app.state.d2_2;
 import app.state.v3_2;
@@ -19,9 +19,9 @@ import d2.LayoutDirection;
 import app.drawing.h_2;
 import app.drawing.o_2;
 
-import feedback.model.FeedbackInfo;
-import feedback.model.FeedbackOption;
-import feedback.model.FeedbackTip;
+import feedback.FeedbackInfo;
+import feedback.FeedbackOption;
+import feedback.FeedbackTip;
 
 import java.util.List;
 

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.webview.BaseComposeFragment;
+import base.ComposeFragment;
 
 import com.sellelia.transportapp.feedback.ui.FeedbackFragment;
 
 import app.ads.ye1;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 
 import ha.GeneratedComponentManager;
 
@@ -23,7 +23,7 @@ import ha.GeneratedComponentManager;
  * Base fragment that gives the feedback fragment a Hilt component and injects it once, when it
  * attaches.
  */
-public abstract class HiltFeedbackFragment extends BaseComposeFragment implements GeneratedComponentManager {
+public abstract class HiltFeedbackFragment extends ComposeFragment implements GeneratedComponentManager {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -40,8 +40,8 @@ public abstract class HiltFeedbackFragment extends BaseComposeFragment implement
 
     @Override
     public void onAttach(Activity activity) {
-        // Marks the lifecycle call as handled in place of calling super.
-        this.T = true;
+        // Runs the base attach first.
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Hilt fragments must not be retained. A second attach to a different activity fails this
         // check rather than reusing stale injected state.

@@ -19,6 +19,12 @@ import staticmaps.StaticMapNavigator;
 
 import jvm.Intrinsics;
 
+import appinfo.Constants;
+
+import com.sellelia.transportapp.madrid.domain.MadridTransportType;
+
+import sharednavigation.SharedNavigator;
+
 import stops.ExternalStopNavigator;
 import stops.StopNavigator;
 
@@ -26,7 +32,8 @@ import stops.StopNavigator;
  * Sends stops, static-map and web-view navigation to their destinations, with stops and maps
  * handled by injected navigators.
  */
-public final class AppNavigator implements ExternalMapNavigator, ExternalStopNavigator, WebViewNavigator {
+public final class AppNavigator implements ExternalMapNavigator, ExternalStopNavigator, WebViewNavigator,
+        app.navigation.ExternalStopNavigator, SharedNavigator {
     public final StopNavigator stopsNavigator;
     public final StaticMapNavigator staticMapsNavigator;
 
@@ -49,6 +56,16 @@ public final class AppNavigator implements ExternalMapNavigator, ExternalStopNav
         // A map type is required; a null one fails here before any navigation happens.
         Intrinsics.checkNotNullParameter(type, "type");
         staticMapsNavigator.open(navController, type);
+    }
+
+    /**
+     * A stop's network map; Metro Ligero stops show the Metro map.
+     */
+    @Override
+    public void open(NavController navController, Constants type) {
+        StaticMapType mapType = type == MadridTransportType.EMT ? StaticMapType.EMT
+                : type == MadridTransportType.CERCANIAS ? StaticMapType.CERCANIAS : StaticMapType.METRO;
+        openStaticMap(navController, mapType);
     }
 
     @Override

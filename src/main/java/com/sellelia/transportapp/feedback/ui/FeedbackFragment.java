@@ -3,7 +3,7 @@ package com.sellelia.transportapp.feedback.ui;
 import android.os.Bundle;
 import android.view.Menu;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import feedback.FeedbackOption;
 
@@ -113,14 +113,14 @@ public final class FeedbackFragment extends HiltFeedbackFragment {
 	}
 
 	@Override
-	public void d0(Bundle savedInstanceState) {
-		super.d0(savedInstanceState);
-		// Opts this fragment into options-menu callbacks so m0 is called.
-		H0(true);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Opts this fragment into options-menu callbacks so onPrepareOptionsMenu is called.
+		setHasOptionsMenu(true);
 	}
 
 	@Override
-	public void m0(Menu menu) {
+	public void onPrepareOptionsMenu(Menu menu) {
 		Intrinsics.checkNotNullParameter(menu, "menu");
 		// Removes every item so no menu entries from the host show on this screen.
 		menu.clear();

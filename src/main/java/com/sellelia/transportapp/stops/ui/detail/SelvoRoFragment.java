@@ -3,9 +3,9 @@ package com.sellelia.transportapp.stops.ui.detail;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Reflection;
 
 import sharednavigation.SharedNavigator;
 
-import stopdata.StopDetailRequest;
+import app.stops.model.SelvoRoRequest;
 
 import app.selvoro.CollectErrorsSuspend;
 import app.selvoro.LoadStopDataSuspend;
 import app.selvoro.ObserveStateSuspend;
 import app.selvoro.ObserveStopSuspend;
-import selvoro.SelvoRoActions;
+import app.selvoro.SelvoRoActions;
 import app.selvoro.SelvoRoArgs;
 import app.selvoro.SelvoRoData;
 import app.selvoro.SelvoRoExtras;
@@ -147,7 +147,7 @@ public final class SelvoRoFragment
   {
     Intrinsics.checkNotNullParameter(data, "data");
     // A favourite is saved with a null user name, whereas onRefresh keeps data.userName.
-    getViewModel().saveStop(new StopDetailRequest(data.code, data.name, data.type, null));
+    getViewModel().saveStop(new SelvoRoRequest(data.code, data.name, data.type, null));
   }
   
   @Override
@@ -170,7 +170,7 @@ public final class SelvoRoFragment
   @Override
   public void onRefresh(SelvoRoData data)
   {
-    getViewModel().saveStop(new StopDetailRequest(data.code, data.name, data.type, data.userName));
+    getViewModel().saveStop(new SelvoRoRequest(data.code, data.name, data.type, data.userName));
   }
   
   @Override
@@ -251,7 +251,7 @@ public final class SelvoRoFragment
     // stopCode must be set before loadSelvoRo below, which takes no code of its own.
     model.code = code;
     // observes the stop, handles errors off the main thread and lives as long as the view model
-    ib.b_2 stopFlow = la.y_2.g(model.stopRepository.getStop(code), new ObserveStopSuspend(model, null));
+    ib.b_2 stopFlow = la.y_2.g(model.stopRepository.getStoredStop(code), new ObserveStopSuspend(model, null));
     ObserveStateSuspend observeState = new ObserveStateSuspend(model, null);
     ib.g_2 observedFlow = new ib.g_2(stopFlow, observeState);
     CollectErrorsSuspend collectErrors = new CollectErrorsSuspend(model, null);

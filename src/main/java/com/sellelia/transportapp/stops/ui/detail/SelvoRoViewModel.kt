@@ -21,11 +21,11 @@ import app.selvoro.StopResult
 
 class SelvoRoViewModel(
     @JvmField val stopRepository: StopRepository,
-    private val stopsDecorator: StopUiMapper,
+    @JvmField val stopsDecorator: StopUiMapper,
 ) : ViewModel() {
 
-    val stopState = mutableStateOf<StopResult?>(null)
-    val detailState = mutableStateOf<SelvoRoExtras?>(null)
+    @JvmField val stopState = mutableStateOf<StopResult?>(null)
+    @JvmField val detailState = mutableStateOf<SelvoRoExtras?>(null)
     /**
      * Must be assigned before loadSelvoRo runs, otherwise reading it throws
      * UninitializedPropertyAccessException.

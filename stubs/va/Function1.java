@@ -1,0 +1,7 @@
+package va;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.jvm.functions.Function1")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
