@@ -31,6 +31,7 @@ import detail.StopDetailRepository;
 import app.tariff.FareProvider;
 import fares.FaresRepository;
 import feedback.FeedbackContract;
+import feedbackui.ExternalFeedbackNavigator;
 import app.feedback.info.FeedbackInfoProvider;
 import json.Moshi;
 import lifecycle.ActivityRetainedLifecycle;
@@ -152,7 +153,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<TransportThemeProvider> favoritesSource;
 
-  public Provider<FeedbackContract> feedbackSource;
+  public Provider<ExternalFeedbackNavigator> feedbackSource;
 
   public Provider<RouteSource> routeSource;
 
@@ -498,7 +499,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new TransportThemeProvider();
 
         case 15:
-          return (T) new FeedbackContract();
+          return (T) new ExternalFeedbackNavigator();
 
         case 16:
           // Both dependencies are app-wide singletons. The navigator therefore shares its route
