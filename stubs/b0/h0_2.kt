@@ -1,0 +1,12 @@
+package b0
+
+import remap.MapsTo
+
+// A suspend function takes its alias from Kotlin: kotlinc sees a Java method with a Continuation as a plain one.
+@MapsTo("androidx.compose.foundation.text.LongPressTextDragObserverKt")
+object h0_2 {
+    @JvmStatic
+    @MapsTo("detectDragGesturesAfterLongPressWithObserver")
+    suspend fun a(scope: j1.p_2, observer: w0_2) {
+    }
+}
