@@ -10,4 +10,6 @@ public final class i_2 {
     /** ViewBindings.findChildViewById (view binding, not served by Maven Central): the bridge does the same search. */
     @MapsTo("remap.bridge.ViewBindingsBridge#findChildViewById")
     public static android.view.View d(android.view.View rootView, int id) { throw new AssertionError(); }
+
+    @MapsTo("androidx.compose.ui.geometry.RectKt#Rect-tz77jQw") public static z0.d_2 a(long offset, long size) { return null; }
 }

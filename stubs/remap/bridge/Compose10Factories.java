@@ -84,4 +84,52 @@ public final class Compose10Factories {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathBuilder() {
         return new androidx.compose.ui.graphics.vector.PathBuilder();
     }
+
+    /** TextFieldValue.copy$default with the marker R8 dropped (its mangled name is not a Java name). */
+    public static androidx.compose.ui.text.input.TextFieldValue copyTextFieldValue(androidx.compose.ui.text.input.TextFieldValue value,
+            androidx.compose.ui.text.AnnotatedString text, long selection, Object composition, int defaults) {
+        try {
+            return (androidx.compose.ui.text.input.TextFieldValue) androidx.compose.ui.text.input.TextFieldValue.class.getMethod(
+                    "copy-3r_uNRQ$default", androidx.compose.ui.text.input.TextFieldValue.class,
+                    androidx.compose.ui.text.AnnotatedString.class, long.class, androidx.compose.ui.text.TextRange.class, int.class,
+                    Object.class).invoke(null, value, text, selection, composition, defaults, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The private platform service of a TextInputService. */
+    public static androidx.compose.ui.text.input.PlatformTextInputService platformTextInputService(
+            androidx.compose.ui.text.input.TextInputService service) {
+        return (androidx.compose.ui.text.input.PlatformTextInputService) privateField(service, "platformTextInputService");
+    }
+
+    /** The private platform service of a TextInputSession. */
+    public static androidx.compose.ui.text.input.PlatformTextInputService platformTextInputService(
+            androidx.compose.ui.text.input.TextInputSession session) {
+        return (androidx.compose.ui.text.input.PlatformTextInputService) privateField(session, "platformTextInputService");
+    }
+
+    /** TextInputService's private current session. */
+    @SuppressWarnings("unchecked")
+    public static java.util.concurrent.atomic.AtomicReference<androidx.compose.ui.text.input.TextInputSession> currentInputSession(
+            androidx.compose.ui.text.input.TextInputService service) {
+        return (java.util.concurrent.atomic.AtomicReference<androidx.compose.ui.text.input.TextInputSession>) privateField(service,
+                "_currentInputSession");
+    }
+
+    private static Object privateField(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                // declared further up
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("no field " + name);
+    }
 }
