@@ -14,4 +14,6 @@ public final class d_2 {
     public static r0.a_2 k(k0.g_2 composer, int key, boolean tracked, Object block) { throw new AssertionError(); }
     @MapsTo("androidx.compose.runtime.internal.ComposableLambdaKt#composableLambdaInstance")
     public static r0.a_2 l(int key, boolean tracked, Object block) { throw new AssertionError(); }
+
+    @MapsTo("androidx.lifecycle.ViewModelKt#getViewModelScope") public static fb.f0_2 y(androidx.lifecycle.ViewModel viewModel) { return null; }
 }

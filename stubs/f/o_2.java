@@ -33,4 +33,6 @@ public final class o_2 {
     @MapsTo("androidx.compose.foundation.layout.PaddingKt#padding-qDBjuR0$default")
     static v0.f_2 paddingEach(v0.f_2 modifier, float start, float top, float end, float bottom, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.ui.graphics.ColorKt#toArgb-8_81llA") public static int B(long color) { return 0; }
+
+    @MapsTo("androidx.compose.ui.graphics.ColorKt#luminance-8_81llA") public static float q(long color) { return 0; }
 }

@@ -19,4 +19,7 @@ public final class ViewModelFactories {
         @MapsTo("remap.bridge.HiltBridge#getHiltViewModelFactory")
         public ViewModelProvider.Factory create(SavedStateRegistryOwner owner, Bundle defaultArgs, ViewModelProvider.Factory delegate) { return null; }
     }
+
+    @MapsTo("getFragmentFactory")
+    public static ViewModelProvider.Factory forFragment(androidx.fragment.app.Fragment fragment, ViewModelProvider.Factory delegateFactory) { return null; }
 }

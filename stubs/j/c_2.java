@@ -16,4 +16,6 @@ public final class c_2 {
     static v0.f_2 graphicsLayer(v0.f_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin,
             a1.j0_2 shape, boolean clip, int defaults, Object marker) { return null; }
+
+    @MapsTo("remap.bridge.StopDetailBridge#isDarkTheme") public static boolean E(k0.g_2 composer) { return false; }
 }

@@ -6,4 +6,5 @@ import remap.MapsTo;
 public final class ThemeUtils {
     @MapsTo("remap.bridge.StopDetailBridge#isDarkTheme") public static boolean isDarkTheme(runtime.Composer composer) { return false; }
     @MapsTo("androidx.compose.ui.unit.TextUnitKt#getSp") public static long sp(int value) { return 0; }
+    @MapsTo("remap.bridge.StopDetailBridge#isDarkTheme") public static boolean isSystemInDarkTheme(runtime.Composer composer) { return false; }
 }

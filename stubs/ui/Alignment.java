@@ -16,5 +16,10 @@ public interface Alignment {
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP") public static Vertical Top;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER_VERTICALLY") public static Vertical CenterVertically;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_START") public static Horizontal Start;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP") public static Vertical TOP;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER_VERTICALLY") public static Vertical CENTER_VERTICALLY;
     }
+
+    /** A dead read of an int static (R8 class-init marker): reads a bridge 0. */
+    @MapsTo("remap.bridge.Compose10Statics#ZERO") int COMPANION_KEY = Integer.valueOf(0);
 }

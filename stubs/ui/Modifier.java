@@ -15,4 +15,7 @@ public interface Modifier extends v0.f_2 {
         @MapsTo("androidx.compose.ui.Modifier#Companion") public static Companion $$INSTANCE;
         @MapsTo("androidx.compose.ui.Modifier#Companion") public static Companion INSTANCE;
     }
+
+    /** A dead read of an int static (R8 class-init marker): reads a bridge 0. */
+    @MapsTo("remap.bridge.Compose10Statics#ZERO") int COMPANION_KEY = Integer.valueOf(0);
 }

@@ -8,6 +8,7 @@ public final class d_2 {
     @MapsTo("remap.bridge.Compose10Statics#ARRANGEMENT_CENTER") public static e_2 f;
     @MapsTo("remap.bridge.Compose10Statics#ARRANGEMENT_START") public static d_3 b;
     @MapsTo("remap.bridge.Compose10Statics#ARRANGEMENT_TOP") public static k_2 d;
+    @MapsTo("remap.bridge.SchedulesBridge#ARRANGEMENT_END") public static d_3 c;
 
     @MapsTo("androidx.compose.foundation.layout.Arrangement$Vertical")
     public interface k_2 {

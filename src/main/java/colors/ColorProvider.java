@@ -12,4 +12,9 @@ public interface ColorProvider {
     default ItemColors colorsFor(TransportLineType type, String number, boolean isOrigin, boolean orange) {
         return getColors(type, number, isOrigin, orange);
     }
+
+    /** The schedules list names getColors so. */
+    default ItemColors getItemColors(TransportLineType type, String number, boolean isOrigin, boolean orange) {
+        return getColors(type, number, isOrigin, orange);
+    }
 }

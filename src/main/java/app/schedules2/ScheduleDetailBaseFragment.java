@@ -17,7 +17,7 @@ import app.webview.BaseComposeFragment;
 import components.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltmanagers.ViewComponentManager;
 
 import factories.ViewModelFactories;
 
@@ -49,7 +49,7 @@ public abstract class ScheduleDetailBaseFragment extends BaseComposeFragment imp
 
     @Override
     public void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Re-attaching is allowed only to the same activity. A fragment retained across activities
         // fails this check.

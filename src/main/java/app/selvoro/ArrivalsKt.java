@@ -270,8 +270,8 @@ public final class ArrivalsKt {
         // Colors depend on the line type, number, nocturnal flag and the current theme, so
         // switching to dark mode re-colors the label.
         ItemColors color = colorProvider.colorsFor(type, result.number, result.isNocturnal, ThemeUtils.isDarkTheme(current));
-        long backgroundColor = color.background;
-        long contentColor = color.content;
+        long backgroundColor = color.backgroundColor;
+        long contentColor = color.contentColor;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         Modifier paddedModifier = ComposeUtils.padding(companion, 10);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;

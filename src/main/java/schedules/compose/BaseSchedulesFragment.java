@@ -15,7 +15,7 @@ import app.webview.BaseComposeFragment;
 import com.sellelia.transportapp.schedules.ui.list.SchedulesFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 
 import components.GeneratedComponentManager;
 
@@ -51,7 +51,7 @@ public abstract class BaseSchedulesFragment extends BaseComposeFragment implemen
     @Override
     public void onAttach(Activity activity) {
         // Marks the callback as handled, as the base implementation would.
-        mCalled = true;
+        super.onAttach(activity);
         ContextWrapper existingWrapper = this.contextWrapper;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // that case fails here.

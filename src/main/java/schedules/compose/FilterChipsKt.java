@@ -4,8 +4,8 @@ import paint.ComposeColor;
 import paint.SolidColor;
 
 import androidx.appcompat.widget.TweenSpecs;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import uiplatform.CompositionLocalsKt;
+import uiplatform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import drawing.Clipping;

@@ -14,13 +14,14 @@ public final class FilterItem {
     public final MadridTransportType type;
     public final String label;
     public final long color;
-    public final Painter icon;
+    /** Typed as the chips read it (the painter alias); the served Painter at run time. */
+    public final painter.Painter icon;
 
     public FilterItem(MadridTransportType type, String label, long color, Painter icon) {
         this.type = type;
         this.label = label;
         this.color = color;
-        this.icon = icon;
+        this.icon = (painter.Painter) icon;
     }
 
     @Override

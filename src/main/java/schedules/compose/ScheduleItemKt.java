@@ -11,7 +11,7 @@ import colors.ItemColors;
 import app.state.v3_2;
 import app.state.z2_2;
 
-import directions.Direction;
+import model.Direction;
 
 import java.util.Objects;
 

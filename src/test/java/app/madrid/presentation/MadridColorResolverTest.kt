@@ -14,12 +14,12 @@ class MadridColorResolverTest {
     @Test
     fun lineColoursComeFromTheLineMapsAndSpecialNumbers() {
         val metro = resolver.getColors(MadridTransportType.METRO, "10", false, false)
-        assertEquals("ff0066b3", argb(metro.content))
-        assertEquals(Color.Unspecified, Color(metro.background.toULong()))
+        assertEquals("ff0066b3", argb(metro.contentColor))
+        assertEquals(Color.Unspecified, Color(metro.backgroundColor.toULong()))
 
         val night = resolver.getColors(MadridTransportType.EMT, "N27", true, false)
-        assertEquals("fff6dc4c", argb(night.content))
-        assertEquals("ff251c19", argb(night.background))
+        assertEquals("fff6dc4c", argb(night.contentColor))
+        assertEquals("ff251c19", argb(night.backgroundColor))
 
         assertEquals("ff6e974e", argb(resolver.getColor(MadridTransportType.INTERURBAN)))
     }
@@ -27,7 +27,7 @@ class MadridColorResolverTest {
     @Test
     fun unknownLineTakesTheFlagColourAndItsFallback() {
         val unknown = resolver.getColors(MadridTransportType.CERCANIAS, "c99", false, true)
-        assertEquals("ffcbcbcb", argb(unknown.content))
-        assertEquals("ff191919", argb(unknown.background))
+        assertEquals("ffcbcbcb", argb(unknown.contentColor))
+        assertEquals("ff191919", argb(unknown.backgroundColor))
     }
 }

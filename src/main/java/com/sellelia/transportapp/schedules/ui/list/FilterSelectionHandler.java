@@ -11,7 +11,7 @@ import schedules.compose.FilterItem;
 /**
  * Bound to a SchedulesViewModel; called when a filter chip is tapped.
  */
-public final class FilterSelectionHandler extends FunctionReferenceImpl implements Function1 {
+public final class FilterSelectionHandler extends FunctionReferenceImpl implements functions.Function1 {
     @Override
     public Object invoke(Object o) {
         FilterItem type = (FilterItem) o;

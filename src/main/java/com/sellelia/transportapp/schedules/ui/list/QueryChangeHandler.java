@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound to a SchedulesViewModel; used as the search bar's onValueChange.
  */
-public final class QueryChangeHandler extends FunctionReferenceImpl implements Function1 {
+public final class QueryChangeHandler extends FunctionReferenceImpl implements va.l_2 {
     @Override
     public Object invoke(Object o) {
         String query = (String) o;

@@ -24,7 +24,7 @@ public final class ScheduleListItemContent extends Lambda implements Function3 {
             SchedulesFragment fragment = this.fragment;
             // Each recomposition creates a new FilterSelectionHandler, but its target is always
             // the same activity-scoped ViewModel.
-            FilterChipsKt.FilterChips(fragment.getViewModel().filterItems, this.fragment.getViewModel().getSelectedFilter(),
+            FilterChipsKt.FilterChipRow(fragment.getViewModel().filterItems, this.fragment.getViewModel().getSelectedFilter(),
                     new FilterSelectionHandler(this.fragment.getViewModel()), composer, 8);
         }
         return Unit.INSTANCE;

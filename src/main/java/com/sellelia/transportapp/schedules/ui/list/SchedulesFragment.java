@@ -3,7 +3,7 @@ package com.sellelia.transportapp.schedules.ui.list;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.i0_2;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -34,12 +34,12 @@ import kotlin.jvm.internal.Reflection;
 
 import l1.t_2;
 
-import lines.GetNextStopParams;
-import lines.LineDirection;
+import model.ScheduleQuery;
+import model.Direction;
 
 import navigation.NavigationExtensions;
 
-import preferences.Preferences;
+import colors.ColorProvider;
 
 import schedules.compose.BaseSchedulesFragment;
 import schedules.RefreshSchedulesJob;
@@ -52,7 +52,7 @@ import app.webview.SearchBarKt;
 
 import t0.u_2;
 
-import tracking.Tracker;
+import navigation.routes.AppNavigator;
 
 import v0.f_2;
 
@@ -65,8 +65,8 @@ import lazylayout.g0_2;
  * receives the item and refresh callbacks.
  */
 public final class SchedulesFragment extends BaseSchedulesFragment implements SchedulesCallbacks {
-    public Preferences preferences;
-    public Tracker tracker;
+    public ColorProvider colorProvider;
+    public AppNavigator listener;
     /**
      * The ViewModel is scoped to the activity, not to this fragment, so the query, the filter and
      * the loaded schedules outlive the fragment and are shared with other fragments of the same
@@ -176,7 +176,7 @@ public final class SchedulesFragment extends BaseSchedulesFragment implements Sc
     }
 
     @Override
-    public void onItemUpdate(ScheduleItem schedule, LineDirection direction) {
+    public void onItemUpdate(ScheduleItem schedule, Direction direction) {
         // Ordinal 0 selects the going title and ordinal 1 the return title. Any further
         // LineDirection value throws, so adding a direction requires a new branch here.
         int ordinal = direction.ordinal();
@@ -192,7 +192,7 @@ public final class SchedulesFragment extends BaseSchedulesFragment implements Sc
         String title = getString(titleRes, schedule.number);
         SchedulesViewModel model = getViewModel();
         String url = model.repository.getUrl(
-                new GetNextStopParams(schedule.code, schedule.number, schedule.type, direction));
+                new ScheduleQuery(schedule.code, schedule.number, schedule.type, direction));
         ScheduleDetailFragmentArgs args = new ScheduleDetailFragmentArgs(title, url);
         Bundle bundle = new Bundle();
         // The keys "title" and "url" must match the argument names that the detail destination

@@ -1,0 +1,7 @@
+package foundation;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.foundation.Indication")
+public interface Indication {
+}

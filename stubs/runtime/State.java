@@ -1,0 +1,7 @@
+package runtime;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.runtime.State")
+public interface State<T> {
+}
