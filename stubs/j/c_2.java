@@ -18,4 +18,5 @@ public final class c_2 {
             a1.j0_2 shape, boolean clip, int defaults, Object marker) { return null; }
 
     @MapsTo("androidx.compose.ui.geometry.SizeKt#Size") public static long a(float width, float height) { return 0; }
+    @MapsTo("remap.bridge.StopDetailBridge#isDarkTheme") public static boolean E(k0.g_2 composer) { return false; }
 }

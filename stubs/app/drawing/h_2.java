@@ -10,4 +10,6 @@ public final class h_2 {
     }
 
     @MapsTo("androidx.compose.material.ColorsKt#getPrimarySurface") public static long l(d0.j_2 colors) { return 0; }
+    /** The primary-surface colour of the Material colours (ColorsKt.primarySurface). */
+    @MapsTo("androidx.compose.material.ColorsKt#getPrimarySurface") public static long m(d0.j_2 colors) { return 0; }
 }
