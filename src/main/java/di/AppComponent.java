@@ -693,7 +693,7 @@ public final class AppComponent extends AppComponentBase {
     public void injectSchedulesFragment(SchedulesFragment schedulesFragment) {
       schedulesFragment.theme = component.favoritesSource.get();
       schedulesFragment.listener = component.routeRepository.get();
-      schedulesFragment.navigator = component.fareSource.get();
+      schedulesFragment.colorProvider = component.fareSource.get();
     }
 
     @Override
