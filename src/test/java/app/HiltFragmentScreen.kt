@@ -47,7 +47,9 @@ import navigation.routes.AppNavigator
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import sources.StopSource
+import java.time.Duration
 import javax.inject.Provider
 
 /**
@@ -124,6 +126,23 @@ class HiltFragmentScreen<F : Fragment>(val fragment: F, arguments: Bundle?, priv
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper, frames included, until [done] holds (work on other threads posts back to it). */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out showing ${texts()}" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    /** Takes the fragment away and runs its last frames, so that no frame is left pending for the next test. */
+    fun close() {
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     /** Texts of every semantics node, in tree order. */
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

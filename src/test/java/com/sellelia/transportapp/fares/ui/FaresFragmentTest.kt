@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.madrid.presentation.TransportThemeProvider
 import app.tariff.FareProvider
 import app.tariff.TariffUrl
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +63,14 @@ class FaresFragmentTest {
         }, false)
         val fragment = FaresFragment().apply { theme = TransportThemeProvider() }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+    }
+
+    /** The spinning indicator keeps asking for frames: take the screen away so that none is left pending for the next test. */
+    @After
+    fun close() {
+        activity.supportFragmentManager.fragments.forEach { activity.supportFragmentManager.beginTransaction().remove(it).commitNow() }
+        ShadowChoreographer.setPaused(false)
         idle()
     }
 

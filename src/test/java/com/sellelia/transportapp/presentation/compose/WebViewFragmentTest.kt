@@ -29,5 +29,6 @@ class WebViewFragmentTest {
         fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         val web = views(screen.activity.window.decorView).filterIsInstance<WebView>().single()
         assertEquals(url, shadowOf(web).lastLoadedUrl)
+        screen.close()
     }
 }
