@@ -1,27 +1,7 @@
 package d0;
 
-import remap.MapsTo;
-
 /** R8 merged class: each member names its own owner. */
 public final class h_2 {
-    /**
-     * TextButton as the 1.0-era call passes it (one defaulted argument fewer): hands on to the served TextButton with
-     * every defaulted argument left to its default.
-     */
-    public static void b(kotlin.jvm.functions.Function0 onClick, v0.f_2 modifier, boolean enabled, Object interactionSource,
-            Object elevation, Object shape, Object border, Object colors, kotlin.jvm.functions.Function3 content,
-            k0.g_2 composer, int changed, int defaults) {
-        textButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, defaults);
-    }
-
-    @MapsTo("androidx.compose.material.ButtonKt#TextButton")
-    static void textButton(kotlin.jvm.functions.Function0 onClick, v0.f_2 modifier, boolean enabled,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
-            androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.material.ButtonColors colors,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
-            k0.g_2 composer, int changed, int defaults) { throw new AssertionError(); }
-
     /**
      * Material TextButton as R8 left it: the 1.0 call without the border argument (null), its defaults bits in the
      * 1.7.6 slots (border's bit set), handed on to the served TextButton.
