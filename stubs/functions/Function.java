@@ -1,0 +1,7 @@
+package functions;
+
+import remap.MapsTo;
+
+@MapsTo("kotlin.Function")
+public interface Function<R> {
+}
