@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 import com.sellelia.interurbanosmadrid.R;
 
@@ -52,6 +53,9 @@ public final class MapFragment extends HiltFragment {
     public e5.e_2 selectedMarker;
 
     public boolean locationEnabled;
+
+    /** What the location settings are checked for (LocationResolutionListener handles the answer). */
+    public static final LocationRequest LOCATION_REQUEST = new LocationRequest();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
