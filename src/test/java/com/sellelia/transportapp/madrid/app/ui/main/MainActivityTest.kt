@@ -36,7 +36,7 @@ class MainActivityTest {
     @Test
     fun bottomBarOpensAMainScreenAboveTheStart() {
         val activity = start()
-        val bar = activity.findViewById<BottomAppBar>(R.id.bottomBar)
+        val bar = activity.findViewById<BottomAppBar>(R.id.bottomBar)!!
         bar.menu.performIdentifierAction(R.id.schedulesFragment, 0)
         shadowOf(Looper.getMainLooper()).idle()
         bar.menu.performIdentifierAction(R.id.staticMapsFragment, 0)
