@@ -1,7 +1,5 @@
 package com.sellelia.transportapp.madrid.app
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,12 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
-import java.io.FileOutputStream
 
-/** Not a test (no Test suffix): boots the App and MainActivity, prints the screen's text and saves it as a PNG. */
+/**
+ * Not a test (no Test suffix): boots the App and MainActivity and prints the screen's text. (Robolectric's native
+ * graphics, which a picture of the screen needs, fails here while loading the system fonts: robolectric#9039.)
+ */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppScreen {
     @Test
     fun show() {
@@ -29,12 +27,6 @@ class AppScreen {
             shadowOf(Looper.getMainLooper()).idle()
             val root = controller.get().window.decorView
             println("=== screen text === " + screenText(root))
-            System.getProperty("screenshot")?.let { path ->
-                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                root.draw(Canvas(bitmap))
-                FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                println("=== screenshot ${root.width}x${root.height} -> $path")
-            }
         }
     }
 
