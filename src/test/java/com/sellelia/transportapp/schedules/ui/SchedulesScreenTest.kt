@@ -5,6 +5,7 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper
 import schedules.compose.ScheduleFragmentListener
 import sources.StopSource
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SchedulesScreenTest {
@@ -109,13 +111,26 @@ class SchedulesScreenTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
 
-    private fun awaitUntil(what: String, condition: () -> Boolean) {
+    private fun awaitUntil(what: String, frames: Boolean = false, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "$what never happened; the screen shows ${texts()}" }
-            ShadowLooper.idleMainLooper()
+            if (frames) { // the lazy list's items are measured in a frame: runs frames as the device would
+                Snapshot.sendApplyNotifications()
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+                layOut(root)
+            } else {
+                ShadowLooper.idleMainLooper()
+            }
             Thread.sleep(10)
         }
+    }
+
+    /** Measures and lays out the Compose views now, as the next frame would. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut(v: View) {
+        if (v is ViewRootForTest) v.measureAndLayoutForTest()
+        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
     }
 
     private fun nodes(): List<SemanticsNode> {
@@ -148,6 +163,23 @@ class SchedulesScreenTest {
         if (type.isInstance(v)) return type.cast(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type)?.let { return it }
         return null
+    }
+
+    @Test
+    fun listFiltersByTypeAndAChosenDirectionOpensItsTimetable() {
+        show(SchedulesFragment())
+        awaitUntil("the EMT lines", true) { texts().containsAll(listOf("EMT", "Interurbanos", "Urbanos", "C1", "Circular 1")) }
+
+        click("Interurbanos")
+        awaitUntil("the interurban lines", true) { "651" in texts() && "C1" !in texts() }
+
+        click("651")
+        awaitUntil("the direction buttons", true) { texts().containsAll(listOf("Ida", "Vuelta")) }
+        click("Vuelta")
+        val (destination, args) = opened.last()
+        assertEquals(R.id.scheduleDetailFragment, destination)
+        assertEquals("Línea 651: vuelta", args!!.getString("title"))
+        assertEquals("https://schedules.example/apps/madrid/schedules/crtm/8651H2.jpg", args.getString("url"))
     }
 
     private fun detail(url: String) = ScheduleDetailFragment().apply {
