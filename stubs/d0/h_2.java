@@ -1,10 +1,11 @@
 package d0;
 
-/**
- * Material TextButton as R8 left it: the 1.0 call without the border argument (null), its defaults bits in the
- * 1.7.6 slots (border's bit set), handed on to the served TextButton.
- */
+/** R8 merged class: each member names its own owner. */
 public final class h_2 {
+    /**
+     * Material TextButton as R8 left it: the 1.0 call without the border argument (null), its defaults bits in the
+     * 1.7.6 slots (border's bit set), handed on to the served TextButton.
+     */
     public static void b(kotlin.jvm.functions.Function0 onClick, v0.f_2 modifier, boolean enabled,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape, a_2 colors,
