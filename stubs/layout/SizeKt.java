@@ -11,6 +11,11 @@ public final class SizeKt {
     public static ui.Modifier fillMaxWidthDefault(ui.Modifier modifier, float fraction, int defaults) {
         return fillMaxWidthDefault(modifier, fraction, defaults, null);
     }
+    public static ui.Modifier fillMaxSize(ui.Modifier modifier, float fraction, int defaults) {
+        return fillMaxSizeDefault(modifier, fraction, defaults, null);
+    }
+    @MapsTo("androidx.compose.foundation.layout.SizeKt#fillMaxSize$default")
+    static ui.Modifier fillMaxSizeDefault(ui.Modifier modifier, float fraction, int defaults, Object marker) { return null; }
     @MapsTo("androidx.compose.foundation.layout.SizeKt#fillMaxWidth$default")
     static ui.Modifier fillMaxWidthDefault(ui.Modifier modifier, float fraction, int defaults, Object marker) { return null; }
 }

@@ -12,4 +12,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @MapsTo("remap.bridge.StopDetailBridge#consume") <T> T consume(Object key);
     @MapsTo("remap.bridge.StopDetailBridge#consumeColors") app.state.ThemeColors consume(app.state.ThemeColors.Local key);
     @MapsTo("consume") <T> T consume(material.ThemeColors.Local<T> key);
+    @MapsTo("consume") <T> T consume(CompositionLocal<T> key);
+    @MapsTo("changed") boolean changedInt(int value);
 }

@@ -16,5 +16,9 @@ public interface Alignment {
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP") public static Vertical Top;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER_VERTICALLY") public static Vertical CenterVertically;
         @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_START") public static Horizontal Start;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_TOP_START") public static Alignment TopStart;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_BOTTOM_END") public static Alignment BottomEnd;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER") public static Alignment Center;
+        @MapsTo("remap.bridge.Compose10Statics#ALIGNMENT_CENTER_HORIZONTALLY") public static Horizontal CenterHorizontally;
     }
 }

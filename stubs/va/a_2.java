@@ -3,5 +3,5 @@ package va;
 import remap.MapsTo;
 
 @MapsTo("kotlin.jvm.functions.Function0")
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, functions.Function0<R> {
 }

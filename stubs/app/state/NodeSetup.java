@@ -14,4 +14,8 @@ public final class NodeSetup {
         Intrinsics.checkNotNullParameter(checked, name);
         Objects.requireNonNull(companion);
     }
+
+    /** The same outline under the name the card hint uses. */
+    @remap.MapsTo("setupNode")
+    public static void begin(runtime.Composer composer, runtime.Composer checked, String name, node.ComposeUiNode.Companion companion) {}
 }

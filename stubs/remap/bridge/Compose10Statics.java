@@ -49,6 +49,11 @@ public final class Compose10Statics {
     public static final int ZERO = Integer.valueOf(0);
     public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_CROP = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
+    public static final Arrangement.HorizontalOrVertical ARRANGEMENT_SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final FontWeight FONT_WEIGHT_MEDIUM = FontWeight.Companion.getMedium();
+    public static final FontWeight FONT_WEIGHT_BOLD = FontWeight.Companion.getBold();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_FIT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
     /** What ComposerKt.removeCurrentGroupInstance was read for: nothing (the reads are dead). */
     public static final Function3 REMOVED = null;
 

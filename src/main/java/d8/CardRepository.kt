@@ -28,6 +28,10 @@ class CardRepository(private val cardDao: CardDao, private val api: TransportApi
     }
 
     @Suppress("UNCHECKED_CAST")
+    suspend fun saveCard(code: String, name: String): Unit =
+        suspendCoroutineUninterceptedOrReturn { cardDao.insertCard(DbCard(code, name), it as oa.d_2<Any?>) }
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun deleteCard(code: String): Unit =
         suspendCoroutineUninterceptedOrReturn { cardDao.deleteCardByCode(code, it as oa.d_2<Any?>) }
 

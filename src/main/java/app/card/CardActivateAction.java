@@ -5,7 +5,7 @@ import base.Unit;
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

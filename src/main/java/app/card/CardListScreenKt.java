@@ -1,7 +1,7 @@
 package app.card;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import compose10.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import app.state.ColorsKt;

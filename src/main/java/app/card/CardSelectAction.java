@@ -1,11 +1,11 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

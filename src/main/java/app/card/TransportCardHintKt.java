@@ -1,11 +1,11 @@
 package app.card;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 
 import app.state.ColorsKt;
 import app.state.LayoutNodeSetup;
 import app.state.NodeSetup;
-import app.state.TextKt;
+import compose10.TextKt;
 
 import base.Unit;
 
@@ -44,7 +44,7 @@ import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
 
-import textstyle.TextAlign;
+import textalign.TextAlign;
 
 import textunit.TextUnitKt;
 

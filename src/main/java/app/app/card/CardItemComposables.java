@@ -5,56 +5,56 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.ClickableKt;
+import compose10.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.BoxChildData;
+import compose10.Arrangement;
+import compose10.AspectRatioKt;
+import layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.HorizontalAlignModifier;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose10.HorizontalAlignModifier;
+import compose10.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import compose10.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import compose10.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WrapContentModifier;
+import compose10.WrapContentModifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.CardKt;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.DividerKt;
+import compose10.CardKt;
+import compose10.Colors;
+import compose10.ColorsKt;
+import compose10.DividerKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.TextKt;
+import compose10.ProgressIndicatorKt;
+import compose10.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
+import compose10.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
+import compose10.AndroidBlendMode_androidKt;
+import compose10.BlendModeColorFilterHelper;
+import graphics.Color;
+import compose10.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import compose10.ContentScale;
+import compose10.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import node.ComposeUiNode;
+import compose10.CompositionLocalsKt;
+import compose10.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import compose10.StringResources_androidKt;
+import compose10.FontWeight;
+import textalign.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -540,6 +540,12 @@ public final class CardItemComposables {
             // Restarts with the same state and the original change flags.
             updateScope.updateScope(new CardDetailsRestart(cardDetailsState, changed));
         }
+    }
+
+    /** CardDetails under the name its restart lambda, CardContentLambda, calls. */
+    @remap.MapsTo("CardDetails")
+    public static final void CardDetailsContent(CardDetails.CardDetailsState cardDetailsState, Composer composer, int changed) {
+        throw new AssertionError();
     }
 
     /**

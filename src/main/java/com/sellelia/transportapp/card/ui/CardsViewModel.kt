@@ -18,7 +18,9 @@ class CardsViewModel(
     private val repository: CardRepository,
     private val dateFormatter: CardDateFormatter,
 ) : ViewModel() {
+    @JvmField
     val cards = mutableStateListOf<CardItem>()
+    @JvmField
     val details = mutableStateMapOf<String, CardDetails>()
 
     init {
@@ -78,6 +80,8 @@ class CardsViewModel(
             }
         }
     }
+
+    suspend fun save(code: String, name: String) = repository.saveCard(code, name)
 
     fun delete(code: String) {
         // Removes the cached details before the repository delete completes.

@@ -1,6 +1,6 @@
 package com.sellelia.transportapp.card.ui.home;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import fragmentktx.FragmentViewModelLazyKt;
 
 import app.card.CardListScreenKt;
 import card.ComposeFragment;

@@ -1,0 +1,7 @@
+package lazylayout;
+
+import remap.MapsTo;
+
+@MapsTo("androidx.compose.foundation.lazy.LazyItemScope")
+public interface LazyItemScope {
+}
