@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -30,6 +31,7 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import e8.CardDateFormatter
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,15 +78,26 @@ class CardsFragmentTest {
         }
     }
 
-    var dbgFragment: CardsFragment? = null
+    /**
+     * The main thread's Compose dispatcher outlives a test. An earlier test in this JVM (one that paused Robolectric's
+     * choreographer) can leave it waiting for a frame that Robolectric dropped at its reset, after which nothing
+     * recomposes: the wait is dropped too, and frames run as Robolectric runs them by default.
+     */
+    private fun dropLostFrame() {
+        ShadowChoreographer.setPaused(false)
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+        field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    }
+
     private fun show(): Pair<Host, CardsFragment> {
-        ShadowChoreographer.setPaused(false) // Robolectric's default, which an earlier test in this JVM may have changed
+        dropLostFrame()
         val controller = Robolectric.buildActivity(Host::class.java)
         controller.get().component = Components()
         controller.get().repository = CardRepository(db.cardDao(), standIn.api)
         val host = controller.setup().get()
         val fragment = CardsFragment()
-        dbgFragment = fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return host to fragment
     }
@@ -119,7 +132,7 @@ class CardsFragmentTest {
         try {
             awaitMain { texts(view).takeIf { it.contains(text) } }
         } catch (e: IllegalStateException) {
-            throw AssertionError("no " + text + " in " + texts(view) + " DBG vm=" + dbgFragment?.getCardsViewModel()?.cards?.toList() + " db=" + runBlocking { db.cardDao().observeCards().first() } + " state=" + dbgFragment?.lifecycle?.currentState, e)
+            throw AssertionError("no " + text + " in " + texts(view), e)
         }
     }
 
