@@ -43,7 +43,7 @@ public final class CardAlertWorker extends Worker {
 			Context context = this.getApplicationContext();
 			// Tapping the notification opens MainActivity.
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-					new Intent(context, MainActivity.class), 0);
+					new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
 			// Either value may be null when missing from the input data; it is formatted into the
 			// body as given.
 			String name = this.getInputData().getString("cardName");
