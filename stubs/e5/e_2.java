@@ -16,6 +16,11 @@ public final class e_2 implements d5.g_2 {
         this.b = collection;
     }
 
+    /** The data the marker carries. */
+    public Object getData() {
+        return d;
+    }
+
     /** Sets the stacking order. */
     public void b(int zIndex) {
         this.zIndex = zIndex;

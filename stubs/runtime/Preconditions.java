@@ -6,4 +6,7 @@ import remap.MapsTo;
 public final class Preconditions {
     @MapsTo("checkNotNullParameter") public static void checkParameterNotNull(Object value, String paramName) {
     }
+
+    @MapsTo("checkNotNullExpressionValue") public static void checkValueNotNull(Object value, String expression) {
+    }
 }

@@ -4,16 +4,16 @@ import android.content.Context
 import android.view.LayoutInflater
 import d5.d_2
 
-class InfoWindowAdapter(private val context: Context) : d_2.a_2 {
+class InfoWindowAdapter(@JvmField val context: Context) : d_2.a_2 {
 
     /**
      * The inflater stays bound to the context given at construction.
      */
-    private val inflater = LayoutInflater.from(context)
+    @JvmField val inflater = LayoutInflater.from(context)
 
     companion object {
 
-        const val INITIAL_STATE = 0
+        const val lineCount = 0
 
     }
 

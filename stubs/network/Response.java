@@ -1,0 +1,7 @@
+package network;
+
+import remap.MapsTo;
+
+@MapsTo("retrofit2.Response")
+public final class Response {
+}
