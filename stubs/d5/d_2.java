@@ -4,6 +4,8 @@ package d5;
 public abstract class d_2 {
     /** Gives a marker's info window. */
     public interface a_2 {
+        /** The view shown as the marker's info window. */
+        android.view.View a(maps.Marker marker);
     }
 
     /** Told of clicks on a marker's info window. */

@@ -17,6 +17,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.sellelia.interurbanosmadrid.R;
 
 import app.map.HiltFragment;
+import app.map.InfoWindowAdapter;
 import app.map.MapFragmentArgs;
 import app.map.MapFragmentCallback;
 import app.map.MarkerLoadTask;
@@ -64,9 +65,10 @@ public final class MapFragment extends HiltFragment {
         a(new MapFragmentCallback(this, 0));
     }
 
-    /** Opens the map over Madrid. */
+    /** Opens the map over Madrid, with the stops' info windows. */
     public void configureMap() {
         ((e5.d_2) map).a(m6.b_2.a(new LatLng(40.4168D, -3.7038D), 10.0F));
+        ((e5.d_2) map).a(new InfoWindowAdapter(requireContext()));
     }
 
     /** Centres the camera on the user's last known location, when the app may read it. */

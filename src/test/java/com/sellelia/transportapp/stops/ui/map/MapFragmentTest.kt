@@ -1,6 +1,9 @@
 package com.sellelia.transportapp.stops.ui.map
 
 import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
@@ -11,6 +14,7 @@ import app.navigation.DefaultStopNavigator
 import app.stops.StopRepositoryImpl
 import app.stops.model.StaticStop
 import app.tariff.FareProvider
+import com.sellelia.interurbanosmadrid.R
 import com.sellelia.transportapp.madrid.data.StandInApi
 import com.sellelia.transportapp.madrid.data.db.DB
 import dagger.hilt.android.components.FragmentComponent
@@ -92,5 +96,19 @@ class MapFragmentTest {
         val fragment = show(Bundle())
         assertNull(fragment.selectedMarker)
         assertEquals(10f, (fragment.map as e5.d_2).camera.zoom)
+    }
+
+    @Test
+    fun aStopsInfoWindowShowsItsNameNumberAndLineButtonsInRowsOfFour() {
+        val fragment = show(Bundle().apply { putString("code", "72") })
+        val window = (fragment.map as e5.d_2).infoWindowAdapter.a(fragment.selectedMarker!!)!!
+        assertEquals("Gran Vía-Montera", window.findViewById<TextView>(R.id.stop_name)!!.text.toString())
+        assertEquals("72", window.findViewById<TextView>(R.id.stop_number)!!.text.toString())
+        val rows = window.findViewById<LinearLayout>(R.id.stop_lines)!!
+        val lines = (0 until rows.childCount).map { r ->
+            val row = rows.getChildAt(r) as LinearLayout
+            (0 until row.childCount).map { (row.getChildAt(it) as Button).text.toString() }
+        }
+        assertEquals(listOf(listOf("1", "2", "46", "74"), listOf("146")), lines)
     }
 }
