@@ -101,35 +101,20 @@ public final class Compose10Factories {
     /** The private platform service of a TextInputService. */
     public static androidx.compose.ui.text.input.PlatformTextInputService platformTextInputService(
             androidx.compose.ui.text.input.TextInputService service) {
-        return (androidx.compose.ui.text.input.PlatformTextInputService) privateField(service, "platformTextInputService");
+        return (androidx.compose.ui.text.input.PlatformTextInputService) MaterialBridge.get(service, "platformTextInputService");
     }
 
     /** The private platform service of a TextInputSession. */
     public static androidx.compose.ui.text.input.PlatformTextInputService platformTextInputService(
             androidx.compose.ui.text.input.TextInputSession session) {
-        return (androidx.compose.ui.text.input.PlatformTextInputService) privateField(session, "platformTextInputService");
+        return (androidx.compose.ui.text.input.PlatformTextInputService) MaterialBridge.get(session, "platformTextInputService");
     }
 
     /** TextInputService's private current session. */
     @SuppressWarnings("unchecked")
     public static java.util.concurrent.atomic.AtomicReference<androidx.compose.ui.text.input.TextInputSession> currentInputSession(
             androidx.compose.ui.text.input.TextInputService service) {
-        return (java.util.concurrent.atomic.AtomicReference<androidx.compose.ui.text.input.TextInputSession>) privateField(service,
+        return (java.util.concurrent.atomic.AtomicReference<androidx.compose.ui.text.input.TextInputSession>) MaterialBridge.get(service,
                 "_currentInputSession");
-    }
-
-    private static Object privateField(Object owner, String name) {
-        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                java.lang.reflect.Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(owner);
-            } catch (NoSuchFieldException e) {
-                // declared further up
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalStateException("no field " + name);
     }
 }

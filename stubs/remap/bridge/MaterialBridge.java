@@ -129,7 +129,8 @@ public final class MaterialBridge {
         invoke(MaterialButton.class, button, "setInternalBackground", new Class<?>[] {Drawable.class}, background);
     }
 
-    private static Field field(Object owner, String name) throws NoSuchFieldException {
+    /** Reflection shared by the bridges: a field declared on the object's class or a superclass. */
+    static Field field(Object owner, String name) throws NoSuchFieldException {
         for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(name);
@@ -142,7 +143,7 @@ public final class MaterialBridge {
         throw new NoSuchFieldException(name);
     }
 
-    private static Object get(Object owner, String name) {
+    static Object get(Object owner, String name) {
         try {
             return field(owner, name).get(owner);
         } catch (ReflectiveOperationException e) {
@@ -150,7 +151,7 @@ public final class MaterialBridge {
         }
     }
 
-    private static void set(Object owner, String name, Object value) {
+    static void set(Object owner, String name, Object value) {
         try {
             field(owner, name).set(owner, value);
         } catch (ReflectiveOperationException e) {

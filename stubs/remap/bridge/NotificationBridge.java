@@ -10,8 +10,6 @@ import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import java.lang.reflect.Field;
-
 /**
  * Real code, kept: the notification fields and helpers that inlined androidx.core code reached
  * from inside its own package and that core 1.13.1 keeps private, reached here by reflection.
@@ -31,92 +29,70 @@ public final class NotificationBridge {
     }
 
     public static NotificationManager notificationManager(NotificationManagerCompat manager) {
-        return (NotificationManager) get(NotificationManagerCompat.class, manager, "mNotificationManager");
+        return (NotificationManager) MaterialBridge.get(manager, "mNotificationManager");
     }
 
     public static Notification notification(NotificationCompat.Builder builder) {
-        return (Notification) get(NotificationCompat.Builder.class, builder, "mNotification");
+        return (Notification) MaterialBridge.get(builder, "mNotification");
     }
 
     public static void setContentIntent(NotificationCompat.Builder builder, PendingIntent intent) {
-        set(NotificationCompat.Builder.class, builder, "mContentIntent", intent);
+        MaterialBridge.set(builder, "mContentIntent", intent);
     }
 
     public static void setPriority(NotificationCompat.Builder builder, int priority) {
-        set(NotificationCompat.Builder.class, builder, "mPriority", priority);
+        MaterialBridge.set(builder, "mPriority", priority);
     }
 
     public static void setCategory(NotificationCompat.Builder builder, String category) {
-        set(NotificationCompat.Builder.class, builder, "mCategory", category);
+        MaterialBridge.set(builder, "mCategory", category);
     }
 
     public static void setBigContentTitle(NotificationCompat.BigTextStyle style, CharSequence title) {
-        set(NotificationCompat.Style.class, style, "mBigContentTitle", title);
+        MaterialBridge.set(style, "mBigContentTitle", title);
     }
 
     public static void setBigText(NotificationCompat.BigTextStyle style, CharSequence text) {
-        set(NotificationCompat.BigTextStyle.class, style, "mBigText", text);
+        MaterialBridge.set(style, "mBigText", text);
     }
 
     public static void setChannelName(NotificationChannelCompat channel, CharSequence name) {
-        set(NotificationChannelCompat.class, channel, "mName", name);
+        MaterialBridge.set(channel, "mName", name);
     }
 
     public static void setChannelDescription(NotificationChannelCompat channel, String description) {
-        set(NotificationChannelCompat.class, channel, "mDescription", description);
+        MaterialBridge.set(channel, "mDescription", description);
     }
 
     public static void setChannelGroup(NotificationChannelCompat channel, String group) {
-        set(NotificationChannelCompat.class, channel, "mGroupId", group);
+        MaterialBridge.set(channel, "mGroupId", group);
     }
 
     public static void setChannelSound(NotificationChannelCompat channel, Uri sound) {
-        set(NotificationChannelCompat.class, channel, "mSound", sound);
+        MaterialBridge.set(channel, "mSound", sound);
     }
 
     public static void setChannelAudioAttributes(NotificationChannelCompat channel, AudioAttributes attributes) {
-        set(NotificationChannelCompat.class, channel, "mAudioAttributes", attributes);
+        MaterialBridge.set(channel, "mAudioAttributes", attributes);
     }
 
     public static void setChannelLights(NotificationChannelCompat channel, boolean lights) {
-        set(NotificationChannelCompat.class, channel, "mLights", lights);
+        MaterialBridge.set(channel, "mLights", lights);
     }
 
     public static void setChannelVibration(NotificationChannelCompat channel, boolean vibration) {
-        set(NotificationChannelCompat.class, channel, "mVibrationEnabled", vibration);
+        MaterialBridge.set(channel, "mVibrationEnabled", vibration);
     }
 
     public static void setChannelVibrationPattern(NotificationChannelCompat channel, long[] pattern) {
-        set(NotificationChannelCompat.class, channel, "mVibrationPattern", pattern);
+        MaterialBridge.set(channel, "mVibrationPattern", pattern);
     }
 
     public static void setChannelParent(NotificationChannelCompat channel, String parentId) {
-        set(NotificationChannelCompat.class, channel, "mParentId", parentId);
+        MaterialBridge.set(channel, "mParentId", parentId);
     }
 
     public static void setChannelConversation(NotificationChannelCompat channel, String conversationId) {
-        set(NotificationChannelCompat.class, channel, "mConversationId", conversationId);
-    }
-
-    private static Object get(Class<?> owner, Object target, String name) {
-        try {
-            return field(owner, name).get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void set(Class<?> owner, Object target, String name, Object value) {
-        try {
-            field(owner, name).set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
+        MaterialBridge.set(channel, "mConversationId", conversationId);
     }
 }

@@ -1,7 +1,5 @@
 package remap.bridge;
 
-import java.lang.reflect.Field;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 
@@ -12,21 +10,11 @@ public final class RetrofitBridge {
 
     /** The executor call that made this callback (its this$0). */
     public static Call<?> realCall(Callback<?> callback) {
-        return (Call<?>) read(callback, "this$0");
+        return (Call<?>) MaterialBridge.get(callback, "this$0");
     }
 
     /** The call that the executor call wraps (its delegate). */
     public static Call<?> canceler(Call<?> call) {
-        return (Call<?>) read(call, "delegate");
-    }
-
-    private static Object read(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Call<?>) MaterialBridge.get(call, "delegate");
     }
 }
