@@ -17,23 +17,29 @@ import java.util.Map;
  * Stand-in for the app's HTTP API (https://api.transit.example/v1/), which can't be had here: a small local
  * server (plain JDK com.sun.net.httpserver) that answers GET /v1/stop/{code} and /v1/transport-cards/{code}
  * with the JSON that a data file gives for that code, and 404 for a code the file doesn't have.
+ * It also stands in for the timetable image host (https://schedules.example): GET /apps/madrid/schedules/{path}
+ * answers the image file at {path} in a folder it is given (schedules/ beside it), and 404 for a file it doesn't have.
  * The data file is one object of endpoints, each an object of codes:
  * {"stop": {"08502": {...NetworkStop...}}, "transport-cards": {"0010000012345": {...NetworkCard...}}}.
- * Start: java stubs/apiserver/TransitApiServer.java stubs/apiserver/api-data.json 8080
- * then run the app with -Dtransit.api.url=http://127.0.0.1:8080/v1/
+ * Start: java stubs/apiserver/TransitApiServer.java stubs/apiserver/api-data.json 8080 stubs/apiserver/schedules
+ * then run the app with -Dtransit.api.url=http://127.0.0.1:8080/v1/ -Dtransit.schedules.url=http://127.0.0.1:8080
  */
 public final class TransitApiServer {
     private final HttpServer server;
 
     private final Map<String, Map<String, String>> endpoints = new HashMap<>();
 
-    public TransitApiServer(Path dataFile, String host, int port) throws IOException {
+    private final Path timetables;
+
+    public TransitApiServer(Path dataFile, Path timetables, String host, int port) throws IOException {
+        this.timetables = timetables;
         String json = new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8);
         for (Map.Entry<String, String> endpoint : members(json).entrySet()) {
             endpoints.put(endpoint.getKey(), members(endpoint.getValue()));
         }
         server = HttpServer.create(new InetSocketAddress(host, port), 0);
         server.createContext("/v1/", this::answer);
+        server.createContext("/apps/madrid/schedules/", this::timetable);
         server.start();
     }
 
@@ -58,6 +64,17 @@ public final class TransitApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The timetable image at the request's path in the folder, or 404. */
+    private void timetable(HttpExchange exchange) throws IOException {
+        Path file = timetables.resolve(exchange.getRequestURI().getPath().substring("/apps/madrid/schedules/".length()));
+        boolean found = Files.isRegularFile(file);
+        byte[] bytes = found ? Files.readAllBytes(file) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", file.toString().endsWith(".png") ? "image/png" : "image/jpeg");
+        exchange.sendResponseHeaders(found ? 200 : 404, found ? bytes.length : -1);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 
     /** The members of a JSON object, each value as its raw JSON text. */
@@ -115,7 +132,8 @@ public final class TransitApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        TransitApiServer server = new TransitApiServer(Paths.get(args[0]), "127.0.0.1",
+        TransitApiServer server = new TransitApiServer(Paths.get(args[0]),
+            Paths.get(args.length > 2 ? args[2] : "stubs/apiserver/schedules"), "127.0.0.1",
             args.length > 1 ? Integer.parseInt(args[1]) : 8080);
         System.out.println("Transit API stand-in at " + server.baseUrl());
     }

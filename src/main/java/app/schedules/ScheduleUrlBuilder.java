@@ -33,6 +33,8 @@ public final class ScheduleUrlBuilder implements ScheduleUrlProvider {
             url = String.format("https://schedules.example/apps/madrid/schedules/emt/%s%s.png", Arrays.copyOf(new Object[] {query.number, directionSuffix}, 2));
         }
 
+        // The timetable host (scheme, host and port) is one setting, transit.schedules.url.
+        url = url.replace("https://schedules.example", System.getProperty("transit.schedules.url", "https://schedules.example"));
         return url;
     }
 }

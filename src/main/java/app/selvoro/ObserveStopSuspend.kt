@@ -1,12 +1,13 @@
 package app.selvoro
 
+import app.stops.model.RecentStop
 import app.stops.model.SelvoRoRequest
 import com.sellelia.transportapp.stops.ui.detail.SelvoRoViewModel
 import kotlin.coroutines.Continuation
 
 /**
  * The stop detail's mapping of the saved stop to what the screen shows: the saved stop, else the
- * bundled stop of that code (not saved), else not found.
+ * bundled stop of that code (not saved, recorded as recent), else not found.
  */
 class ObserveStopSuspend(
     private val model: SelvoRoViewModel,
@@ -18,6 +19,7 @@ class ObserveStopSuspend(
             return StopResult.Success(model.stopsDecorator.toStopDetails(stored, repository.formatType(stored.type)))
         }
         val stop = repository.getByCode(model.code) ?: return StopResult.NotFound(model.code)
+        repository.addRecentStop(RecentStop(stop.code, stop.address, stop.type))
         return StopResult.Success(model.stopsDecorator.staticStopToDetails(stop, repository.formatType(stop.type)))
     }
 }

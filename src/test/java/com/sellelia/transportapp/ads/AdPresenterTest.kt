@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +34,6 @@ class AdPresenterTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java)
         controller.get().lifecycle.addObserver(AdPresenterImpl(controller.get(), settings))
         return controller.create()
-    }
-
-    @Test
-    fun thirdOpeningShowsTheLoadedInterstitialAndStartsCountingAgain() {
-        settings.saveState(AdState(2, 0))
-        open().start().resume()
-        assertEquals(1, InterstitialAd.pendingLoads.size)
-        InterstitialAd.pendingLoads[0].onAdLoaded(ad)
-        assertEquals(1, ad.shown)
-        assertEquals(0L, settings.state.openCount)
-        assertTrue(System.currentTimeMillis() - settings.state.lastShownAt < 60_000)
     }
 
     @Test

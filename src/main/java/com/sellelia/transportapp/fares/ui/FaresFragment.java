@@ -2,8 +2,6 @@ package com.sellelia.transportapp.fares.ui;
 
 import fragmentktx.FragmentViewModelLazyKt;
 
-import base.ComposeFragment;
-
 import k0.Composer;
 import k0.ScopeUpdateScope;
 import k0.n_2;
@@ -20,7 +18,7 @@ import wa.Reflection;
 import app.webview.WebViewConfig;
 import app.webview.WebViewKt;
 
-public final class FaresFragment extends ComposeFragment {
+public final class FaresFragment extends FaresFragmentBase {
 
 	/**
 	 * The view model is created on first access and kept in this fragment's own ViewModelStore, so

@@ -1,51 +1,33 @@
 package com.sellelia.transportapp.madrid.app
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.sellelia.transportapp.madrid.app.ui.main.MainActivity
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
- * Not a test (no Test suffix): boots the App and MainActivity and prints the screen's text. (Robolectric's native
- * graphics, which a picture of the screen needs, fails here while loading the system fonts: robolectric#9039.)
+ * Not a test (no Test suffix): starts the app and prints the screen's text, then, for each text of the system
+ * property app.taps (comma-separated: a bar title or a text on the screen), taps it and prints the screen again,
+ * with the size of each picture shown. (Robolectric's native graphics, which a picture of the screen needs, fails
+ * here while loading the system fonts: robolectric#9039.)
  */
 @RunWith(RobolectricTestRunner::class)
 class AppScreen {
     @Test
     fun show() {
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            shadowOf(Looper.getMainLooper()).idle()
-            val root = controller.get().window.decorView
-            println("=== screen text === " + screenText(root))
-        }
-    }
-
-    companion object {
-        /** Every text the screen shows: TextViews, menu items shown in bars, and Compose semantics texts. */
-        fun screenText(root: View): List<String> {
-            val out = mutableListOf<String>()
-            fun semantics(node: SemanticsNode) {
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-                node.children.forEach(::semantics)
+        StartedApp().use { app ->
+            fun show(what: String) {
+                repeat(100) { Thread.sleep(20); app.step() } // the screen's data and pictures arrive from other threads
+                val pictures = app.views().filterIsInstance<ImageView>()
+                    .mapNotNull { (it.drawable as? BitmapDrawable)?.bitmap?.let { b -> "${b.width}x${b.height}" } }
+                println("=== $what === " + app.texts() + " pictures: " + pictures)
             }
-            fun walk(v: View) {
-                if (v.visibility != View.VISIBLE) return
-                if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
-                if (v is ViewRootForTest) semantics(v.semanticsOwner.unmergedRootSemanticsNode)
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            show("screen text")
+            System.getProperty("app.taps").orEmpty().split(',').filter { it.isNotBlank() }.forEach { tap ->
+                if (runCatching { app.bar(tap) }.isFailure) app.click(tap)
+                show("after $tap")
             }
-            walk(root)
-            return out
         }
     }
 }

@@ -29,12 +29,13 @@ class SchedulesTest {
     }
 
     @Test
-    fun imageUrlDependsOnTypeAndDirection() {
-        assertEquals("https://schedules.example/apps/madrid/schedules/crtm/8561H1.jpg",
+    fun imageUrlDependsOnTypeAndDirectionOnTheTimetableHostSet() {
+        val host = System.getProperty("transit.schedules.url", "https://schedules.example")
+        assertEquals("$host/apps/madrid/schedules/crtm/8561H1.jpg",
             repository.buildUrl(ScheduleQuery("8__561___", "561", MadridTransportType.INTERURBAN, Direction.GOING)))
-        assertEquals("https://schedules.example/apps/madrid/schedules/crtm/9GT2H2.jpg",
+        assertEquals("$host/apps/madrid/schedules/crtm/9GT2H2.jpg",
             repository.buildUrl(ScheduleQuery("9_GT_2___", "2", MadridTransportType.URBAN, Direction.RETURN)))
-        assertEquals("https://schedules.example/apps/madrid/schedules/emt/27B.png",
+        assertEquals("$host/apps/madrid/schedules/emt/27B.png",
             repository.buildUrl(ScheduleQuery("027", "27", MadridTransportType.EMT, Direction.RETURN)))
         val metro = runCatching { repository.buildUrl(ScheduleQuery("1", "1", MadridTransportType.METRO, Direction.GOING)) }
         assertEquals("Schedule url for that kind of TransportType is not available yet.", metro.exceptionOrNull()!!.message)

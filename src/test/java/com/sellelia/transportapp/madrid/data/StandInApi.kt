@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 
 /** The stand-in API server on this machine, with the Retrofit service built as di/AppComponent builds it. */
 class StandInApi {
-    val server = TransitApiServer(Paths.get("stubs/apiserver/api-data.json"), "127.0.0.1", 0)
+    val server = TransitApiServer(Paths.get("stubs/apiserver/api-data.json"), Paths.get("stubs/apiserver/schedules"), "127.0.0.1", 0)
     private val client = OkHttpClient.Builder().readTimeout(35L, TimeUnit.SECONDS)
         .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
         .addNetworkInterceptor(UserAgentInterceptor("Android 15 (API 35) | com.example.transitapp 4.7.3 (40007003) | robolectric")).build()

@@ -1,59 +1,37 @@
 package com.sellelia.transportapp.presentation.compose
 
-import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.HiltFragmentScreen
-import com.sellelia.interurbanosmadrid.R
-import org.junit.After
+import com.sellelia.transportapp.madrid.app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewFragmentTest {
-    private val url = "https://www.emtmadrid.es/AtencionAlCliente/Reclamaciones"
-    private val screen = ShadowChoreographer.setPaused(true) // frames only as the clock moves: the progress indicator spins forever
-        .let { HiltFragmentScreen(WebViewFragment(), Bundle().apply { putString("title", "EMT Madrid"); putString("url", url) }, null) }
-
-    @After
-    fun close() = screen.close()
-
-    private fun webViews(): List<WebView> {
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-        return views(screen.activity.window.decorView).filterIsInstance<WebView>()
-    }
-
-    private fun loading() = screen.nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+    private fun StartedApp.loading() = nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
 
     @Test
-    fun thePageOfItsArgumentsLoadsInAWebViewUnderAProgressIndicatorUntilItFinishes() {
-        screen.await { webViews().isNotEmpty() && loading() }
-        val web = webViews().single()
-        assertEquals(url, shadowOf(web).lastLoadedUrl)
+    fun aStopsFaresPageThatFailsShowsTheErrorWhoseRetryLoadsItAgain() = StartedApp().use { app ->
+        val url = "https://content.fares.example/tarifas/autobuses-emt?client=android"
+        app.click("Buscar")
+        app.type("70")
+        app.submit()
+        app.awaitText("Tarifas de EMT")
+        app.click("Tarifas de EMT")
+        app.await("the page loading") { app.webView() != null && app.loading() }
+        assertEquals(url, shadowOf(app.webView()).lastLoadedUrl)
+        shadowOf(app.webView()).webViewClient.onPageFinished(app.webView(), url) // finished with no start: the page failed
+        app.await("the error") { app.webView() == null && "Reintentar" in app.texts() }
 
+        app.click("Reintentar")
+        app.await("the page loading again") { app.webView() != null && app.loading() }
+        val web = app.webView()!!
         shadowOf(web).webViewClient.onPageStarted(web, url, null)
         shadowOf(web).webViewClient.onPageFinished(web, url)
-        screen.await { !loading() }
-    }
-
-    @Test
-    fun aFailedPageShowsTheErrorAndRetryLoadsItAgain() {
-        screen.await { webViews().isNotEmpty() }
-        val web = webViews().single()
-        // Finished with no start: the page failed.
-        shadowOf(web).webViewClient.onPageFinished(web, url)
-        val retry = screen.activity.getString(R.string.retry)
-        screen.await { webViews().isEmpty() && screen.texts().contains(retry) }
-
-        screen.click(retry)
-        screen.await { webViews().isNotEmpty() && loading() }
-        assertEquals(url, shadowOf(webViews().single()).lastLoadedUrl)
+        app.await("the page shown") { !app.loading() && app.webView() != null }
+        assertEquals(url, shadowOf(app.webView()).lastLoadedUrl)
     }
 }

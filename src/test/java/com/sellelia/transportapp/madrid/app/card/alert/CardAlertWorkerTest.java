@@ -10,11 +10,15 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import com.sellelia.interurbanosmadrid.R;
+import com.sellelia.transportapp.madrid.app.StartedApp;
 import com.sellelia.transportapp.madrid.app.ui.main.MainActivity;
 
 import java.util.Collections;
@@ -40,8 +44,14 @@ public class CardAlertWorkerTest {
     }
 
     @Test
-    public void doWorkPostsTheCardAlertThatOpensMainActivity() {
-        assertEquals(new ListenableWorker.Result.Success(), runWorker());
+    public void workManagerRunsTheWorkerWhichPostsTheCardAlertThatOpensTheApp() {
+        try (StartedApp started = new StartedApp()) {
+            // As the app's merged manifest would at start (androidx.startup), with the default executors.
+            WorkManager.initialize(app, new Configuration.Builder().build());
+            Data input = new Data.Builder().putString("cardName", "Abono Joven").putString("cardDate", "31/01/2027").build();
+            WorkManager.getInstance(app).enqueue(new OneTimeWorkRequest.Builder(CardAlertWorker.class).setInputData(input).build());
+            started.await("the card alert", () -> !shadowOf(manager).getAllNotifications().isEmpty());
+        }
 
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals(CHANNEL, notification.getChannelId());

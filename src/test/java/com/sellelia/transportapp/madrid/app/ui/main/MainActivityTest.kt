@@ -1,49 +1,45 @@
 package com.sellelia.transportapp.madrid.app.ui.main
 
 import advertising.AdState
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomappbar.BottomAppBar
+import android.app.Activity
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.sellelia.interurbanosmadrid.R
+import com.sellelia.transportapp.madrid.app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import settings.SettingsRepository
 import settings.SharedPrefsSource
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    private fun navController(activity: MainActivity) =
-        (activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment).navController
+    private fun settings(app: android.content.Context) =
+        SettingsRepository(SharedPrefsSource(app.getSharedPreferences(app.packageName + "_preferences", 0)))
 
     @Test
-    fun startsOnSavedStopsWithTheAdPresenterCountingTheOpening() {
-        val activity = start()
-        assertEquals(R.id.favoritesFragment, navController(activity).currentDestination!!.id)
-        val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
-        assertEquals(1L, SettingsRepository(SharedPrefsSource(prefs)).state.openCount)
+    fun startsOnTheHelpWithoutSavedStopsAndTheBarOpensAMainScreenAboveIt() = StartedApp().use { app ->
+        assertEquals(R.id.favoritesFragment, app.nav.currentDestination!!.id)
+        app.awaitText("Cómo usar la app", "Buscar", "Mapa", "Paradas", "Horarios")
+        assertEquals(1L, settings(app.activity).state.openCount)
+
+        app.bar("Horarios")
+        app.bar("Planos")
+        assertEquals(R.id.staticMapsFragment, app.nav.currentDestination!!.id)
+        app.back()
+        assertEquals(R.id.favoritesFragment, app.nav.currentDestination!!.id)
     }
 
     @Test
-    fun bottomBarOpensAMainScreenAboveTheStart() {
-        val activity = start()
-        val bar = activity.findViewById<BottomAppBar>(R.id.bottomBar)!!
-        bar.menu.performIdentifierAction(R.id.schedulesFragment, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        bar.menu.performIdentifierAction(R.id.staticMapsFragment, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        val nav = navController(activity)
-        assertEquals(R.id.staticMapsFragment, nav.currentDestination!!.id)
-        nav.popBackStack()
-        assertEquals(R.id.favoritesFragment, nav.currentDestination!!.id)
+    fun theThirdOpeningShowsTheAdHandedInAndStartsCountingAgain() {
+        InterstitialAd.pendingLoads.clear()
+        StartedApp { settings(it).saveState(AdState(2, 0)) }.use { app ->
+            var shown = 0
+            InterstitialAd.pendingLoads.single().onAdLoaded(object : InterstitialAd() {
+                override fun show(activity: Activity) { shown++ }
+            })
+            assertEquals(1, shown)
+            assertEquals(0L, settings(app.activity).state.openCount)
+        }
     }
 }
