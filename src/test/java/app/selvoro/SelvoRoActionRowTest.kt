@@ -30,18 +30,6 @@ class SelvoRoActionRowTest {
     }
 
     @Test
-    fun rowShowsShareMapAndFaresAndEachRaisesItsAction() {
-        val data = mapper.toStopDetails(SelvoRoRequest("5720", "Av. de América", MadridTransportType.EMT, null), "https://fares/emt")
-        val screen = ComposeScreen { SelvoRoScreen.SelvoRoContent(data, actions, currentComposer, 0) }
-
-        val labels = listOf(R.string.actionShareStop, R.string.staticMapsActionEMTText, R.string.faresActionEMTText)
-            .map { screen.activity.getString(it) }
-        assertEquals(labels, screen.texts())
-        labels.forEach(screen::click)
-        assertEquals(listOf("share 5720", "map 5720", "fares 5720"), calls)
-    }
-
-    @Test
     fun stopWithoutStaticMapShowsShareAndFaresOnly() {
         val data = mapper.toStopDetails(SelvoRoRequest("08765", "Ctra. de Toledo", MadridTransportType.INTERURBAN, null), "https://fares/i")
         val screen = ComposeScreen { SelvoRoScreen.SelvoRoContent(data, actions, currentComposer, 0) }

@@ -1,6 +1,7 @@
 package com.sellelia.transportapp.stops.ui.detail
 
 import android.content.Intent
+import com.sellelia.interurbanosmadrid.R
 import com.sellelia.transportapp.madrid.app.StartedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,7 +46,7 @@ class SelvoRoFragmentTest {
     }
 
     @Test
-    fun shareSendsTheStopsArrivalsLink() = StartedApp().use { app ->
+    fun shareSendsTheStopsArrivalsLinkAndItsNetworksMapOpens() = StartedApp().use { app ->
         app.open("76")
         app.awaitText("Plaza de Cibeles", "Compartir")
         app.click("Compartir")
@@ -53,5 +54,9 @@ class SelvoRoFragmentTest {
         assertEquals("Compartir parada Plaza de Cibeles (76)", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
         assertEquals("Llegadas a la parada de EMT Plaza de Cibeles (76): https://stops.example/parada/76",
             chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        app.click("Plano de EMT")
+        assertEquals(R.id.staticMapDetailFragment, app.nav.currentDestination!!.id)
+        assertEquals(R.drawable.static_map_emt, app.nav.currentBackStackEntry!!.arguments!!.getInt("resourceId"))
     }
 }
