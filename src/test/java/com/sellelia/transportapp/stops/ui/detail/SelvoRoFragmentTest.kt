@@ -4,6 +4,7 @@ import android.content.Intent
 import com.sellelia.interurbanosmadrid.R
 import com.sellelia.transportapp.madrid.app.StartedApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,8 @@ class SelvoRoFragmentTest {
         app.awaitText("Trabajo", "Eliminar")
         app.bar("Paradas")
         app.open("08502")
+        app.awaitText("Avda. de Europa-Pozuelo", "Tarifas interurbanas", "Guardar")
+        assertTrue(app.texts().none { it.startsWith("Plano") }) // no network map for interurban stops
         app.click("Guardar")
         app.awaitText("Eliminar")
 
@@ -43,6 +46,17 @@ class SelvoRoFragmentTest {
         app.awaitText("Guardar")
         app.bar("Paradas")
         app.await("the removed stop gone") { "Avda. de Europa-Pozuelo" in app.texts() && "Trabajo" !in app.texts() }
+    }
+
+    @Test
+    fun aLinesArrivalsShowInThreeSlotsWithTheirPlatforms() = StartedApp().use { app ->
+        app.open("1")
+        val arrivals = listOf("1", "Pinar de Chamartín", "3 min", "", "", "Andén 1", "", "", "1", "Valdecarros", "5 min", "", "", "Andén 2", "", "")
+        app.await("the metro's arrivals, line by line") {
+            val texts = app.texts()
+            val at = texts.indexOf("Pinar de Chamartín") - 1 // from the first line's number
+            at >= 0 && texts.subList(at, minOf(texts.size, at + arrivals.size)) == arrivals
+        }
     }
 
     @Test

@@ -17,6 +17,8 @@ class SearchTest {
         app.awaitText("Sol", "Sol Cercanías", "Puerta del Sol-Carretas")
         app.type("zzz")
         app.awaitText("No hay paradas para «zzz»")
+        app.click("Borrar")
+        app.awaitText("Busca una parada por su nombre o su código")
 
         app.type("aluche")
         app.awaitText("Plaza de Aluche")
@@ -26,7 +28,7 @@ class SearchTest {
         app.back()
         app.type("72")
         app.submit()
-        app.awaitText("Gran Vía-Montera", "Parada de EMT 72")
+        app.awaitText("Gran Vía-Montera", "Parada de EMT 72", "No hay información de llegadas", "Reintentar") // none in the API
         app.back()
         app.type("")
         app.await("both recent stops, newest first") {
@@ -43,10 +45,12 @@ class SearchTest {
     }
 
     @Test
-    fun anUnknownCodeIsNotFound() = StartedApp().use { app ->
+    fun anUnknownCodeIsNotFoundAndLeadsBackToTheSearch() = StartedApp().use { app ->
         app.click("Buscar")
         app.type("99999")
         app.submit()
         app.awaitText("No se encontró la parada 99999")
+        app.click("Volver a la búsqueda")
+        assertEquals(R.id.searchFragment, app.nav.currentDestination!!.id)
     }
 }
