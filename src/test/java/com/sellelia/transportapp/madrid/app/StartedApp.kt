@@ -39,7 +39,7 @@ import kotlin.coroutines.ContinuationInterceptor
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 class StartedApp @JvmOverloads constructor(prepare: (Context) -> Unit = {}) : AutoCloseable {
-    val server = TransitApiServer(Paths.get("stubs/apiserver/api-data.json"), Paths.get("stubs/apiserver/schedules"), "127.0.0.1",
+    private val server = TransitApiServer(Paths.get("stubs/apiserver/api-data.json"), Paths.get("stubs/apiserver/schedules"), "127.0.0.1",
         URI(System.getProperty("transit.api.url")).port)
     private val controller = run {
         dropLostFrame()
