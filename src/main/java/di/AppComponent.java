@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.content.res.AssetManager;
 import android.os.Build;
 
@@ -444,8 +445,10 @@ public final class AppComponent extends AppComponentBase {
             OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(35L, TimeUnit.SECONDS);
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             // BODY level logs headers and full request and response bodies for every call made
-            // through this client.
-            interceptor.level(HttpLoggingInterceptor.Level.BODY);
+            // through this client, so only a debuggable build logs them.
+            boolean debuggable = (ContextModule.provideContext(component.applicationModule).getApplicationInfo().flags
+                & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            interceptor.level(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
             OkHttpClient client = builder.addInterceptor(interceptor)
                 .addNetworkInterceptor(new UserAgentInterceptor(userAgent)).build();
             Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");

@@ -105,7 +105,9 @@ public final class AdHelper implements ComponentBuilder, zzf, AdLoadTask {
 
     public ListenableFuture onComponentResult(ComponentResult result, LoadRequest request) {
         AdComponent component = result.component;
-        fifth = component;
+        synchronized (this) {
+            fifth = component;
+        }
         if (result.cachedAd != null) {
             if (component.adListener() != null) {
                 result.cachedAd.listenerHolder.setListener(result.component.adListener());

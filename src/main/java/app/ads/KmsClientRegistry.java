@@ -9,7 +9,7 @@ public final class KmsClientRegistry {
   public static KmsClient getClient(String uri) {
     try {
       for (KmsClient client : clients) {
-        if (client.supports()) {
+        if (client.supports(uri)) {
           return client;
         }
       }

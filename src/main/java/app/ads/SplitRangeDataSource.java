@@ -16,6 +16,8 @@ public final class SplitRangeDataSource implements DataSource {
   public final DataSource secondSource;
   public final long splitPosition;
   public long bytesReadFirst;
+  // false when the request ends at or before the split position: the second source is then not opened
+  public boolean secondSourceOpened;
   public Uri uri;
 
   public SplitRangeDataSource(
@@ -67,6 +69,7 @@ public final class SplitRangeDataSource implements DataSource {
     }
     long bytesRemainingFirst = ds1 != null ? firstSource.open(ds1) : 0;
     long bytesRemainingSecond = ds2 != null ? secondSource.open(ds2) : 0;
+    secondSourceOpened = ds2 != null;
 
     bytesReadFirst = dataSpec.position;
     // an unknown length on either side makes the total unknown
@@ -88,6 +91,8 @@ public final class SplitRangeDataSource implements DataSource {
       bytesReadFirst += bytesReadFromFirstSource;
     }
     if (bytesReadFirst >= splitPosition) {
+      // a request that ends at the split has nothing more: end of input (-1) once all is read
+      if (!secondSourceOpened) return bytesRead > 0 ? bytesRead : -1;
       int bytesReadFromSecondSource =
           secondSource.read(buffer, offset + bytesRead, length - bytesRead);
       bytesReadFirst += bytesReadFromSecondSource;

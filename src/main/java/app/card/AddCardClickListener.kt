@@ -28,9 +28,8 @@ class AddCardClickListener(
                     )
                 }
                 draft?.let {
-                    // Deletes by the code now typed, not the one the card was opened with. For
-                    // example, "001" and "2345" delete "0012345".
-                    fragment.viewModel.delete(it.fullCode)
+                    // Deletes the card the editor was opened with, whatever code is now typed.
+                    fragment.viewModel.delete(fragment.originalFullCode ?: it.fullCode)
                     fragment.setCompleted(completed = true)
                     fragment.closeEditor(success = true, smooth = false)
                 }

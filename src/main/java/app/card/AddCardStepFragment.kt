@@ -31,7 +31,7 @@ class AddCardStepFragment : WizardStepFragment() {
 
     lateinit var binding: CardFormBinding
 
-    private var originalFullCode: String? = null
+    var originalFullCode: String? = null
 
     override fun getThemeResId(): Int {
         return R.style.Wizard_EditDialog

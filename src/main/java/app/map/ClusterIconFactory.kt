@@ -28,7 +28,8 @@ class ClusterIconFactory(resources: Resources) : d5.b_2 {
         ).toInt()
         val source = BitmapFactory.decodeResource(resources, ICON_DRAWABLES[index])
         val scaled = Bitmap.createScaledBitmap(source, size, size, true)
-        source.recycle()
+        // At the target size the scaling returns the source itself, which stays in use.
+        if (scaled !== source) source.recycle()
         scaled
     }
 

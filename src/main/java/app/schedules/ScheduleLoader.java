@@ -54,6 +54,7 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                     t_2 source = (t_2) a0_2.d(a0_2.o(inputStream));
                     source.q.M(source.s);
                     String json = source.q.V();
+                    source.close();
 
 
                     /* Convert JSON to POJO */

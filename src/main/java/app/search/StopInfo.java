@@ -21,13 +21,13 @@ public final class StopInfo {
     this.description = description;
   }
 
-  // Variant for stops without a description; the description is always left null.
+  // Variant with a defaults mask: bit 8 leaves the description at its default, null.
   public StopInfo(String code, String name, int number, String description, int defaultsMask) {
     j_2.e(code, "code");
     j_2.e(name, "name");
     this.code = code;
     this.name = name;
     this.number = number;
-    this.description = null;
+    this.description = (defaultsMask & 8) != 0 ? null : description;
   }
 }

@@ -68,9 +68,8 @@ public final class SelvoRoData {
         result = result * 31 + name.hashCode();
         result = result * 31 + type.hashCode();
         result = result * 31 + (isStored ? 1 : 0);
-        // faresUrl is hashed directly without a null check, unlike userName and staticMapsLabel
-        // below.
-        result = result * 31 + faresUrl.hashCode();
+        // faresUrl may be null, like userName and staticMapsLabel below.
+        result = result * 31 + (faresUrl == null ? 0 : faresUrl.hashCode());
         String str = userName;
         result = result * 31 + (str == null ? 0 : str.hashCode());
         result = result * 31 + icon;

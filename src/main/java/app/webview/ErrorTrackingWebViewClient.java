@@ -29,8 +29,7 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
     public final s0_2<PageState> pageState;
 
     /**
-     * Cleared by any resource error and set again only when the next page starts. A failed
-     * subresource on a page therefore makes that page finish as ERROR.
+     * Cleared by an error of the page itself and set again only when the next page starts.
      */
     public boolean loadSucceeded;
 
@@ -52,6 +51,10 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
                                 WebResourceRequest request,
                                 WebResourceError error) {
         super.onReceivedError(webView, request, error);
+        // A failed subresource (an image, a favicon) leaves the loaded page as it is.
+        if (!request.isForMainFrame()) {
+            return;
+        }
         loadSucceeded = false;
         // Publishes ERROR at once, before onPageFinished, so the composable can replace the
         // WebView with the error banner without waiting for the load to end.

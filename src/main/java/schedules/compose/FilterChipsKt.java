@@ -195,7 +195,15 @@ public final class FilterChipsKt {
             }
 
             State<ComposeColor> contentColor = SingleValueAnimationKt.animateColorAsState(chipColor, TweenSpecs.tween(0, 0, null, 7), null, $composer, 48, 4);
-            InteractionSourceImpl interactionSource = new InteractionSourceImpl();
+            // Remembered, so that a press and its ripple outlive the recompositions of the animation.
+            $composer.startReplaceableGroup(-3687241);
+            Object rememberedSource = $composer.rememberedValue();
+            if (rememberedSource == Composer.Companion.EMPTY) {
+                rememberedSource = new InteractionSourceImpl();
+                $composer.updateRememberedValue(rememberedSource);
+            }
+            $composer.endReplaceableGroup();
+            InteractionSourceImpl interactionSource = (InteractionSourceImpl) rememberedSource;
             // The ripple tint follows the animated content color.
             Indication ripple = Ripples.rememberRipple(false, 0.0F, currentColor(contentColor), 0.0F, $composer, 0, 11);
             float spacing = 5;

@@ -56,10 +56,14 @@ public final class AdPresenterImpl implements AdPresenter {
                     public void onAdFailedToLoad(LoadAdError error) {
                         a_2.a.b("[Ads] onAdFailedToLoad(error=%s)", error.toString());
                         // Uses the main looper so the retry runs on the main thread. While loads
-                        // keep failing, a retry follows every minute with no limit.
+                        // keep failing, a retry follows every minute until the activity is destroyed.
                         Handler handler = new Handler(Looper.getMainLooper());
                         // Try loading again after a minute
-                        Runnable retry = () -> AdPresenterImpl.this.loadAd();
+                        Runnable retry = () -> {
+                            if (!AdPresenterImpl.this.activity.isDestroyed()) {
+                                AdPresenterImpl.this.loadAd();
+                            }
+                        };
                         handler.postDelayed(retry, TimeUnit.MINUTES.toMillis(1L));
                     }
                 };

@@ -6,7 +6,6 @@ import app.api.TransportApi
 import com.squareup.moshi.Moshi
 import modules.UserAgentInterceptor
 import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -17,7 +16,6 @@ import java.util.concurrent.TimeUnit
 class StandInApi {
     val server = TransitApiServer(Paths.get("stubs/apiserver/api-data.json"), Paths.get("stubs/apiserver/schedules"), "127.0.0.1", 0)
     private val client = OkHttpClient.Builder().readTimeout(35L, TimeUnit.SECONDS)
-        .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
         .addNetworkInterceptor(UserAgentInterceptor("Android 15 (API 35) | com.example.transitapp 4.7.3 (40007003) | robolectric")).build()
     val api: TransportApi = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()

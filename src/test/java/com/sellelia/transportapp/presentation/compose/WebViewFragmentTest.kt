@@ -1,5 +1,6 @@
 package com.sellelia.transportapp.presentation.compose
 
+import android.webkit.WebResourceRequest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.sellelia.transportapp.madrid.app.StartedApp
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class WebViewFragmentTest {
@@ -30,6 +32,10 @@ class WebViewFragmentTest {
         app.await("the page loading again") { app.webView() != null && app.loading() }
         val web = app.webView()!!
         shadowOf(web).webViewClient.onPageStarted(web, url, null)
+        val image = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, method, _ ->
+            if (method.name == "isForMainFrame") false else null
+        } as WebResourceRequest
+        shadowOf(web).webViewClient.onReceivedError(web, image, null) // an image of the page fails: the page stays
         shadowOf(web).webViewClient.onPageFinished(web, url)
         app.await("the page shown") { !app.loading() && app.webView() != null }
         assertEquals(url, shadowOf(app.webView()).lastLoadedUrl)

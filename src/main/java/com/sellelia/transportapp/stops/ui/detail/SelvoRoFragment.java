@@ -6,6 +6,7 @@ import android.view.View;
 import k0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import fragmentktx.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavArgsLazy;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -250,14 +251,15 @@ public final class SelvoRoFragment
     Intrinsics.checkNotNullParameter(code, "code");
     // stopCode must be set before loadSelvoRo below, which takes no code of its own.
     model.code = code;
-    // observes the stop, handles errors off the main thread and lives as long as the view model
+    // observes the stop, handles errors off the main thread and lives as long as the view
     ib.b_2 stopFlow = la.y_2.g(model.stopRepository.getStoredStop(code), new ObserveStopSuspend(model, null));
     ObserveStateSuspend observeState = new ObserveStateSuspend(model, null);
     ib.g_2 observedFlow = new ib.g_2(stopFlow, observeState);
     CollectErrorsSuspend collectErrors = new CollectErrorsSuspend(model, null);
-    la.y_2.e(la.y_2.d(new ib.t_2(observedFlow, collectErrors), fb.o0_2.b), f.d_2.y(model));
-    // This runs on every view creation, so each recreated view starts a new observation and a new
-    // load.
+    la.y_2.e(la.y_2.d(new ib.t_2(observedFlow, collectErrors), fb.o0_2.b),
+        (fb.f0_2) LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+    // This runs on every view creation, so each recreated view starts a new observation (the
+    // last one ended with its view) and a new load.
     model.loadSelvoRo();
   }
 }

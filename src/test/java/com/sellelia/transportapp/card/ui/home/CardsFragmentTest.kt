@@ -29,7 +29,8 @@ class CardsFragmentTest {
         app.awaitText("Abono joven")
         app.click("Editar tarjeta")
         app.awaitText("Eliminar")
+        app.type("0000099999", hint = "Número") // the code typed over: the card opened is the one deleted
         app.click("Eliminar")
-        app.awaitText("Consulta tu tarjeta de transporte")
+        app.await("the card deleted") { "Abono joven" !in app.texts() && "Consulta tu tarjeta de transporte" in app.texts() }
     }
 }

@@ -1,8 +1,13 @@
 package com.sellelia.transportapp.stops.ui.detail
 
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
 import com.sellelia.interurbanosmadrid.R
+import com.sellelia.transportapp.madrid.app.App
 import com.sellelia.transportapp.madrid.app.StartedApp
+import di.AppComponent
+import kotlinx.coroutines.Job
+import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +28,9 @@ class SelvoRoFragmentTest {
     fun arrivalsComeFromTheApiAndSavedStopsAreRenamedRemovedAndListedByType() = StartedApp().use { app ->
         app.open("70")
         app.awaitText("Puerta del Sol-Carretas", "Parada de EMT 70", "Puerta de Toledo", "2 min", "Plaza de Castilla", "6 min")
+        val component = (app.activity.application as App).generatedComponent() as AppComponent
+        assertEquals(HttpLoggingInterceptor.Level.NONE, // no bodies in the log of a build that is not debuggable
+            component.okHttpClient.get().interceptors.filterIsInstance<HttpLoggingInterceptor>().single().level)
         app.click("Guardar")
         app.awaitText("Renombrar")
         app.click("Renombrar")
@@ -60,7 +68,7 @@ class SelvoRoFragmentTest {
     }
 
     @Test
-    fun shareSendsTheStopsArrivalsLinkAndItsNetworksMapOpens() = StartedApp().use { app ->
+    fun shareSendsTheStopsArrivalsLinkAndItsNetworksMapOpensAndBackTheStopIsObservedByItsViewAlone() = StartedApp().use { app ->
         app.open("76")
         app.awaitText("Plaza de Cibeles", "Compartir")
         app.click("Compartir")
@@ -72,5 +80,11 @@ class SelvoRoFragmentTest {
         app.click("Plano de EMT")
         assertEquals(R.id.staticMapDetailFragment, app.nav.currentDestination!!.id)
         assertEquals(R.drawable.static_map_emt, app.nav.currentBackStackEntry!!.arguments!!.getInt("resourceId"))
+        app.back()
+        app.awaitText("Plaza de Cibeles", "Compartir")
+        val stop = app.activity.supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.primaryNavigationFragment
+        app.await("no observation left in the view model by the stop's earlier view") {
+            (stop as SelvoRoFragment).getViewModel().viewModelScope.coroutineContext[Job]!!.children.none()
+        }
     }
 }
