@@ -7,7 +7,7 @@ import app.schedules2.ScheduleDetailInjector;
 import app.search.SearchFragmentInjector;
 import app.selvoro.SelvoRoFragmentInjector;
 import app.ui.stops.FavoritesFragmentInjector;
-import app.webview.WebViewFragmentHandler;
+import app.webview.WebViewFragmentInjector;
 
 import com.sellelia.transportapp.card.ui.home.CardsFragment;
 import com.sellelia.transportapp.fares.ui.FaresFragment;
@@ -24,7 +24,7 @@ import com.sellelia.transportapp.stops.ui.search.SearchFragment;
 
 import feedback.compose.FeedbackComponent;
 
-import schedules.compose.ScheduleFragmentListener;
+import schedules.compose.SchedulesFragmentInjector;
 
 import staticmaps.StaticMapsInjector;
 
@@ -40,7 +40,7 @@ public abstract class FragmentComponent
         implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent,
         ViewModelFactories.FragmentEntryPoint,
         MapFragmentInjector, SearchFragmentInjector, LicensesInjector, FavoritesFragmentInjector,
-        ScheduleFragmentListener, ScheduleDetailInjector, SelvoRoFragmentInjector, WebViewFragmentHandler,
+        SchedulesFragmentInjector, ScheduleDetailInjector, SelvoRoFragmentInjector, WebViewFragmentInjector,
         FeedbackComponent, StaticMapsInjector, CardsFragmentBinder {
     public abstract void injectOpenSourceLicensesFragment(OpenSourceLicensesFragment fragment);
 
@@ -70,13 +70,13 @@ public abstract class FragmentComponent
 
     @Override public void inject(FavoritesFragment fragment) { injectFavoritesFragment(fragment); }
 
-    @Override public void onFragmentReady(SchedulesFragment fragment) { injectSchedulesFragment(fragment); }
+    @Override public void inject(SchedulesFragment fragment) { injectSchedulesFragment(fragment); }
 
     @Override public void inject(ScheduleDetailFragment fragment) { injectScheduleDetailFragment(fragment); }
 
     @Override public void inject(SelvoRoFragment fragment) { injectSelvoRoFragment(fragment); }
 
-    @Override public void configure(WebViewFragment fragment) { injectWebViewFragment(fragment); }
+    @Override public void inject(WebViewFragment fragment) { injectWebViewFragment(fragment); }
 
     @Override public void inject(StaticMapsFragment fragment) { injectStaticMapsFragment(fragment); }
 

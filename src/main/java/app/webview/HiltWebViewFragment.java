@@ -103,6 +103,6 @@ public abstract class HiltWebViewFragment extends BaseComposeFragment implements
             return;
         }
         this.injected = true;
-        ((WebViewFragmentHandler) generatedComponent()).configure((WebViewFragment) this);
+        ((WebViewFragmentInjector) generatedComponent()).inject((WebViewFragment) this);
     }
 }

@@ -86,7 +86,7 @@ public abstract class BaseSchedulesFragment extends BaseComposeFragment implemen
         if (!injected) {
             // Set before the callback, so a reentrant call cannot inject twice.
             injected = true;
-            ((ScheduleFragmentListener) generatedComponent()).onFragmentReady((SchedulesFragment) this);
+            ((SchedulesFragmentInjector) generatedComponent()).inject((SchedulesFragment) this);
         }
     }
 
