@@ -2,8 +2,8 @@ package scheduledetail;
 
 import remap.MapsTo;
 
-/** The image request listener under the name the detail builds it: app.schedules2.ScheduleDetailRequestListener. */
-@MapsTo("app.schedules2.ScheduleDetailRequestListener")
+/** The image request listener under the name the detail builds it: app.schedules.ScheduleDetailRequestListener. */
+@MapsTo("app.schedules.ScheduleDetailRequestListener")
 public final class ImageStateListener implements imaging.ImageRequest.Listener {
     public ImageStateListener(k0.s0_2 errorState, k0.s0_2 successState) {}
 

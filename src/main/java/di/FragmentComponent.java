@@ -3,7 +3,7 @@ package di;
 import app.card.CardsFragmentBinder;
 import app.counter.LicensesInjector;
 import app.map.MapFragmentInjector;
-import app.schedules2.ScheduleDetailInjector;
+import app.schedules.ScheduleDetailInjector;
 import app.search.SearchFragmentInjector;
 import app.selvoro.SelvoRoFragmentInjector;
 import app.ui.stops.FavoritesFragmentInjector;

@@ -1,4 +1,4 @@
-package app.schedules2;
+package app.schedules;
 
 import com.sellelia.transportapp.schedules.ui.detail.ScheduleDetailFragment;
 

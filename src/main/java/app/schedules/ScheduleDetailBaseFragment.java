@@ -1,4 +1,4 @@
-package app.schedules2;
+package app.schedules;
 
 import android.app.Activity;
 import android.content.Context;
