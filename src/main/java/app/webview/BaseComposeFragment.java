@@ -31,7 +31,7 @@ public abstract class BaseComposeFragment extends Fragment {
         ComposeView composeView = new ComposeView(context, null, 0);
         // The content is keyed by a constant so the root group is identified the same way on every
         // recomposition.
-        composeView.setContent((Function2) f.d_2.l(-985533478, true, new ThemedWebViewContent(this)));
+        composeView.setContent((Function2) f.d_2.l(-985533478, true, new ThemedComposeContent(this)));
         return composeView;
     }
 }

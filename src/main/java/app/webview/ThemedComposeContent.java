@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Lambda declared in BaseComposeFragment.e0().
-public final class ThemedWebViewContent extends kotlin.jvm.internal.Lambda implements Function2 {
+// Lambda declared in BaseComposeFragment.onCreateView().
+public final class ThemedComposeContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final BaseComposeFragment fragment;
 
-    public ThemedWebViewContent(BaseComposeFragment fragment) {
+    public ThemedComposeContent(BaseComposeFragment fragment) {
         super(2);
         this.fragment = fragment;
     }
@@ -29,7 +29,7 @@ public final class ThemedWebViewContent extends kotlin.jvm.internal.Lambda imple
             }
             // The inner lambda is wrapped under a fixed key so its group stays stable across
             // recompositions.
-            k9.ThemeKt.AppTheme(themeProvider, (Function2) f.d_2.k(composer, -819895243, true, new WebViewBodyContent(fragment)), composer, 48);
+            k9.ThemeKt.AppTheme(themeProvider, (Function2) f.d_2.k(composer, -819895243, true, new ComposeContent(fragment)), composer, 48);
         } else {
             composer.e();
         }

@@ -3,11 +3,11 @@ package app.webview;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Lambda created in ThemedWebViewContent; renders the fragment's own content.
-public final class WebViewBodyContent extends kotlin.jvm.internal.Lambda implements Function2 {
+// Lambda created in ThemedComposeContent; renders the fragment's own content.
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final BaseComposeFragment fragment;
 
-    public WebViewBodyContent(BaseComposeFragment fragment) {
+    public ComposeContent(BaseComposeFragment fragment) {
         super(2);
         this.fragment = fragment;
     }
