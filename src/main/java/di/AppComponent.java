@@ -695,7 +695,7 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public void injectSchedulesFragment(SchedulesFragment schedulesFragment) {
       schedulesFragment.theme = component.favoritesSource.get();
-      schedulesFragment.listener = component.routeRepository.get();
+      schedulesFragment.navigator = component.routeRepository.get();
       schedulesFragment.colorProvider = component.fareSource.get();
     }
 

@@ -58,8 +58,8 @@ public final class ScheduleLoader extends j_2 implements p_2 {
 
 
                     /* Convert JSON to POJO */
-                    ParameterizedType listMyData = z7.a0_2.e(List.class, AssetsSchedule.class);
-                    m_2<List<AssetsSchedule>> adapter = this.repository.jsonParser.b(listMyData);
+                    ParameterizedType listType = z7.a0_2.e(List.class, AssetsSchedule.class);
+                    m_2<List<AssetsSchedule>> adapter = this.repository.jsonParser.b(listType);
 
                     nb.d_2 buffer = new nb.d_2();
                     buffer.D0(json);
@@ -74,35 +74,33 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                         }
                     }
 
-                    Iterable readObj;
+                    Iterable entries;
                     // A null parse result is treated as an empty list, giving an empty cached
                     // schedule list rather than null.
-                    if (result != null) readObj = result;
-                    else readObj = la.t_2.q;
+                    if (result != null) entries = result;
+                    else entries = la.t_2.q;
                     // The size hint is the collection size, or 10 when the iterable has no known
                     // size.
-                    ArrayList dataArr = new ArrayList(n_2.m(readObj, 10));
-                    Iterator iterator = readObj.iterator();
+                    ArrayList loaded = new ArrayList(n_2.m(entries, 10));
+                    Iterator iterator = entries.iterator();
 
                     while(iterator.hasNext()) {
-                        AssetsSchedule obj = (AssetsSchedule)iterator.next();
-                        String code = obj.getCode();
-                        String number = obj.getNumber();
-                        String name = obj.getName();
-                        int defaultValue = Constants.DEFAULT_VALUE;
-                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(Constants.InstanceHolder.INSTANCE, obj.getTypeCode());
-                        boolean nocturnal = obj.isNocturnal();
-                        dataArr.add(new Schedule(code, number, name, type, nocturnal));
+                        AssetsSchedule entry = (AssetsSchedule)iterator.next();
+                        String code = entry.getCode();
+                        String number = entry.getNumber();
+                        String name = entry.getName();
+                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(Constants.InstanceHolder.INSTANCE, entry.getTypeCode());
+                        boolean nocturnal = entry.isNocturnal();
+                        loaded.add(new Schedule(code, number, name, type, nocturnal));
                     }
 
                     // Cached only after a full parse, so a failed read is retried on the next
                     // call.
-                    this.repository.schedules = dataArr;
+                    this.repository.schedules = loaded;
                 }
 
                 // Later calls return the same cached list without reading the asset again.
-                List<Schedule> dataList = this.repository.schedules;
-                return dataList;
+                return this.repository.schedules;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

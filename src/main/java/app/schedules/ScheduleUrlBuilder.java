@@ -19,10 +19,10 @@ public final class ScheduleUrlBuilder implements ScheduleUrlProvider {
         String lineCode;
         if (query.transportType == MadridTransportType.INTERURBAN || query.transportType == MadridTransportType.URBAN) {
             lineCode = h_2.B(query.code, "_", "", false, 4);
-            String argsArg1 = query.direction == Direction.GOING ? "H1" : "H2";
-            String argsArg2 = "https://schedules.example/apps/madrid/schedules/crtm/%s%s.jpg";
-            Object[] formatArgs = new Object[]{lineCode, argsArg1};
-            url = String.format(argsArg2, Arrays.copyOf(formatArgs, formatArgs.length));
+            String directionSuffix = query.direction == Direction.GOING ? "H1" : "H2";
+            String urlFormat = "https://schedules.example/apps/madrid/schedules/crtm/%s%s.jpg";
+            Object[] formatArgs = new Object[]{lineCode, directionSuffix};
+            url = String.format(urlFormat, Arrays.copyOf(formatArgs, formatArgs.length));
         } else {
             if (query.transportType != MadridTransportType.EMT) {
                 // Any other transport type throws rather than building a URL.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BaseComposeFragment extends Fragment {
 
-    public abstract void Content(k0.g_2 composer, int i);
+    public abstract void Content(k0.g_2 composer, int changed);
 
     // Theme applied around the fragment's content.
     public ThemeProvider theme;

@@ -35,14 +35,14 @@ public final class DualExtendedFabItem {
         if (!(other instanceof DualExtendedFabItem)) {
             return false;
         }
-        DualExtendedFabItem item2 = (DualExtendedFabItem) other;
-        if (!Intrinsics.areEqual(this.icon, item2.icon)) {
+        DualExtendedFabItem otherItem = (DualExtendedFabItem) other;
+        if (!Intrinsics.areEqual(this.icon, otherItem.icon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.text, item2.text)) {
+        if (!Intrinsics.areEqual(this.text, otherItem.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.action, item2.action)) {
+        if (!Intrinsics.areEqual(this.action, otherItem.action)) {
             return false;
         }
         return true;

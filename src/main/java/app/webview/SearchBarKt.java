@@ -137,7 +137,6 @@ public final class SearchBarKt {
             // The trailing 47 marks every action except the fifth (search) as defaulted.
             f0_2 keyboardActions = new f0_2(null, null, null, null, new OnSearch(), null, 47);
             g0_2 keyboardOptions = new g0_2(0, false, 0, 3, 7);
-            g0_2 keyboardOptionsAlias = keyboardOptions;
             j3_2 textFieldDefaults = j3_2.a;
             // Cursor and focused indicator use the accent colour; the 0.75F alpha copies give a
             // lighter unfocused look.

@@ -259,13 +259,13 @@ public final class WebViewKt {
      */
     private static final class WebViewSettingsUpdate extends wa.k_2 implements va.l_2 {
 
-        final WebViewConfig captured;
+        final WebViewConfig config;
         final String url;
         final s0_2<PageState> pageState;
 
         public WebViewSettingsUpdate(WebViewConfig config, s0_2<PageState> pageState, String url) {
             super(1);
-            captured = config;
+            this.config = config;
             this.pageState = pageState;
             this.url = url;
         }
@@ -275,7 +275,6 @@ public final class WebViewKt {
 
             WebView webView = (WebView) o;
             WebSettings settings = webView.getSettings();
-            WebViewConfig config = this.captured;
             settings.setJavaScriptEnabled(config.javascriptEnabled);
             settings.setLoadWithOverviewMode((config.overviewMode));
             settings.setUseWideViewPort((config.wideViewPort));
@@ -288,31 +287,31 @@ public final class WebViewKt {
                 // AUTO is the value used when the system theme is light; it becomes ON only in
                 // dark mode.
                 int forceDark = WebSettings.FORCE_DARK_AUTO;
-                HashSet<z3.a_2> options_list = new HashSet<>();
-                z3.c_2[] options_array = z3.c_2.values();
-                for (z3.c_2 x : options_array) {
-                    options_list.add(x);
+                HashSet<z3.a_2> allFeatures = new HashSet<>();
+                z3.c_2[] featureValues = z3.c_2.values();
+                for (z3.c_2 value : featureValues) {
+                    allFeatures.add(value);
                 }
-                HashSet<z3.a_2> feature_list = new HashSet<>();
-                Iterator<z3.a_2> item = options_list.iterator();
+                HashSet<z3.a_2> forceDarkFeatures = new HashSet<>();
+                Iterator<z3.a_2> iterator = allFeatures.iterator();
                 while (true) {
-                    if (!item.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    z3.a_2 next = item.next();
+                    z3.a_2 feature = iterator.next();
                     // Picks the webkit feature entries whose name is FORCE_DARK. If none exist, a
                     // RuntimeException is thrown instead of skipping dark mode.
-                    if (next.a().equals("FORCE_DARK")) {
-                        feature_list.add(next);
+                    if (feature.a().equals("FORCE_DARK")) {
+                        forceDarkFeatures.add(feature);
                     }
                 }
 
-                if (feature_list.isEmpty()) {
+                if (forceDarkFeatures.isEmpty()) {
                     throw new RuntimeException("Unknown feature FORCE_DARK");
                 } else {
                     boolean isSupported = false;
-                    for (z3.a_2 y : feature_list) {
-                        if (y.isSupported()) {
+                    for (z3.a_2 feature : forceDarkFeatures) {
+                        if (feature.isSupported()) {
                             isSupported = true;
                             break;
                         }

@@ -292,8 +292,8 @@ public final class FilterChipsKt {
     /**
      * Reads the current animated color value from the state.
      */
-    public static final long currentColor(State<ComposeColor> $this$currentColor_u24FilterChip) {
-        return ((ComposeColor) ((AnimationState) $this$currentColor_u24FilterChip).getValue()).value;
+    public static final long currentColor(State<ComposeColor> colorState) {
+        return ((ComposeColor) ((AnimationState) colorState).getValue()).value;
     }
 
     /**
@@ -369,8 +369,8 @@ public final class FilterChipsKt {
                 }
                 Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                WeightModifier modifier_weight = new WeightModifier(1.0F, fill, inspectorInfo);
-                Intrinsics.checkNotNullParameter(modifier_weight, "other");
+                WeightModifier weightModifier = new WeightModifier(1.0F, fill, inspectorInfo);
+                Intrinsics.checkNotNullParameter(weightModifier, "other");
 
                 long itemColor = item.color;
                 Painter iconDrawable = item.icon;
@@ -382,13 +382,13 @@ public final class FilterChipsKt {
                 Function3 itemInvocation = ComposerHooks.INVOCATION;
                 // The handler is rebuilt when either the callback or the item changes, so an old
                 // item is never captured.
-                boolean invalid$iv = $composer.changed(onFilterSelected)
+                boolean invalid = $composer.changed(onFilterSelected)
                         | $composer.changed(item);
                 Object rememberedClick = $composer.rememberedValue();
 
                 // Reuses the remembered click handler unless its inputs changed.
                 remember: {
-                    if (!invalid$iv) {
+                    if (!invalid) {
                         int composerKey = Composer.COMPANION_KEY;
                         if (rememberedClick != Composer.Companion.EMPTY) {
                             break remember;
@@ -411,7 +411,7 @@ public final class FilterChipsKt {
                 $composer.endReplaceableGroup();
                 // Passes 0 for both change and default masks, so every argument is compared again
                 // and none is treated as defaulted.
-                FilterChip(modifier_weight, itemColor, iconDrawable, labelText,
+                FilterChip(weightModifier, itemColor, iconDrawable, labelText,
                         selected, (Function0) rememberedClick, $composer,
                         0, 0);
                 continue;

@@ -64,9 +64,9 @@ public final class ScheduleItemKt {
 
         d2_2<d2.d_2> elevations = u.c_2.a(selected ? (float) elevation : defaultRadius, null, null, restartComposer, 0, 6);
 
-        ItemColors c9Colors = colorProvider.getItemColors(item.type, item.number, item.isNocturnal, hasToUseDarkMode);
+        ItemColors itemColors = colorProvider.getItemColors(item.type, item.number, item.isNocturnal, hasToUseDarkMode);
 
-        long itemColor = c9Colors.backgroundColor;
+        long itemColor = itemColors.backgroundColor;
         Function3 composerAction = k0.n_2.a_5;
         a1_2<d0.j_2> colorsLocal = d0.k_2.a_5;
         long surfaceColor = restartComposer.P(colorsLocal).l();
@@ -79,7 +79,7 @@ public final class ScheduleItemKt {
         if (!hasToUseDarkMode && lowContrast != 0) {
             restartComposer.f(-337104287);
             restartComposer.C();
-            labelBackgroundColor = c9Colors.backgroundColor;
+            labelBackgroundColor = itemColors.backgroundColor;
         } else {
             restartComposer.f(-337104242);
             labelBackgroundColor = restartComposer.P(colorsLocal).g();
@@ -89,7 +89,7 @@ public final class ScheduleItemKt {
         int modifierConstant = v0.f_2.p;
         v0.f_2 surfaceModifier = f.l_2.f(v0.f_2.a_2.q, restartComposer.P(colorsLocal).a(), null, 2);
 
-        v0.f_2 modifierToBeUsed = f.o_2.s(surfaceModifier, ((d2.d_2) ((u.i_2) radius).getValue()).q);
+        v0.f_2 paddedModifier = f.o_2.s(surfaceModifier, ((d2.d_2) ((u.i_2) radius).getValue()).q);
 
         restartComposer.f(-1990474327);
         int alignmentConstant = v0.a_2.a;
@@ -99,7 +99,7 @@ public final class ScheduleItemKt {
         d2.i_2 layoutDirection = restartComposer.P(i0_2.i_3);
         Objects.requireNonNull(m1.a_2.m);
         Function0<m1.a_2> factory = m1.a_2.a_3.b_4;
-        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> block = l1.p_2.a(modifierToBeUsed);
+        Function3<s1_2<m1.a_2>, k0.g_2, Integer, Unit> block = l1.p_2.a(paddedModifier);
         // The node can only be emitted when the composer's applier is of the expected type. Any
         // other applier aborts composition here.
         if (!(restartComposer.I() instanceof k0.d_2)) {
@@ -184,7 +184,7 @@ public final class ScheduleItemKt {
                             // ScheduleItemView's third slot into the second slot of
                             // DirectionButtons.
                             int itemFlags = changed & 14;
-                            ScheduleItemKt.ItemContent(item, c9Colors, contentComposer, itemFlags);
+                            ScheduleItemKt.ItemContent(item, itemColors, contentComposer, itemFlags);
                             // The direction buttons appear only under the selected item.
                             if (selected) {
                                 contentComposer.f(-155714885);

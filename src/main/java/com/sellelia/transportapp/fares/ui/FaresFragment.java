@@ -33,7 +33,7 @@ public final class FaresFragment extends FaresFragmentBase {
 		Function3 defaultProvider = n_2.a_5;
 
 		WebViewKt.WebView(
-				((FaresViewModel) viewModel.getValue()).faresData,
+				((FaresViewModel) viewModel.getValue()).faresUrl,
 				new WebViewConfig(false, false, false, false, false, false, false,113),
 				restartComposer,
 				0,
@@ -41,8 +41,8 @@ public final class FaresFragment extends FaresFragmentBase {
 		);
 		// A null scope means nothing read during composition can change, so no recompose callback
 		// is needed.
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup == null) {
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
+		if (scope == null) {
 			return;
 		}
 		final class ContentRecomposer extends Lambda implements Function2 {
@@ -58,6 +58,6 @@ public final class FaresFragment extends FaresFragmentBase {
 				super(2);
 			}
 		}
-		endRestartGroup.updateScope(new ContentRecomposer());
+		scope.updateScope(new ContentRecomposer());
 	}
 }

@@ -11,12 +11,12 @@ import wa.Intrinsics;
  */
 public final class FaresViewModel extends ViewModel {
 
-	public final String faresData;
+	public final String faresUrl;
 
 	public FaresViewModel(TariffUrl faresRepository) {
 		super();
 		// A null repository throws here before any field is set.
 		Intrinsics.checkNotNullParameter(faresRepository, "faresRepository");
-		this.faresData = faresRepository.getUrl();
+		this.faresUrl = faresRepository.getUrl();
 	}
 }

@@ -24,7 +24,7 @@ public final class WebViewFragment extends HiltWebViewFragment {
      * Arguments are read lazily through the provider, so a fragment opened without a Bundle fails
      * on first access to the URL, not at construction.
      */
-    public final NavArgsLazy viewModel$delegate = new NavArgsLazy<>(
+    public final NavArgsLazy args = new NavArgsLazy<>(
         Reflection.getOrCreateKotlinClass(WebViewArgs.class),
         new ArgumentsProvider(this)
     );
@@ -33,16 +33,16 @@ public final class WebViewFragment extends HiltWebViewFragment {
      * Renderiza la página web que fue proporcionada.
      *
      * @param composer Compositor.
-     * @param i Indicador de cambio.
+     * @param changed Indicador de cambio.
      */
     @Override
-    public void Content(g_2 composer, final int i) {
+    public void Content(g_2 composer, final int changed) {
         g_2 composerStartRestartGroup = composer.u(724513222);
 
         Function3 sourceInfo = n_2.a_5;
 
         // Reading the delegate here is the first point where missing arguments throw.
-        String url = ((WebViewArgs) viewModel$delegate.getValue()).url;
+        String url = ((WebViewArgs) args.getValue()).url;
         WebViewKt.WebView(url, null, composerStartRestartGroup, 0, 2);
 
         // A null scope means nothing in this group was read that could trigger recomposition, so
@@ -56,7 +56,7 @@ public final class WebViewFragment extends HiltWebViewFragment {
                     ((Number) o1).intValue();
                     // The restart call reuses the original flags with the lowest bit forced on, so
                     // the recomposed call is marked as forced.
-                    WebViewFragment.this.Content(composer2, i | 1);
+                    WebViewFragment.this.Content(composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
 

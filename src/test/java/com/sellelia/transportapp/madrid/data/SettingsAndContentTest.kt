@@ -47,7 +47,7 @@ class SettingsAndContentTest {
     @Test
     fun faresPageIsTheGeneralOneAndStopsGetTheirTypesPage() {
         assertEquals("https://content.fares.example/tarifas/?client=android",
-            FaresViewModel(TariffUrl(FareProvider())).faresData)
+            FaresViewModel(TariffUrl(FareProvider())).faresUrl)
         assertEquals(listOf("autobuses-interurbanos", "autobuses-emt", "cercanias", "metro", "metro-ligero", "autobuses-interurbanos"),
             MadridTransportType.values().map {
                 FareProvider().buildTariffUrl(it).removePrefix("https://content.fares.example/tarifas/").removeSuffix("?client=android")

@@ -103,7 +103,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
 
                 d1_2.a(y.a1_2.i(companion, spacing), composer, 6);
 
-                String strStringResource = o_2.z(com.sellelia.interurbanosmadrid.R.string.map_loading_message, composer);
+                String loadingMessage = o_2.z(com.sellelia.interurbanosmadrid.R.string.map_loading_message, composer);
 
                 long color = composer.P(localColors).g();
 
@@ -116,7 +116,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
                 a2.c_2 textAlign = new a2.c_2(3);
 
                 // The text uses the content colour of the colour theme, so it matches the spinner.
-                v3_2.c(strStringResource, null, color, sp, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 1073744896, 64, 64978);
+                v3_2.c(loadingMessage, null, color, sp, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 1073744896, 64, 64978);
 
                 d0.d_2.a(composer);
             } else {

@@ -60,7 +60,7 @@ public final class ScheduleDetailFragment extends ScheduleBaseFragment {
      * The URL comes from the navigation arguments, read lazily through the provider in this
      * package.
      */
-    public final NavArgsLazy viewModel$delegate = new NavArgsLazy<>(
+    public final NavArgsLazy args = new NavArgsLazy<>(
         Reflection.getOrCreateKotlinClass(ScheduleDetailArgs.class),
         new ArgumentsProvider(this));
 
@@ -69,7 +69,7 @@ public final class ScheduleDetailFragment extends ScheduleBaseFragment {
     }
 
     @Override
-    public void Content(g_2 composer, final int i) {
+    public void Content(g_2 composer, final int changed) {
         g_2 composerStartRestartGroup = composer.u(-244832146);
 
         Function3 sourceInfo = n_2.a_5;
@@ -77,37 +77,37 @@ public final class ScheduleDetailFragment extends ScheduleBaseFragment {
         composerStartRestartGroup.f(-3687241);
         // The state holder is created only on the first composition and then read back from the
         // slot table, so it survives recompositions.
-        Object next = composerStartRestartGroup.g();
+        Object rememberedState = composerStartRestartGroup.g();
         int companionMarker = g_2.a;
         Object empty = g_2.a_2.b;
-        if (next == empty) {
+        if (rememberedState == empty) {
             // A new screen always starts in LOADING, which shows the spinner over the image view.
-            next = z1_2.c(UiState.LOADING, null, 2);
-            composerStartRestartGroup.w(next);
+            rememberedState = z1_2.c(UiState.LOADING, null, 2);
+            composerStartRestartGroup.w(rememberedState);
         }
         composerStartRestartGroup.C();
-        s0_2 stateHolder = (s0_2) next;
+        s0_2 stateHolder = (s0_2) rememberedState;
 
         // ERROR replaces the whole image area with the banner; any other state keeps the image
         // view in the tree.
         if (((UiState) stateHolder.getValue()) == UiState.ERROR) {
             composerStartRestartGroup.f(-244832040);
             e1.d_2 errorIcon = i0.a_2.a(e0.a_2.c_2.a);
-            String strING = o_2.z(com.sellelia.interurbanosmadrid.R.string.scheduleDetail_error_network, composerStartRestartGroup);
+            String errorMessage = o_2.z(com.sellelia.interurbanosmadrid.R.string.scheduleDetail_error_network, composerStartRestartGroup);
             e1.d_2 retryIcon = g0.b_2.a(e0.a_2.b_2.a);
-            String strING2 = o_2.z(com.sellelia.interurbanosmadrid.R.string.retry, composerStartRestartGroup);
+            String retryLabel = o_2.z(com.sellelia.interurbanosmadrid.R.string.retry, composerStartRestartGroup);
             composerStartRestartGroup.f(-3686930);
             // The retry lambda is rebuilt only when the state holder changes, so the banner gets a
             // stable callback across recompositions.
-            boolean zChanged = composerStartRestartGroup.J(stateHolder);
-            Object next2 = composerStartRestartGroup.g();
-            if (zChanged || next2 == empty) {
-                next2 = new RetryAction(stateHolder);
-                composerStartRestartGroup.w(next2);
+            boolean stateChanged = composerStartRestartGroup.J(stateHolder);
+            Object onRetry = composerStartRestartGroup.g();
+            if (stateChanged || onRetry == empty) {
+                onRetry = new RetryAction(stateHolder);
+                composerStartRestartGroup.w(onRetry);
             }
             composerStartRestartGroup.C();
 
-            ErrorBanner.show(errorIcon, strING, retryIcon, strING2, (Function0) next2, composerStartRestartGroup, 0);
+            ErrorBanner.show(errorIcon, errorMessage, retryIcon, retryLabel, (Function0) onRetry, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.f(-244831692);
             int modifierMarker = f_2.p;
@@ -158,7 +158,7 @@ public final class ScheduleDetailFragment extends ScheduleBaseFragment {
 
                         // The URL is read on every bind, so it always matches the current
                         // arguments.
-                        String url = ((ScheduleDetailArgs) viewModel$delegate.getValue()).url;
+                        String url = ((ScheduleDetailArgs) args.getValue()).url;
                         s0_2<UiState> stateHolderRef = stateHolder;
                         Context context = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
@@ -257,7 +257,7 @@ public final class ScheduleDetailFragment extends ScheduleBaseFragment {
                 public Object invoke(Object o, Object o5) {
                     g_2 composer2 = (g_2) o;
                     ((Number) o5).intValue();
-                    ScheduleDetailFragment.this.Content(composer2, i | 1);
+                    ScheduleDetailFragment.this.Content(composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -66,7 +66,7 @@ import lazylayout.g0_2;
  */
 public final class SchedulesFragment extends BaseSchedulesFragment implements SchedulesCallbacks {
     public ColorProvider colorProvider;
-    public AppNavigator listener;
+    public AppNavigator navigator;
     /**
      * The ViewModel is scoped to the activity, not to this fragment, so the query, the filter and
      * the loaded schedules outlive the fragment and are shared with other fragments of the same
