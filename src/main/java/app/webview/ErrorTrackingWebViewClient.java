@@ -8,17 +8,17 @@ import android.webkit.WebViewClient;
 
 import k0.s0_2;
 
-import com.sellelia.transportapp.presentation.compose.PageState;
+import com.sellelia.transportapp.presentation.compose.UiState;
 
 /**
  * A custom [WebViewClient] that tracks whether a page load was successful or resulted in an error.
  * It provides visibility of the page load state.
  * This client is designed to work with a [MutableState] object that represents the current state
- * of the page load state as a [PageState] object.
+ * of the page load state as a [UiState] object.
  *
  * When a page load begins via [onPageStarted], the flag loadSucceeded is set to true. If an error
- * occurs, the state is updated to [PageState.ERROR]. When the page load finishes via [onPageFinished],
- * the final state is updated to [PageState.SUCCESS] on success or [PageState.ERROR] on error.
+ * occurs, the state is updated to [UiState.ERROR]. When the page load finishes via [onPageFinished],
+ * the final state is updated to [UiState.SUCCESS] on success or [UiState.ERROR] on error.
  */
 public final class ErrorTrackingWebViewClient extends WebViewClient {
 
@@ -26,14 +26,14 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
      * Set to LOADING by the composable and read there to choose between the WebView, the error
      * banner and the loading overlay.
      */
-    public final s0_2<PageState> pageState;
+    public final s0_2<UiState> pageState;
 
     /**
      * Cleared by an error of the page itself and set again only when the next page starts.
      */
     public boolean loadSucceeded;
 
-    public ErrorTrackingWebViewClient(s0_2<PageState> pageState) {
+    public ErrorTrackingWebViewClient(s0_2<UiState> pageState) {
         super();
         this.pageState = pageState;
     }
@@ -58,7 +58,7 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
         loadSucceeded = false;
         // Publishes ERROR at once, before onPageFinished, so the composable can replace the
         // WebView with the error banner without waiting for the load to end.
-        pageState.setValue(PageState.ERROR);
+        pageState.setValue(UiState.ERROR);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class ErrorTrackingWebViewClient extends WebViewClient {
         // Success needs both a start and no error in between. If onPageStarted never ran, the flag
         // is false and the page ends as ERROR.
         pageState.setValue(loadSucceeded
-                ? PageState.SUCCESS
-                : PageState.ERROR);
+                ? UiState.SUCCESS
+                : UiState.ERROR);
     }
 
 }

@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.i0_2;
 
 import com.sellelia.interurbanosmadrid.R;
-import com.sellelia.transportapp.presentation.compose.PageState;
+import com.sellelia.transportapp.presentation.compose.UiState;
 
 import app.state.q1_2;
 
@@ -50,7 +50,7 @@ public final class WebViewKt {
                                      int changed,
                                      int defaults) {
         int dirty = changed;
-        PageState loading = PageState.LOADING;
+        UiState loading = UiState.LOADING;
         k0.g_2 composer = parentComposer.u(1360381344);
         va.q_2 sourceInformation = k0.n_2.a_5;
         // Bit 1 of defaults means url was not supplied; its bits are then marked as static (6).
@@ -105,9 +105,9 @@ public final class WebViewKt {
                 composer.w(stateSlot);
             }
             composer.C();
-            final s0_2<PageState> pageState = (s0_2<PageState>) stateSlot;
+            final s0_2<UiState> pageState = (s0_2<UiState>) stateSlot;
 
-            if (pageState.getValue() != PageState.ERROR) {
+            if (pageState.getValue() != UiState.ERROR) {
                 composer.f(1360381542);
                 WebViewFactory factory = WebViewFactory.instance;
                 int modifierCompanion = v0.f_2.p;
@@ -140,7 +140,7 @@ public final class WebViewKt {
                         public Object invoke() {
                             // Setting LOADING brings the WebView branch back into composition. A
                             // fresh view then loads the url again.
-                            pageState.setValue(PageState.LOADING);
+                            pageState.setValue(UiState.LOADING);
                             return ka.p_2.a;
                         }
 
@@ -261,9 +261,9 @@ public final class WebViewKt {
 
         final WebViewConfig config;
         final String url;
-        final s0_2<PageState> pageState;
+        final s0_2<UiState> pageState;
 
-        public WebViewSettingsUpdate(WebViewConfig config, s0_2<PageState> pageState, String url) {
+        public WebViewSettingsUpdate(WebViewConfig config, s0_2<UiState> pageState, String url) {
             super(1);
             this.config = config;
             this.pageState = pageState;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.t_2;
 
-import labels.LineLabelKt;
+import app.webview.ColoredLabelKt;
 
 import y.d1_2;
 import y.u0_2;
@@ -310,7 +310,7 @@ public final class ScheduleItemKt {
             restartComposer.f(-326682743);
             // The line label gets a fixed width of 60, followed by a 10 spacer. The name then
             // fills the remaining width.
-            LineLabelKt.LineLabel(item.number, colors.contentColor, colors.backgroundColor, y.a1_2.l(modifierCompanion, 60), restartComposer, 3072, 0);
+            ColoredLabelKt.ColoredLabel(item.number, colors.contentColor, colors.backgroundColor, y.a1_2.l(modifierCompanion, 60), restartComposer, 3072, 0);
             d1_2.a(y.a1_2.l(modifierCompanion, spacing), restartComposer, 6);
 
             v0.f_2 textModifier = y.a1_2.h(modifierCompanion, 0.0F, 1);

@@ -42,8 +42,8 @@ import kotlin.jvm.internal.Reflection;
 import l1.t_2;
 
 import scheduledetail.ImageStateListener;
-import scheduledetail.ScheduleBaseFragment;
-import scheduledetail.ScheduleDetailArgs;
+import app.schedules.ScheduleDetailBaseFragment;
+import detail.ScheduleDetailFragmentArgs;
 
 import v0.f_2;
 
@@ -54,14 +54,14 @@ import y.a1_2;
 /**
  * Muestra la imagen del mapa del detalle, con estados de carga y de error.
  */
-public final class ScheduleDetailFragment extends ScheduleBaseFragment {
+public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
     public static final int stability;
     /**
      * The URL comes from the navigation arguments, read lazily through the provider in this
      * package.
      */
     public final NavArgsLazy args = new NavArgsLazy<>(
-        Reflection.getOrCreateKotlinClass(ScheduleDetailArgs.class),
+        Reflection.getOrCreateKotlinClass(ScheduleDetailFragmentArgs.class),
         new ArgumentsProvider(this));
 
     static {
@@ -158,7 +158,7 @@ public final class ScheduleDetailFragment extends ScheduleBaseFragment {
 
                         // The URL is read on every bind, so it always matches the current
                         // arguments.
-                        String url = ((ScheduleDetailArgs) args.getValue()).url;
+                        String url = ((ScheduleDetailFragmentArgs) args.getValue()).url;
                         s0_2<UiState> stateHolderRef = stateHolder;
                         Context context = view.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "fun ImageView.load(\n    uri: String?,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(uri, imageLoader, builder)");
