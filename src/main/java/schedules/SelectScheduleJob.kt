@@ -13,7 +13,7 @@ class SelectScheduleJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val select: suspend CoroutineScope.() -> Unit = {
-        model.pendingSelection.value = schedule
+        model.selectedSchedule.value = schedule
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

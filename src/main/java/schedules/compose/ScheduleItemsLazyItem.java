@@ -62,7 +62,7 @@ public final class ScheduleItemsLazyItem extends Lambda implements Function4 {
                 v_2.a(null, 0L, (float) 0.5, 0.0F, composer, 384, 11);
                 // Reads the selection fresh on each composition, so a change of selection appears
                 // when the row recomposes.
-                ScheduleItem selectedItem = (ScheduleItem) this.fragment.getViewModel().pendingSelection.getValue();
+                ScheduleItem selectedItem = (ScheduleItem) this.fragment.getViewModel().selectedSchedule.getValue();
                 SchedulesFragment schedulesFragment = this.fragment;
                 ColorProvider colorProvider = schedulesFragment.colorProvider;
 

@@ -18,8 +18,8 @@ public final class FilterSelectionHandler extends FunctionReferenceImpl implemen
         SchedulesViewModel receiver = (SchedulesViewModel) this.receiver;
         // Tapping the chip that is already selected does nothing, so it never triggers a reload.
         if (!Objects.equals(type, receiver.getSelectedFilter())) {
-            // Any pending selection is cleared first, since it belonged to the previous filter.
-            receiver.pendingSelection.setValue(null);
+            // Any selected line is cleared first, since it belonged to the previous filter.
+            receiver.selectedSchedule.setValue(null);
             receiver.selectedFilter.setValue(type);
             SchedulesViewModel.reloadSchedules(receiver, false, 1);
         }

@@ -31,7 +31,7 @@ public final class SchedulesViewModel extends ViewModel {
     public final u_2<ScheduleItem> schedules;
     public final s0_2 query;
     public final s0_2 selectedFilter;
-    public final s0_2 pendingSelection;
+    public final s0_2 selectedSchedule;
 
     public SchedulesViewModel(ScheduleFetcher repository, FilterItemDecorator filterItemDecorator) {
         super();
@@ -49,7 +49,7 @@ public final class SchedulesViewModel extends ViewModel {
         // The initial filter is the decorated default type, so it must equal one of the items in
         // filterItems for its chip to show as selected.
         selectedFilter = z1_2.c(filterItemDecorator.decorate(this.repository.getDefaultScheduleType()), null, 2);
-        pendingSelection = z1_2.c(null, null, 2);
+        selectedSchedule = z1_2.c(null, null, 2);
         // The first load starts at construction with refresh set to false, before any UI observes
         // the state.
         qa.b_2.e(d_2.y(this), null, null, new LoadSchedulesJob(false, this, null), 3, null);
