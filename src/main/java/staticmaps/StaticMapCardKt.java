@@ -47,7 +47,6 @@ public final class StaticMapCardKt {
         // The numeric key marks this group; changing it makes existing compositions treat the card
         // as new content.
         g_2 restartComposer = composer.u(373968324);
-        int modifierMarker = v0.f_2.p;
         final class CardContent extends k_2 implements va.p_2 {
             @Override
             public Object F(Object composerValue, Object changedValue) {
@@ -62,8 +61,6 @@ public final class StaticMapCardKt {
                     v0.f_2 clickableModifier = l_2.d(modifier, false, null, null, onClick, 7);
                     StaticMapItem item = staticMapItem;
                     innerComposer.f(-1113031299);
-                    q_2 columnHook = n_2.a_5;
-                    y.d_2 arrangement = y.d_2.a;
                     t_2 columnPolicy = y.n_2.a(y.d_2.d, v0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.f(1376089335);
                     a1_2<d2.b_2> densityLocal = i0_2.e_3;
@@ -140,7 +137,6 @@ public final class StaticMapCardKt {
                         v0.a_2 topEnd = v0.a_2.a_3.c;
                         j_2.e(modifier, "<this>");
                         j_2.e(topEnd, "alignment");
-                        va.l_2<v0_2, p_2> inspectorInfo = u0_2.a_5;
                         va.l_2<v0_2, p_2> badgeInspectorInfo = u0_2.a_5;
                         y.f_2 alignModifier = new y.f_2(topEnd, false, badgeInspectorInfo);
                         modifier.m(alignModifier);
@@ -183,7 +179,6 @@ public final class StaticMapCardKt {
                                 a1.q_2.b(innerComposer.P(colorsLocal).h(), 0.85F, 0.0F, 0.0F, 0.0F, 14), null, 2),
                                 10, badgePadding);
                         String newLabel = o_2.z(com.sellelia.interurbanosmadrid.R.string.generic_label_new, innerComposer);
-                        v1.i_2.a_2 fontWeightCompanion = v1.i_2.r;
                         v1.i_2 fontWeight = v1.i_2.x;
                         // Font size 13 sp.
                         long fontSize = j.c_2.z(13);

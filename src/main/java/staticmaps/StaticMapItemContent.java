@@ -37,7 +37,6 @@ public final class StaticMapItemContent extends k_2 implements r_2 {
     g_2 composer = (g_2) composerValue;
     int changed = ((Number) changedValue).intValue();
     j_2.e(items, "$this$items");
-    va.q_2 items2 = n_2.a_5;
     int dirty;
     // Bits 0xe hold the stability state of the scope argument; only when they are zero is it
     // compared against the composer's remembered value.

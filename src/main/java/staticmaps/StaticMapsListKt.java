@@ -47,16 +47,12 @@ public final class StaticMapsListKt {
         j_2.e(onStaticMapClick, "onStaticMapClick");
         j_2.e(onOpenMapClick, "onOpenMapClick");
         g_2 restartComposer = composer.u(595223525);
-        int modifierMarker = v0.f_2.p;
         v0.f_2 modifier = v0.f_2.a_2.q;
         v0.f_2 fillModifier = a1_2.f(modifier, 0.0F, 1);
-        q_2 rootHook = n_2.a_5;
         // The background color is read from the theme local, so theme changes recompose this
         // screen.
         v0.f_2 backgroundModifier = f.l_2.f(fillModifier, restartComposer.P(k_2.a_5).a(), null, 2);
         restartComposer.f(-1990474327);
-        q_2 boxHook = n_2.a_5;
-        int alignmentMarker = v0.a_2.a;
         t_2 boxPolicy = y.g_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
         restartComposer.f(1376089335);
         d2.b_2 density = restartComposer.P(i0_2.e_3);
@@ -117,15 +113,12 @@ public final class StaticMapsListKt {
         v0.a_2 bottomEnd = v0.a_2.a_3.e;
         j_2.e(modifier, "<this>");
         j_2.e(bottomEnd, "alignment");
-        l_2<v0_2, p_2> inspectorInfo = u0_2.a_5;
         l_2<v0_2, p_2> alignInspectorInfo = u0_2.a_5;
         y.f_2 alignModifier = new y.f_2(bottomEnd, false, alignInspectorInfo);
         modifier.m(alignModifier);
         // The button is aligned to the bottom end with 24 dp margin.
         v0.f_2 fabModifier = o_2.s(alignModifier, 24);
-        q_2 containerColorHook = n_2.a_5;
         long containerColor = restartComposer.P(k_2.a_5).j();
-        q_2 contentColorHook = n_2.a_5;
         long contentColor = restartComposer.P(k_2.a_5).f();
         final class FabText extends wa.k_2 implements va.p_2 {
             @Override
@@ -151,7 +144,6 @@ public final class StaticMapsListKt {
                 if ((((Number) changedValue).intValue() & 0xb ^ 2) == 0 && iconComposer.y()) {
                     iconComposer.e();
                 } else {
-                    e0.a_2 icons = e0.a_2.a;
                     f1_2.b(f0.i_2.a(e0.a_2.a_3.a), label, null, 0L, iconComposer, 0, 12);
                 }
                 return p_2.a;

@@ -22,8 +22,6 @@ public final class ClearIconContent extends wa.k_2 implements va.p_2 {
             if (clearIcon == null) {
                 // The icon is 24 by 24 units, viewport 24 by 24.
                 e1.d_2.a_2 builder = new e1.d_2.a_2("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int pathFillType = e1.o_2.a;
-                a1.q_2.a_2 colorCompanion = a1.q_2.b;
                 long fillColor = a1.q_2.c;
                 m0_2 fillBrush = new m0_2(fillColor, null);
                 e1.e_2 pathBuilder = f0.a_2.a(0, null, 18.3F, 5.71F);

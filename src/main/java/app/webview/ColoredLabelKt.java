@@ -24,7 +24,6 @@ public final class ColoredLabelKt {
     public static final void ColoredLabel(String text, long color, long background, v0.f_2 modifier, k0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k0.g_2 composer = parentComposer.u(-631327055);
-        va.q_2 composerHook = k0.n_2.a_5;
         // Each parameter has a 3-bit slot in dirty. Example: text sits in 0xe, so 4 means changed
         // and 2 means same.
         if ((defaults & 1) != 0) {
@@ -62,7 +61,6 @@ public final class ColoredLabelKt {
             if (modifierDefault != 0) {
                 actualModifier = v0.f_2.a_2.q;
             }
-            va.q_2 innerHook = k0.n_2.a_5;
             // The background is clipped to the shape read from composer local d2_2.a_5, so the
             // colour follows that shape.
             v0.f_2 boxModifier = f.l_2.e(actualModifier, background, composer.P(d2_2.a_5).a);
@@ -99,7 +97,6 @@ public final class ColoredLabelKt {
             composer.f(-1253629305);
             // The text gets 5 units of padding on every side inside the box.
             v0.f_2 textModifier = f.o_2.s(v0.f_2.a_2.q, 5);
-            v1.i_2.a_2 fontWeightCompanion = v1.i_2.r;
             v1.i_2 fontWeight = v1.i_2.z;
             // The text slot is passed through from dirty, and the color slot moves from bits 4-6
             // to bits 7-9 (dirty << 3 & 0x380).

@@ -25,7 +25,6 @@ public final class DualFabKt {
         Intrinsics.e(leftItem, "leftItem");
         Intrinsics.e(rightItem, "rightItem");
         k0.g_2 composer = parentComposer.u(-103767433);
-        Function3 invocation = k0.n_2.a_5;
         // A defaulted parameter is marked as static; otherwise, when the caller gave no info,
         // equality against the slot table decides changed (4) or same (2).
         if ((defaults & 1) != 0) {
@@ -115,7 +114,6 @@ public final class DualFabKt {
                 // theme.
                 composer.t();
                 if (modifierDefault != 0) {
-                    int modifierCompanion = v0.f_2.p;
                     currentModifier = v0.f_2.a_2.q;
                 }
                 if ((defaults & 8) != 0) {

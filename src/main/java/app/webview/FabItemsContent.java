@@ -76,8 +76,6 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
             e1.d_2 rightIcon = this.rightIcon;
             // Outer row holding both halves
             composer.f(-1989997546);
-            Function3 invocation = k0.n_2.a_5;
-            y.d_2 arrangement = y.d_2.a;
             t_2 rowPolicy = u0_2.a(y.d_2.b, verticalAlignment, composer, 0);
             composer.f(1376089335);
             k0.a1_2<d2.b_2> densityLocal = i0_2.e_3;

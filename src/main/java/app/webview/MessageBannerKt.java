@@ -27,7 +27,6 @@ public final class MessageBannerKt {
     public static final void MessageBanner(e1.d_2 icon, String message, e1.d_2 actionIcon, String actionLabel, va.a_2<ka.p_2> action, k0.g_2 parentComposer, int changed) {
         int dirty = changed;
         k0.g_2 composer = parentComposer.u(326954655);
-        va.q_2 hookAtStart = k0.n_2.a_5;
         if ((changed & 0xe) == 0) {
             dirty = (composer.J(icon) ? 4 : 2) | changed;
         }
@@ -45,7 +44,6 @@ public final class MessageBannerKt {
         if ((0xb6db & finalDirty ^ 0x2492) == 0 && composer.y()) {
             composer.e();
         } else {
-            y.d_2 arrangement = y.d_2.a;
             y.d_2.e_2 verticalArrangement = y.d_2.f;
             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.j;
             v0.f_2.a_2 modifierCompanion = v0.f_2.a_2.q;
@@ -80,21 +78,15 @@ public final class MessageBannerKt {
             composer.f(276693241);
             // The icon is sized to 64 and tinted with the theme's f.h_2.l colour.
             v0.f_2 iconModifier = a1_2.j(modifierCompanion, 64);
-            va.q_2 hookBeforeIcon = k0.n_2.a_5;
             f1_2.b(icon, null, iconModifier, f.h_2.l(composer.P(d0.k_2.a_5)), composer, finalDirty & 0xe | 0x1b0, 0);
-            v1.i_2.a_2 fontWeightCompanion = v1.i_2.r;
             v1.i_2 fontWeight = v1.i_2.v;
-            va.q_2 hookBeforeTypography = k0.n_2.a_5;
             u_2 textStyle = composer.P(y3_2.a_5).f;
             // The message has spacing 24 above it and 32 below it.
             v0.f_2 messageModifier = f.o_2.w(modifierCompanion, 0.0F, spacing, 0.0F, 32, 5);
             int dirtyCopy = finalDirty;
-            va.q_2 hookBeforeMessage = k0.n_2.a_5;
             v3_2.c(message, messageModifier, composer.P(d0.k_2.a_5).c(), 0L, null, fontWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0, null,
                     textStyle, composer, dirtyCopy >> 3 & 0xe | 0x40000030, 64, 32216);
-            va.q_2 hookBeforeContentColor = k0.n_2.a_5;
             long contentColor = f.h_2.l(composer.P(d0.k_2.a_5));
-            va.q_2 hookBeforeBackground = k0.n_2.a_5;
             d0.j_2 colors = composer.P(d0.k_2.a_5);
             // Chooses the button background from the theme: e() when m() is true, l() otherwise.
             long backgroundColor = colors.m() ? colors.e() : colors.l();

@@ -29,7 +29,6 @@ public final class SearchBarKt {
             va.l_2<? super String, ka.p_2> onSearch, boolean autoFocus, long accentColor, long textColor, k0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k0.g_2 composer = parentComposer.u(887457896);
-        va.q_2 composerHook = k0.n_2.a_5;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -137,7 +136,6 @@ public final class SearchBarKt {
             // The trailing 47 marks every action except the fifth (search) as defaulted.
             f0_2 keyboardActions = new f0_2(null, null, null, null, new OnSearch(), null, 47);
             g0_2 keyboardOptions = new g0_2(0, false, 0, 3, 7);
-            j3_2 textFieldDefaults = j3_2.a;
             // Cursor and focused indicator use the accent colour; the 0.75F alpha copies give a
             // lighter unfocused look.
             i3_2 colors = j3_2.a(textColor, 0L, 0L, accentColor, 0L, accentColor, a1.q_2.b(accentColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, 0L,
@@ -173,7 +171,6 @@ public final class SearchBarKt {
                     } else {
                         va.l_2<? super String, ka.p_2> textChange = onTextChange;
                         innerComposer.f(-3686930);
-                        va.q_2 innerHook = k0.n_2.a_5;
                         // The clear action is rebuilt only when onTextChange changes or nothing is
                         // stored yet, which keeps it a stable lambda.
                         boolean callbackChanged = innerComposer.J(textChange);
@@ -181,7 +178,6 @@ public final class SearchBarKt {
                         // reuse the remembered clear action unless the callback changed
                         remember: {
                             if (!callbackChanged) {
-                                int composerFlag = k0.g_2.a;
                                 if (clearAction != k0.g_2.a_2.b) {
                                     break remember;
                                 }
@@ -202,7 +198,6 @@ public final class SearchBarKt {
             }
             r0.a_2 trailingIcon = f.d_2.k(composer, -819896253, true, new TrailingIcon());
             int shiftedDirty = dirty >> 3;
-            f0_2 defaultKeyboardActions = f0_2.g;
             m1_2.a(query, onTextChange, fieldModifier, false, false, null, (va.p_2) placeholder, null, null, (va.p_2) trailingIcon, false, null, keyboardOptions, keyboardActions, true,
                     0, null, null, colors, composer, shiftedDirty & 0xe | 0x30180000 | shiftedDirty & 0x70, 24576, 232888);
             // Focus is requested only when autoFocus is on and the query is blank.

@@ -42,7 +42,6 @@ public final class ThemedFabItems extends kotlin.jvm.internal.Lambda implements 
         k0.g_2 composer = (k0.g_2) p1;
         // Same skip test as the other content lambdas.
         if ((0b1011 & ((Number) p2).intValue() ^ 2) != 0 || !composer.y()) {
-            Function3 invocation = k0.n_2.a_5;
             // Provides the text style read from the composition and wraps the row content under a
             // fixed key.
             v3_2.a(composer.P(y3_2.a_5).k, (Function2) f.d_2.k(composer, -819892691, true, new FabItemsContent(leftAction, rightAction, leftIcon, leftText, contentColor, changedFlags, rightText, rightIcon)), composer, 48);

@@ -52,7 +52,6 @@ public final class WebViewKt {
         int dirty = changed;
         UiState loading = UiState.LOADING;
         k0.g_2 composer = parentComposer.u(1360381344);
-        va.q_2 sourceInformation = k0.n_2.a_5;
         // Bit 1 of defaults means url was not supplied; its bits are then marked as static (6).
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -96,7 +95,6 @@ public final class WebViewKt {
             }
             composer.f(-3687241);
             Object stateSlot = composer.g();
-            int emptyMarker = k0.g_2.a;
             Object empty = k0.g_2.a_2.b;
             // Creates the page state once per composition slot, starting at LOADING. Later
             // recompositions reuse it, so the state survives retries.
@@ -110,7 +108,6 @@ public final class WebViewKt {
             if (pageState.getValue() != UiState.ERROR) {
                 composer.f(1360381542);
                 WebViewFactory factory = WebViewFactory.instance;
-                int modifierCompanion = v0.f_2.p;
                 v0.f_2 modifier = a1_2.f(v0.f_2.a_2.q, 0.0F, 1);
                 composer.f(-3686095);
                 // The settings callback is rebuilt only when config, state or url change. A new
@@ -166,11 +163,9 @@ public final class WebViewKt {
             // show the loading surface: a full-screen box with a centered progress indicator
             if (pageState.getValue() == loading) {
                 composer.f(1360384110);
-                int fillModifierCompanion = v0.f_2.p;
                 v0.f_2 fillModifier = a1_2.f(v0.f_2.a_2.q, 0.0F, 1);
                 k0.a1_2<d0.j_2> localColors = d0.k_2.a_5;
                 v0.f_2 backgroundModifier = f.l_2.f(fillModifier, composer.P(localColors).a(), null, 2);
-                int alignmentCompanion = v0.a_2.a;
                 v0.a_2 center = v0.a_2.a_3.d;
                 composer.f(-1990474327);
                 l1.t_2 measurePolicy = y.g_2.d(center, false, composer, 0);

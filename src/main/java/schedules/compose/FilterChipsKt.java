@@ -256,7 +256,6 @@ public final class FilterChipsKt {
             IconKt.Icon(icon, text, null, iconTint, $composer, shiftedDirty & 112 | shiftedDirty & 14, 4);
             Spacers.spacer(SizeModifiers.width(Modifier.Companion.INSTANCE, spacing), $composer, 6);
             long fontSize = ThemeUtils.sp(14);
-            FontWeight.Companion fontWeightCompanion = FontWeight.COMPANION;
             FontWeight fontWeight = FontWeight.MEDIUM;
             // Text is center-aligned, shows at most one line and uses 14sp medium; the text change
             // bits are shifted into slot 0.
@@ -305,7 +304,6 @@ public final class FilterChipsKt {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Composer $composer = composer.startRestartGroup(2119619851);
-        int modifierKey = Modifier.COMPANION_KEY;
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         float spacing = 5;
         Modifier modifier = ComposeExtras.paddingWithDefaults(modifierCompanion, spacing, 0.0F, spacing, spacing, 2);
@@ -313,7 +311,6 @@ public final class FilterChipsKt {
         Function3 invocation = ComposerHooks.INVOCATION;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = Arrangement.START;
-        int alignmentKey = Alignment.COMPANION_KEY;
         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.TOP, $composer, 0);
         $composer.startReplaceableGroup(1376089335);
         Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
@@ -354,7 +351,6 @@ public final class FilterChipsKt {
         while (true) {
             if (iterator.hasNext()) {
                 FilterItem item = iterator.next();
-                int itemModifierKey = Modifier.COMPANION_KEY;
                 int validWeight = 1;
                 // Always true: each chip fills its equal share of the row.
                 boolean fill = (2 & 2) != 0;
@@ -367,7 +363,6 @@ public final class FilterChipsKt {
                             .append("; must be greater than zero").toString().toString();
                     throw new IllegalArgumentException(message);
                 }
-                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
                 WeightModifier weightModifier = new WeightModifier(1.0F, fill, inspectorInfo);
                 Intrinsics.checkNotNullParameter(weightModifier, "other");
@@ -379,7 +374,6 @@ public final class FilterChipsKt {
                 // semantics.
                 boolean selected = Intrinsics.areEqual(current, item);
                 $composer.startReplaceableGroup(-3686552);
-                Function3 itemInvocation = ComposerHooks.INVOCATION;
                 // The handler is rebuilt when either the callback or the item changes, so an old
                 // item is never captured.
                 boolean invalid = $composer.changed(onFilterSelected)
@@ -389,7 +383,6 @@ public final class FilterChipsKt {
                 // Reuses the remembered click handler unless its inputs changed.
                 remember: {
                     if (!invalid) {
-                        int composerKey = Composer.COMPANION_KEY;
                         if (rememberedClick != Composer.Companion.EMPTY) {
                             break remember;
                         }

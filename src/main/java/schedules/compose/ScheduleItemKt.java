@@ -86,13 +86,11 @@ public final class ScheduleItemKt {
             restartComposer.C();
         }
         final long buttonColor = labelBackgroundColor;
-        int modifierConstant = v0.f_2.p;
         v0.f_2 surfaceModifier = f.l_2.f(v0.f_2.a_2.q, restartComposer.P(colorsLocal).a(), null, 2);
 
         v0.f_2 paddedModifier = f.o_2.s(surfaceModifier, ((d2.d_2) ((u.i_2) radius).getValue()).q);
 
         restartComposer.f(-1990474327);
-        int alignmentConstant = v0.a_2.a;
         t_2 measurePolicy = y.g_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
         restartComposer.f(1376089335);
         d2.b_2 density = restartComposer.P(i0_2.e_3);
@@ -152,7 +150,6 @@ public final class ScheduleItemKt {
                         } else {
                             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.k;
                             contentComposer.f(-1113031299);
-                            Function3 columnComposerAction = k0.n_2.a_5;
                             v0.f_2.a_2 columnModifier = v0.f_2.a_2.q;
                             y.d_2 arrangement = y.d_2.a;
                             t_2 columnMeasurePolicy = y.n_2.a(y.d_2.d, horizontalAlignment, contentComposer, 0);
@@ -403,7 +400,6 @@ public final class ScheduleItemKt {
                     return Unit.INSTANCE;
                 }
             });
-            ComposableHolder holder = ComposableHolder.INSTANCE;
             d0.h_2.b(goingAction, null, false, null, null, null, goingButtonColors, null, ComposableHolder.goingButtonLambda, restartComposer, 0, 382);
 
             d1_2.a(y.a1_2.l(modifierCompanion, spacing), restartComposer, 6);

@@ -36,7 +36,6 @@ public final class ScheduleItemsLazyItem extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         k0.g_2 composer = (k0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Function3 composerAction = k0.n_2.a_5;
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composer.J(itemScope) ? 4 : 2) | changed;

@@ -30,7 +30,6 @@ public final class FaresFragment extends FaresFragmentBase {
 	@Override
 	public void Content(Composer composer, int changed) {
 		Composer restartComposer = composer.startRestartGroup(-1639009790);
-		Function3 defaultProvider = n_2.a_5;
 
 		WebViewKt.WebView(
 				((FaresViewModel) viewModel.getValue()).faresUrl,

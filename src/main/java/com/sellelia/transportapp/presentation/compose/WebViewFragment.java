@@ -39,7 +39,6 @@ public final class WebViewFragment extends HiltWebViewFragment {
     public void Content(g_2 composer, final int changed) {
         g_2 composerStartRestartGroup = composer.u(724513222);
 
-        Function3 sourceInfo = n_2.a_5;
 
         // Reading the delegate here is the first point where missing arguments throw.
         String url = ((WebViewArgs) args.getValue()).url;

@@ -64,8 +64,6 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.j;
             float spacing = this.size;
             composer.f(-1113031299);
-            Function3 sourceInfo = n_2.a_5;
-            d_2 arrangement = d_2.a;
             t_2 measuredPolicy = y.n_2.a(d_2.d, horizontalAlignment, composer, 0);
 
             composer.f(1376089335);
@@ -110,7 +108,6 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
                 // A fixed 18 sp text size, independent of the size field.
                 long sp = c_2.z(18);
 
-                v1.i_2.a_2 fontWeightCompanion = v1.i_2.r;
                 v1.i_2 fontWeight = v1.i_2.v;
 
                 a2.c_2 textAlign = new a2.c_2(3);

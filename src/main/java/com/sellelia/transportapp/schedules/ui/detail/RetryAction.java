@@ -27,7 +27,6 @@ public final class RetryAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        int stability = ScheduleDetailFragment.stability;
         // Going back to LOADING removes the error banner and composes the image view again, which
         // starts a new request.
         this.stateHolder.setValue(UiState.LOADING);

@@ -72,13 +72,11 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
     public void Content(g_2 composer, final int changed) {
         g_2 composerStartRestartGroup = composer.u(-244832146);
 
-        Function3 sourceInfo = n_2.a_5;
 
         composerStartRestartGroup.f(-3687241);
         // The state holder is created only on the first composition and then read back from the
         // slot table, so it survives recompositions.
         Object rememberedState = composerStartRestartGroup.g();
-        int companionMarker = g_2.a;
         Object empty = g_2.a_2.b;
         if (rememberedState == empty) {
             // A new screen always starts in LOADING, which shows the spinner over the image view.
@@ -110,14 +108,12 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
             ErrorBanner.show(errorIcon, errorMessage, retryIcon, retryLabel, (Function0) onRetry, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.f(-244831692);
-            int modifierMarker = f_2.p;
             f_2.a_2 companion2 = f_2.a_2.q;
             // The box fills the available size and is drawn on a background colour read from a
             // composition local.
             f_2 modifier = l_2.f(a1_2.f(companion2, 0.0F, 1), composerStartRestartGroup.P(k_2.a_5).a(), null, 2);
 
             composerStartRestartGroup.f(-1990474327);
-            int alignmentMarker = v0.a_2.a;
             t_2 boxMeasurePolicy = y.g_2.d(v0.a_2.a_3.b, false, composerStartRestartGroup, 0);
             composerStartRestartGroup.f(1376089335);
             d2.b_2 density = composerStartRestartGroup.P(i0_2.e_3);
@@ -178,7 +174,6 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
                                     // a default loader is built from the context.
                                     imageLoader = owner != null ? owner.a() : null;
                                     if (imageLoader == null) {
-                                        int defaultId = o4.e_2.a;
                                         imageLoader = o4.e_2.b_2.a.a(context);
                                     }
                                     o4.a_2.b = imageLoader;
@@ -219,7 +214,6 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
 
                     v0.a_2 center = v0.a_2.a_3.d;
 
-                    Function1<v0_2, Unit> inspectorInfo = u0_2.a_5;
                     Function1<v0_2, Unit> inspectorInfo2 = u0_2.a_5;
 
                     y.f_2 contentAlignment = new y.f_2(center, false, inspectorInfo2);

@@ -43,8 +43,6 @@ public final class StaticMapsFragment
   {
     // The group key must stay identical across compositions of this function.
     k0.g_2 restartComposer = composer.u(1235998551);
-    // reads the runtime's static state; the value itself is unused
-    va.q_2 composerAction = k0.n_2.a_5;
     // opens the detail screen of the tapped map
     final class OnMapClick
       extends Lambda
