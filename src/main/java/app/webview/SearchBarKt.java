@@ -204,7 +204,7 @@ public final class SearchBarKt {
             if (autoFocus && eb.h_2.x(query)) {
                 composer.f(887459568);
                 // Keying on ka.p_2.a runs the effect once while this branch stays in composition.
-                k0.e0_2.d(ka.p_2.a, new FocusClearEffect(focusRequester, null), composer);
+                k0.e0_2.d(ka.p_2.a, new AutoFocusEffect(focusRequester, null), composer);
             } else {
                 composer.f(887459658);
             }
