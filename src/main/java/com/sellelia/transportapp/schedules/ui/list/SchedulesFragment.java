@@ -125,7 +125,7 @@ public final class SchedulesFragment extends BaseSchedulesFragment implements Sc
                 g0_2 scope = (g0_2) o;
                 g0_2.a_2.a(scope, null,
                         f.d_2.l(-985532043, true,
-                        new ScheduleListItemContent(SchedulesFragment.this)), 1, null);
+                        new FilterChipsItemContent(SchedulesFragment.this)), 1, null);
                 SchedulesFragment fragment = SchedulesFragment.this;
                 u_2<ScheduleItem> schedules = fragment.getViewModel().schedules;
                 SchedulesFragment itemFragment = SchedulesFragment.this;

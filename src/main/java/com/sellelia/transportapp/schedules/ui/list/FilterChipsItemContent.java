@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import schedules.compose.FilterChipsKt;
 
-public final class ScheduleListItemContent extends Lambda implements Function3 {
+public final class FilterChipsItemContent extends Lambda implements Function3 {
     public final SchedulesFragment fragment;
 
     @Override
@@ -30,7 +30,7 @@ public final class ScheduleListItemContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScheduleListItemContent(SchedulesFragment fragment) {
+    public FilterChipsItemContent(SchedulesFragment fragment) {
         super(3);
         this.fragment = fragment;
     }
