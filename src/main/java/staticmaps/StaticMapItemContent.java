@@ -21,13 +21,13 @@ import lazylayout.q_2;
  * Four-argument item lambda for the grid: scope, index, composer and change flags.
  */
 public final class StaticMapItemContent extends k_2 implements r_2 {
-  public final List $maps;
-  public final l_2 $onClick;
+  public final List maps;
+  public final l_2 onClick;
 
   public StaticMapItemContent(List list, l_2 onClick) {
     super(4);
-    this.$maps = list;
-    this.$onClick = onClick;
+    this.maps = list;
+    this.onClick = onClick;
   }
 
   @Override
@@ -52,10 +52,10 @@ public final class StaticMapItemContent extends k_2 implements r_2 {
     } else {
       // The index comes from the grid, which was told the list size, so it stays within the list's
       // bounds.
-      StaticMapItem staticMapItem = (StaticMapItem) this.$maps.get(index);
+      StaticMapItem staticMapItem = (StaticMapItem) this.maps.get(index);
       // A new click action per composition binds the item at this index to the shared click
       // handler.
-      StaticMapCardKt.StaticMapCard(staticMapItem, new MapItemClickAction(this.$onClick, staticMapItem), composer, 8);
+      StaticMapCardKt.StaticMapCard(staticMapItem, new MapItemClickAction(this.onClick, staticMapItem), composer, 8);
     }
     return p_2.a;
   }

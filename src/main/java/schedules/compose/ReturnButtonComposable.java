@@ -29,13 +29,13 @@ public final class ReturnButtonComposable extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        RowScope $this$TextButton = (RowScope) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips when the composer allows it and the change bits mark the inputs as unchanged;
         // otherwise the label is drawn again.
-        if ((($changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The final three ints are change and default masks; they tell Text that every

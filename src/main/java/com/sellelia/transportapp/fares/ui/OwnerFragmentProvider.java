@@ -10,13 +10,13 @@ import wa.Lambda;
  * Supplies the fragment as the owner whose ViewModelStore holds the view model.
  */
 public final class OwnerFragmentProvider extends Lambda implements Function0 {
-	public final Fragment $owner;
+	public final Fragment owner;
 	public OwnerFragmentProvider(Fragment owner) {
 		super(0);
-		this.$owner = owner;
+		this.owner = owner;
 	}
 	@Override
 	public final Object invoke() {
-		return this.$owner;
+		return this.owner;
 	}
 }

@@ -13,15 +13,15 @@ import wa.Lambda;
  * requested.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-	public final Function0 $ownerProducer;
+	public final Function0 ownerProducer;
 	public ViewModelStoreProvider(Function0 ownerProducer) {
 		super(0);
-		this.$ownerProducer = ownerProducer;
+		this.ownerProducer = ownerProducer;
 	}
 	@Override
 	public final Object invoke() {
 		// The owner must implement ViewModelStoreOwner, or this cast throws.
-		ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
+		ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
 		Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
 		return store;
 	}

@@ -41,7 +41,7 @@ public final class StaticMapDetailFragment
     if (subsamplingScaleImageView != null)
     {
       // the root of the layout is expected to be a RelativeLayout
-      RelativeLayout bigImageView = (RelativeLayout)view;
+      RelativeLayout rootView = (RelativeLayout)view;
       // The first getValue reads the arguments, so a fragment opened without them fails here.
       subsamplingScaleImageView.setImage(ImageSource.resource(((StaticMapDetailArgs)navArgs.getValue()).resourceId));
       return;
