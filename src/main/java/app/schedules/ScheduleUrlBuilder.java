@@ -26,7 +26,7 @@ public final class ScheduleUrlBuilder implements ScheduleUrlProvider {
         } else {
             if (query.transportType != MadridTransportType.EMT) {
                 // Any other transport type throws rather than building a URL.
-                throw new IllegalStateException("Schedule url for that kind of TransportType is not available yet.".toString());
+                throw new IllegalStateException("Schedule url for that kind of TransportType is not available yet.");
             }
 
             String directionSuffix = query.direction == Direction.GOING ? "A" : "B";

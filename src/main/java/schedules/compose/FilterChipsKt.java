@@ -360,7 +360,7 @@ public final class FilterChipsKt {
                 }
                 if (validWeight == 0) {
                     String message = new StringBuilder().append("invalid weight ").append(1.0F)
-                            .append("; must be greater than zero").toString().toString();
+                            .append("; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;

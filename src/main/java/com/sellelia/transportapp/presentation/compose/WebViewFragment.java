@@ -37,25 +37,25 @@ public final class WebViewFragment extends HiltWebViewFragment {
      */
     @Override
     public void Content(g_2 composer, final int changed) {
-        g_2 composerStartRestartGroup = composer.u(724513222);
+        g_2 restartComposer = composer.u(724513222);
 
 
         // Reading the delegate here is the first point where missing arguments throw.
         String url = ((WebViewArgs) args.getValue()).url;
-        WebViewKt.WebView(url, null, composerStartRestartGroup, 0, 2);
+        WebViewKt.WebView(url, null, restartComposer, 0, 2);
 
         // A null scope means nothing in this group was read that could trigger recomposition, so
         // no restart lambda is registered.
-        q1_2 scope = composerStartRestartGroup.L();
+        q1_2 scope = restartComposer.L();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    g_2 composer2 = (g_2) o;
-                    ((Number) o1).intValue();
+                public Object invoke(Object composerArg, Object changedArg) {
+                    g_2 nextComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart call reuses the original flags with the lowest bit forced on, so
                     // the recomposed call is marked as forced.
-                    WebViewFragment.this.Content(composer2, changed | 1);
+                    WebViewFragment.this.Content(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

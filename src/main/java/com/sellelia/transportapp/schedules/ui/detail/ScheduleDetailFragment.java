@@ -70,80 +70,80 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
 
     @Override
     public void Content(g_2 composer, final int changed) {
-        g_2 composerStartRestartGroup = composer.u(-244832146);
+        g_2 restartComposer = composer.u(-244832146);
 
 
-        composerStartRestartGroup.f(-3687241);
+        restartComposer.f(-3687241);
         // The state holder is created only on the first composition and then read back from the
         // slot table, so it survives recompositions.
-        Object rememberedState = composerStartRestartGroup.g();
+        Object rememberedState = restartComposer.g();
         Object empty = g_2.a_2.b;
         if (rememberedState == empty) {
             // A new screen always starts in LOADING, which shows the spinner over the image view.
             rememberedState = z1_2.c(UiState.LOADING, null, 2);
-            composerStartRestartGroup.w(rememberedState);
+            restartComposer.w(rememberedState);
         }
-        composerStartRestartGroup.C();
+        restartComposer.C();
         s0_2 stateHolder = (s0_2) rememberedState;
 
         // ERROR replaces the whole image area with the banner; any other state keeps the image
         // view in the tree.
         if (((UiState) stateHolder.getValue()) == UiState.ERROR) {
-            composerStartRestartGroup.f(-244832040);
+            restartComposer.f(-244832040);
             e1.d_2 errorIcon = i0.a_2.a(e0.a_2.c_2.a);
-            String errorMessage = o_2.z(com.sellelia.interurbanosmadrid.R.string.scheduleDetail_error_network, composerStartRestartGroup);
+            String errorMessage = o_2.z(com.sellelia.interurbanosmadrid.R.string.scheduleDetail_error_network, restartComposer);
             e1.d_2 retryIcon = g0.b_2.a(e0.a_2.b_2.a);
-            String retryLabel = o_2.z(com.sellelia.interurbanosmadrid.R.string.retry, composerStartRestartGroup);
-            composerStartRestartGroup.f(-3686930);
+            String retryLabel = o_2.z(com.sellelia.interurbanosmadrid.R.string.retry, restartComposer);
+            restartComposer.f(-3686930);
             // The retry lambda is rebuilt only when the state holder changes, so the banner gets a
             // stable callback across recompositions.
-            boolean stateChanged = composerStartRestartGroup.J(stateHolder);
-            Object onRetry = composerStartRestartGroup.g();
+            boolean stateChanged = restartComposer.J(stateHolder);
+            Object onRetry = restartComposer.g();
             if (stateChanged || onRetry == empty) {
                 onRetry = new RetryAction(stateHolder);
-                composerStartRestartGroup.w(onRetry);
+                restartComposer.w(onRetry);
             }
-            composerStartRestartGroup.C();
+            restartComposer.C();
 
-            ErrorBanner.show(errorIcon, errorMessage, retryIcon, retryLabel, (Function0) onRetry, composerStartRestartGroup, 0);
+            ErrorBanner.show(errorIcon, errorMessage, retryIcon, retryLabel, (Function0) onRetry, restartComposer, 0);
         } else {
-            composerStartRestartGroup.f(-244831692);
+            restartComposer.f(-244831692);
             f_2.a_2 companion2 = f_2.a_2.q;
             // The box fills the available size and is drawn on a background colour read from a
             // composition local.
-            f_2 modifier = l_2.f(a1_2.f(companion2, 0.0F, 1), composerStartRestartGroup.P(k_2.a_5).a(), null, 2);
+            f_2 modifier = l_2.f(a1_2.f(companion2, 0.0F, 1), restartComposer.P(k_2.a_5).a(), null, 2);
 
-            composerStartRestartGroup.f(-1990474327);
-            t_2 boxMeasurePolicy = y.g_2.d(v0.a_2.a_3.b, false, composerStartRestartGroup, 0);
-            composerStartRestartGroup.f(1376089335);
-            d2.b_2 density = composerStartRestartGroup.P(i0_2.e_3);
-            i_2 layoutDirection = composerStartRestartGroup.P(i0_2.i_3);
+            restartComposer.f(-1990474327);
+            t_2 boxMeasurePolicy = y.g_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
+            restartComposer.f(1376089335);
+            d2.b_2 density = restartComposer.P(i0_2.e_3);
+            i_2 layoutDirection = restartComposer.P(i0_2.i_3);
             Objects.requireNonNull(m1.a_2.m);
             Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
             Function3<s1_2<m1.a_2>, g_2, Integer, Unit> function3MaterializerOf = l1.p_2.a(modifier);
             // Layout nodes can only be emitted by the expected applier; any other applier ends in
             // the throwing branch below.
-            if (composerStartRestartGroup.I() instanceof k0.d_2) {
-                composerStartRestartGroup.x();
+            if (restartComposer.I() instanceof k0.d_2) {
+                restartComposer.x();
 
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composerStartRestartGroup.n()) {
-                    composerStartRestartGroup.o(constructor);
+                if (restartComposer.n()) {
+                    restartComposer.o(constructor);
                 } else {
-                    composerStartRestartGroup.r();
+                    restartComposer.r();
                 }
-                composerStartRestartGroup.F();
+                restartComposer.F();
 
-                i2_2.a(composerStartRestartGroup, boxMeasurePolicy, m1.a_2.a_3.e);
-                i2_2.a(composerStartRestartGroup, density, m1.a_2.a_3.d_4);
-                i2_2.a(composerStartRestartGroup, layoutDirection, m1.a_2.a_3.f);
-                composerStartRestartGroup.i();
-                s1_2 applierScope = new s1_2<>(composerStartRestartGroup);
+                i2_2.a(restartComposer, boxMeasurePolicy, m1.a_2.a_3.e);
+                i2_2.a(restartComposer, density, m1.a_2.a_3.d_4);
+                i2_2.a(restartComposer, layoutDirection, m1.a_2.a_3.f);
+                restartComposer.i();
+                s1_2 applierScope = new s1_2<>(restartComposer);
                 Integer integer = 0;
-                ((r0.b_2) (Object) function3MaterializerOf).E(applierScope, composerStartRestartGroup, integer);
-                composerStartRestartGroup.f(2058660585);
-                composerStartRestartGroup.f(-1253629305);
+                ((r0.b_2) (Object) function3MaterializerOf).E(applierScope, restartComposer, integer);
+                restartComposer.f(2058660585);
+                restartComposer.f(-1253629305);
 
                 // Carga la imagen del mapa en la vista y actualiza el estado según el resultado.
                 final class MapImageBinder extends Lambda implements Function1 {
@@ -205,12 +205,12 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
                 f_2 fillMaxModifier = a1_2.f(companion2, 0.0F, 1);
                 // The image view stays composed during LOADING, so its request can finish while
                 // the spinner is shown on top.
-                e2.c_2.a(MapViewFactory.instance, fillMaxModifier, mapImageBinder, composerStartRestartGroup, 48, 0);
+                e2.c_2.a(MapViewFactory.instance, fillMaxModifier, mapImageBinder, restartComposer, 48, 0);
 
                 // The loading message is overlaid only while LOADING; SUCCESS shows just the
                 // image.
                 if (((UiState) stateHolder.getValue()) == UiState.LOADING) {
-                    composerStartRestartGroup.f(1723684697);
+                    restartComposer.f(1723684697);
 
                     v0.a_2 center = v0.a_2.a_3.d;
 
@@ -220,38 +220,38 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
                     Intrinsics.checkNotNullParameter(contentAlignment, "other");
 
                     d0.i_2.a(contentAlignment, null, 0L, 0L, 2,
-                        f.d_2.k(composerStartRestartGroup, -819892829, true, new LoadingMessageContent(30)),
-                        composerStartRestartGroup, 1769472, 30);
+                        f.d_2.k(restartComposer, -819892829, true, new LoadingMessageContent(30)),
+                        restartComposer, 1769472, 30);
                 } else {
                     // The empty branch still opens a group so the group structure stays balanced
                     // in both states.
-                    composerStartRestartGroup.f(1723685797);
+                    restartComposer.f(1723685797);
                 }
-                composerStartRestartGroup.C();
+                restartComposer.C();
 
                 // These calls close, in reverse order, the groups and node opened above; changing
                 // their count unbalances the composer.
-                composerStartRestartGroup.C();
-                composerStartRestartGroup.C();
-                composerStartRestartGroup.E();
-                composerStartRestartGroup.C();
-                composerStartRestartGroup.C();
+                restartComposer.C();
+                restartComposer.C();
+                restartComposer.E();
+                restartComposer.C();
+                restartComposer.C();
 
             } else {
                 l_2.j();
                 throw null;
             }
         }
-        composerStartRestartGroup.C();
+        restartComposer.C();
 
-        q1_2 scope = composerStartRestartGroup.L();
+        q1_2 scope = restartComposer.L();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object o, Object o5) {
-                    g_2 composer2 = (g_2) o;
-                    ((Number) o5).intValue();
-                    ScheduleDetailFragment.this.Content(composer2, changed | 1);
+                public Object invoke(Object composerArg, Object changedArg) {
+                    g_2 nextComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    ScheduleDetailFragment.this.Content(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
