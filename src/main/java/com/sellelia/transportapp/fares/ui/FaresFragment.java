@@ -46,10 +46,10 @@ public final class FaresFragment extends FaresFragmentBase {
 		}
 		final class ContentRecomposer extends Lambda implements Function2 {
 			@Override
-			public Object invoke(Object o, Object o1) {
-				((Number) o1).intValue();
+			public Object invoke(Object composerArg, Object changedArg) {
+				((Number) changedArg).intValue();
 				// Or-ing in 1 marks the call as a forced recomposition of the same content.
-				Content((Composer) o, changed | 1);
+				Content((Composer) composerArg, changed | 1);
 				return Unit.INSTANCE;
 			}
 

@@ -40,14 +40,14 @@ import y.d_2;
  */
 public final class LoadingMessageContent extends Lambda implements Function2 {
     /**
-     * Used both as the spinner box size and as the gap between spinner and text, for example 30
-     * from the detail screen.
+     * Used both as the padding around the column and as the gap between spinner and text, for
+     * example 30 from the detail screen.
      */
-    public final float size;
+    public final float padding;
 
-    public LoadingMessageContent(float size) {
+    public LoadingMessageContent(float padding) {
         super(2);
-        this.size = size;
+        this.padding = padding;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
             composer.e();
         } else {
             f_2.a_2 companion = f_2.a_2.q;
-            f_2 modifierSize = o_2.s(companion, this.size);
+            f_2 paddedModifier = o_2.s(companion, this.padding);
 
             v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.j;
-            float spacing = this.size;
+            float spacing = this.padding;
             composer.f(-1113031299);
             t_2 measuredPolicy = y.n_2.a(d_2.d, horizontalAlignment, composer, 0);
 
@@ -72,7 +72,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
             Objects.requireNonNull(m1.a_2.m);
             Function0<m1.a_2> constructor = m1.a_2.a_3.b_4;
 
-            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> materializerA = l1.p_2.a(modifierSize);
+            Function3<s1_2<m1.a_2>, g_2, Integer, Unit> materializer = l1.p_2.a(paddedModifier);
 
             // Only the expected applier may emit the column node; any other ends in the throwing
             // branch.
@@ -91,7 +91,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
                 s1_2 applierScope = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
 
                 Integer integer = 0;
-                ((r0.b_2) (Object) materializerA).E(applierScope, composer, integer);
+                ((r0.b_2) (Object) materializer).E(applierScope, composer, integer);
 
                 composer.f(2058660585);
                 composer.f(276693241);
@@ -105,7 +105,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
 
                 long color = composer.P(localColors).g();
 
-                // A fixed 18 sp text size, independent of the size field.
+                // A fixed 18 sp text size, independent of the padding field.
                 long sp = c_2.z(18);
 
                 v1.i_2 fontWeight = v1.i_2.v;
