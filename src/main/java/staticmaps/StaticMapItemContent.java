@@ -3,7 +3,6 @@ package staticmaps;
 import java.util.List;
 
 import k0.g_2;
-import k0.n_2;
 
 import ka.p_2;
 

@@ -6,7 +6,6 @@ import app.state.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 // Created by the content lambda of DualFabKt.DualFab(); applies the text style to the row content.
 public final class ThemedFabItems extends kotlin.jvm.internal.Lambda implements Function2 {

@@ -4,13 +4,11 @@ import fragmentktx.FragmentViewModelLazyKt;
 
 import k0.Composer;
 import k0.ScopeUpdateScope;
-import k0.n_2;
 
 import ka.Lazy;
 import ka.Unit;
 
 import va.Function2;
-import va.Function3;
 
 import wa.Lambda;
 import wa.Reflection;

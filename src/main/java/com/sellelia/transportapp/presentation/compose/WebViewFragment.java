@@ -7,12 +7,10 @@ import app.webview.WebViewArgs;
 import app.webview.WebViewKt;
 
 import k0.g_2;
-import k0.n_2;
 import k0.q1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

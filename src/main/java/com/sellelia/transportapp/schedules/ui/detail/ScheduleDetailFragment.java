@@ -24,7 +24,6 @@ import java.util.Objects;
 
 import k0.g_2;
 import k0.i2_2;
-import k0.n_2;
 import k0.q1_2;
 import k0.s0_2;
 import k0.s1_2;
