@@ -1,7 +1,5 @@
 package app.stops
 
-import app.stops2.RecentStopDao
-import app.stops2.StopDao
 import com.sellelia.transportapp.madrid.data.db.stops.DbRecentStop
 import com.sellelia.transportapp.madrid.data.db.stops.DbStop
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

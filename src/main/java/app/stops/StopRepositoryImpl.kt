@@ -10,8 +10,6 @@ import app.stops.model.StaticStop
 import app.stops.model.SelvoRoRequest
 import app.stops.model.StopRepository
 import app.stops.model.StopResult
-import app.stops2.RecentStopDao
-import app.stops2.StopDao
 import appinfo.Constants
 import com.sellelia.transportapp.madrid.data.db.stops.DbRecentStop
 import com.sellelia.transportapp.madrid.data.db.stops.DbStop

@@ -2,8 +2,8 @@ package com.sellelia.transportapp.madrid.data.db;
 
 import cards.CardDao;
 import room.RoomDatabase;
-import app.stops2.RecentStopDao;
-import app.stops2.StopDao;
+import app.stops.RecentStopDao;
+import app.stops.StopDao;
 
 /** Room Database. */
 public abstract class DB extends RoomDatabase {

@@ -14,10 +14,10 @@ import roomutil.DBUtil;
 import roomutil.TableInfo;
 import sqlite.SupportSQLiteDatabase;
 import sqlite.SupportSQLiteOpenHelper;
-import app.stops2.RecentStopDao;
-import app.stops2.RecentStopDaoImpl;
-import app.stops2.StopDao;
-import app.stops2.StopDaoImpl;
+import app.stops.RecentStopDao;
+import app.stops.RecentStopDaoImpl;
+import app.stops.StopDao;
+import app.stops.StopDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -1,4 +1,4 @@
-package app.stops2;
+package app.stops;
 
 import android.database.Cursor;
 
