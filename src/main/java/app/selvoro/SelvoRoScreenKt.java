@@ -218,7 +218,7 @@ public final class SelvoRoScreenKt {
             // of the header and footer.
             int shifted = changed >> 3;
             int actionsMask = shifted & 0x70;
-            SelvoRoScreen2.SelvoRoScreen(data, selvoRoActions, restartComposer, actionsMask);
+            SelvoRoStopCard.SelvoRoScreen(data, selvoRoActions, restartComposer, actionsMask);
             d1_2.a(a1_2.i(modifierCompanion, spacing), restartComposer, 6);
             ArrivalsKt.ArrivalsContent(screenLayout, loaded.data.type, selvoRoActions, colorProvider,
                     restartComposer, shifted & 0xe | 0x1040 | changed & 0x380);

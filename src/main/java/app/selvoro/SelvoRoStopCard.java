@@ -34,7 +34,7 @@ import y.l0_2;
 import y.u0_2;
 import y.w0_2;
 
-public final class SelvoRoScreen2 {
+public final class SelvoRoStopCard {
 
     public static final void saveStop(y0.m_2 focusRequester, SelvoRoActions actions, SelvoRoData selvoRoData, s0_2 nameState, s0_2 isEditingState) {
         // The requester must already be attached to at least one focus node through a focus
@@ -173,10 +173,10 @@ public final class SelvoRoScreen2 {
                         // The header only receives data, so only bits 0xe are passed. The content
                         // also gets the actions bits, 0x70.
                         int dataChanged = $changed2 & 0xe;
-                        SelvoRoScreen2.SelvoRoHeader(data2, composer3, dataChanged);
+                        SelvoRoStopCard.SelvoRoHeader(data2, composer3, dataChanged);
                         // Divider between the header and the content, with a thickness of 0.75.
                         d0.v_2.a(null, 0L, (float) 0.75, 0.0F, composer3, 384, 11);
-                        SelvoRoScreen2.SelvoRoContent(data2, actions2, composer3, dataChanged | $changed2 & 0x70);
+                        SelvoRoStopCard.SelvoRoContent(data2, actions2, composer3, dataChanged | $changed2 & 0x70);
                         // These calls close, in reverse order, the groups and the node opened
                         // above for the column.
                         composer3.C();
@@ -209,7 +209,7 @@ public final class SelvoRoScreen2 {
                     ((Number) changedArg).intValue();
                     // Bit 1 is set on restart calls so the function knows it is being re-invoked
                     // by its own scope.
-                    SelvoRoScreen2.SelvoRoScreen(data, actions, composer3, input | 1);
+                    SelvoRoStopCard.SelvoRoScreen(data, actions, composer3, input | 1);
                     return ka.p_2.a;
                 }
 
@@ -374,7 +374,7 @@ public final class SelvoRoScreen2 {
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoScreen2.SelvoRoHeader(data, composer3, input | 1);
+                    SelvoRoStopCard.SelvoRoHeader(data, composer3, input | 1);
                     return ka.p_2.a;
                 }
 
@@ -494,7 +494,7 @@ public final class SelvoRoScreen2 {
                     @Override
                     public Object invoke(Object scope) {
                         wa.j_2.e((e0_2) scope, "$this$$receiver");
-                        SelvoRoScreen2.saveStop(focusRequester, actions, selvoRoData, name$delegate, isEditing$delegate);
+                        SelvoRoStopCard.saveStop(focusRequester, actions, selvoRoData, name$delegate, isEditing$delegate);
                         return ka.p_2.a;
                     }
 
@@ -603,7 +603,7 @@ public final class SelvoRoScreen2 {
                 final class SaveReference extends wa.i_2 implements va.a_2 {
                     @Override
                     public Object invoke() {
-                        SelvoRoScreen2.saveStop(requester, actions2, selvoRoData, nameState, editingState);
+                        SelvoRoStopCard.saveStop(requester, actions2, selvoRoData, nameState, editingState);
                         return ka.p_2.a;
                     }
 
@@ -845,7 +845,7 @@ public final class SelvoRoScreen2 {
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoScreen2.SelvoRoContent(selvoRoData, actions, composer3, i | 1);
+                    SelvoRoStopCard.SelvoRoContent(selvoRoData, actions, composer3, i | 1);
                     return ka.p_2.a;
                 }
 
@@ -962,7 +962,7 @@ public final class SelvoRoScreen2 {
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoScreen2.ActionItem(finalModifier, imageVector, str, onClick, composer3, input | 1, i);
+                    SelvoRoStopCard.ActionItem(finalModifier, imageVector, str, onClick, composer3, input | 1, i);
                     return ka.p_2.a;
                 }
 
