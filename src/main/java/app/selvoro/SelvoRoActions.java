@@ -18,13 +18,13 @@ public interface SelvoRoActions {
      */
     public void onRetry();
 
-    public void onSelect(SelvoRoData data);
+    public void onDeleteStop(SelvoRoData data);
 
-    public void onRefresh(SelvoRoData data);
+    public void onRename(SelvoRoData data);
 
     public void onFavorite(SelvoRoData data);
 
-    public void onRemove(SelvoRoData data);
+    public void onOpenFares(SelvoRoData data);
 
-    public void onSave(SelvoRoData data);
+    public void onShowInMap(SelvoRoData data);
 }

@@ -223,7 +223,7 @@ public final class SelvoRoScreen {
                         ActionItem(
                             shareIcon,
                             com.sellelia.interurbanosmadrid.R.string.actionShareStop,
-                            new ClickHandlerLambda(actions, data),
+                            new ShareActionLambda(actions, data),
                             composer2,
                             0
                         );
@@ -311,7 +311,7 @@ public final class SelvoRoScreen {
                             ActionItem(
                                 mapIcon,
                                 data.staticMapsLabel,
-                                new ReloadHandlerLambda(actions, data),
+                                new StaticMapActionLambda(actions, data),
                                 composer2,
                                 0
                             );
@@ -376,7 +376,7 @@ public final class SelvoRoScreen {
                         ActionItem(
                             faresIcon,
                             data.faresActionLabel,
-                            new DismissHandlerLambda(actions, data),
+                            new FaresActionLambda(actions, data),
                             composer2,
                             0
                         );

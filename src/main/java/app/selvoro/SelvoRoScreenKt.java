@@ -244,7 +244,7 @@ public final class SelvoRoScreenKt {
                     }
 
                     public OnRefreshReference(SelvoRoActions actions) {
-                        super(0, actions, SelvoRoActions.class, "onRefresh", "onRefresh()V", 0);
+                        super(0, actions, SelvoRoActions.class, "onRetry", "onRetry()V", 0);
                     }
                 }
 

@@ -78,10 +78,10 @@ public final class SelvoRoStopCard {
         boolean saved = selvoRoData.isStored;
         String faresUrl = selvoRoData.faresUrl;
         int icon = selvoRoData.icon;
-        int codeFormat = selvoRoData.title;
-        Integer optionalValue = selvoRoData.staticMapsLabel;
-        int primaryValue = selvoRoData.faresActionLabel;
-        int secondaryValue = selvoRoData.shareActionLabel;
+        int title = selvoRoData.title;
+        Integer staticMapsLabel = selvoRoData.staticMapsLabel;
+        int faresActionLabel = selvoRoData.faresActionLabel;
+        int shareActionLabel = selvoRoData.shareActionLabel;
         wa.j_2.e(code, "code");
         wa.j_2.e(name, "name");
         wa.j_2.e(type, "type");
@@ -89,10 +89,10 @@ public final class SelvoRoStopCard {
         // The stop is rebuilt with every field copied unchanged except userName, which becomes the
         // typed text. The arguments must stay in constructor order, since several neighbouring
         // fields share a type and a swap would still compile.
-        actions.onRefresh(new SelvoRoData(code, name, type, saved, faresUrl, newName, icon, codeFormat, optionalValue,
-                primaryValue, secondaryValue));
-        // Editing is switched off only after updateStop returns. The content row then swaps the
-        // text field back for the action buttons. If updateStop throws, the field stays open.
+        actions.onRename(new SelvoRoData(code, name, type, saved, faresUrl, newName, icon, title, staticMapsLabel,
+                faresActionLabel, shareActionLabel));
+        // Editing is switched off only after onRename returns. The content row then swaps the
+        // text field back for the action buttons. If onRename throws, the field stays open.
         isEditingState.setValue(Boolean.FALSE);
     }
 
@@ -343,7 +343,7 @@ public final class SelvoRoStopCard {
             v3_2.c(title, null, textColor, 0L, null, v1.i_2.x, null, 0L, null, null, 0L, 2, false, 2, null, null, composer2, 0,
                     3136, 55258);
             d1_2.a(a1_2.i(modifierCompanion, 5), composer2, 6);
-            // The code is formatted through the string resource codeFormat, with data.code as its
+            // The code is formatted through the string resource data.title, with data.code as its
             // only argument.
             String codeText = f.o_2.A(data.title, new Object[]{data.code}, composer2);
             va.q_2 invocation3 = k0.n_2.a_5;
@@ -714,7 +714,7 @@ public final class SelvoRoStopCard {
                         public Object invoke() {
                             // Removes the stop exactly as shown, without asking for confirmation
                             // here.
-                            actions.onSelect(selvoRoData);
+                            actions.onDeleteStop(selvoRoData);
                             return ka.p_2.a;
                         }
 
@@ -823,7 +823,7 @@ public final class SelvoRoStopCard {
                 final class ShowInMapAction extends wa.k_2 implements va.a_2 {
                     @Override
                     public Object invoke() {
-                        actions.onSave(selvoRoData);
+                        actions.onShowInMap(selvoRoData);
                         return ka.p_2.a;
                     }
 

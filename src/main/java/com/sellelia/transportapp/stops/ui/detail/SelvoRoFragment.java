@@ -29,7 +29,7 @@ import sharednavigation.SharedNavigator;
 import app.stops.model.SelvoRoRequest;
 
 import app.selvoro.CollectErrorsSuspend;
-import app.selvoro.LoadStopDataSuspend;
+import app.selvoro.DeleteStopSuspend;
 import app.selvoro.ObserveStateSuspend;
 import app.selvoro.ObserveStopSuspend;
 import app.selvoro.SelvoRoActions;
@@ -147,7 +147,7 @@ public final class SelvoRoFragment
   public void onFavorite(SelvoRoData data)
   {
     Intrinsics.checkNotNullParameter(data, "data");
-    // A favourite is saved with a null user name, whereas onRefresh keeps data.userName.
+    // A favourite is saved with a null user name, whereas onRename keeps data.userName.
     getViewModel().saveStop(new SelvoRoRequest(data.code, data.name, data.type, null));
   }
   
@@ -169,13 +169,13 @@ public final class SelvoRoFragment
   }
   
   @Override
-  public void onRefresh(SelvoRoData data)
+  public void onRename(SelvoRoData data)
   {
     getViewModel().saveStop(new SelvoRoRequest(data.code, data.name, data.type, data.userName));
   }
   
   @Override
-  public void onRemove(SelvoRoData data)
+  public void onOpenFares(SelvoRoData data)
   {
     Intrinsics.checkNotNullParameter(data, "data");
     // The label is resolved first, so an invalid resource id throws before any navigation happens.
@@ -187,8 +187,7 @@ public final class SelvoRoFragment
       SelvoRoFragment fragment = this;
       NavController navController = NavHostFragment.findNavController(fragment);
       Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-      // This opens the fares screen, titled with the label and pointing at data.faresUrl; nothing
-      // is removed here.
+      // This opens the fares screen, titled with the label and pointing at data.faresUrl.
       sharedNavigator.navigateToFares(navController, str, data.faresUrl);
       return;
     }
@@ -203,7 +202,7 @@ public final class SelvoRoFragment
   }
   
   @Override
-  public void onSave(SelvoRoData data)
+  public void onShowInMap(SelvoRoData data)
   {
     Intrinsics.checkNotNullParameter(data, "data");
     StopNavigator stopNavigator = getNavigator();
@@ -211,20 +210,20 @@ public final class SelvoRoFragment
     Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     NavController navController = NavHostFragment.findNavController(fragment);
     Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-    // This navigates to the map for this stop's code; nothing is saved here.
+    // This navigates to the map for this stop's code.
     stopNavigator.navigateToMap(navController, data.code);
   }
   
   @Override
-  public void onSelect(SelvoRoData data)
+  public void onDeleteStop(SelvoRoData data)
   {
     Intrinsics.checkNotNullParameter(data, "data");
     SelvoRoViewModel model = getViewModel();
     String code = data.code;
     Objects.requireNonNull(model);
     Intrinsics.checkNotNullParameter(code, "code");
-    // The load runs asynchronously, so onSelect returns before the stop data arrives.
-    qa.b_2.e(f.d_2.y(model), null, null, new LoadStopDataSuspend(model, code, null), 3, null);
+    // The deletion runs asynchronously, so onDeleteStop returns before the stop is removed.
+    qa.b_2.e(f.d_2.y(model), null, null, new DeleteStopSuspend(model, code, null), 3, null);
   }
   
   @Override

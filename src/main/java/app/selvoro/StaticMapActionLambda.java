@@ -6,20 +6,20 @@ import va.Function0;
 
 import wa.Lambda;
 
-public final class ReloadHandlerLambda extends Lambda implements Function0 {
+public final class StaticMapActionLambda extends Lambda implements Function0 {
     public final SelvoRoActions owner;
     public final SelvoRoData item;
 
     @Override
     public Object invoke() {
-        // Despite the class name, this opens the map for the captured item.
+        // Opens the network map of the captured item's transport type.
         this.owner.onOpenExternal(
                 item
         );
         return Unit.INSTANCE;
     }
 
-    public ReloadHandlerLambda(SelvoRoActions owner, SelvoRoData item) {
+    public StaticMapActionLambda(SelvoRoActions owner, SelvoRoData item) {
         super(0);
         this.owner = owner;
         this.item = item;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Removes the saved stop of the given code (the stop card's remove action). */
-class LoadStopDataSuspend(
+class DeleteStopSuspend(
     private val model: SelvoRoViewModel,
     private val code: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

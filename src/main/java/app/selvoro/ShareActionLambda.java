@@ -6,7 +6,7 @@ import va.Function0;
 
 import wa.Lambda;
 
-public final class ClickHandlerLambda extends Lambda implements Function0 {
+public final class ShareActionLambda extends Lambda implements Function0 {
     public final SelvoRoActions owner;
     public final SelvoRoData item;
 
@@ -20,7 +20,7 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ClickHandlerLambda(SelvoRoActions owner, SelvoRoData item) {
+    public ShareActionLambda(SelvoRoActions owner, SelvoRoData item) {
         super(0);
         this.owner = owner;
         this.item = item;
