@@ -60,7 +60,7 @@ import search.SearchSource;
 import search.StaticMapsRepository;
 import settings.SettingsRepository;
 import settings.SharedPrefsSource;
-import sources.StopSource;
+import sources.StaticMapDetailNavigator;
 import app.stops.RecentStopDao;
 import app.stops.StopDao;
 import app.stops.StopRepositoryImpl;
@@ -162,7 +162,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ScheduleRepository> scheduleRepository;
 
-  public Provider<StopSource> stopSource;
+  public Provider<StaticMapDetailNavigator> stopSource;
 
   public Provider<AppNavigator> routeRepository;
 
@@ -513,7 +513,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new RouteSource();
 
         case 18:
-          return (T) new StopSource(ContextModule.provideContext(component.applicationModule),
+          return (T) new StaticMapDetailNavigator(ContextModule.provideContext(component.applicationModule),
               component.scheduleRepository.get());
 
         case 19:

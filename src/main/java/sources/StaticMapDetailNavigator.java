@@ -16,11 +16,11 @@ import mapnavigation.StaticMapNavigator;
  * Opens the detail screen of a static map, which shows the map's image: from the list, or by
  * network from another screen.
  */
-public final class StopSource implements StaticMapNavigator, staticmaps.StaticMapNavigator {
+public final class StaticMapDetailNavigator implements StaticMapNavigator, staticmaps.StaticMapNavigator {
     public final Context context;
     public final StaticMapRepository repository;
 
-    public StopSource(Context context, StaticMapRepository repository) {
+    public StaticMapDetailNavigator(Context context, StaticMapRepository repository) {
         this.context = context;
         this.repository = repository;
     }
