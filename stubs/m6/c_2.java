@@ -8,7 +8,7 @@ public final class c_2 {
 
     public static final class a_3 {
         public void p2(r_2 loaded) throws RemoteException {
-            loaded.a.a();
+            loaded.a.onMapLoaded();
         }
     }
 

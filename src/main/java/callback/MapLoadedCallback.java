@@ -13,7 +13,7 @@ public final class MapLoadedCallback {
         this.task = task;
     }
 
-    public void a() {
+    public void onMapLoaded() {
         if (task.mapFragment.selectedMarker != null) {
             task.mapFragment.selectedMarker.a();
         }
