@@ -17,7 +17,7 @@ import la.n_2;
 
 import m6.r_2;
 
-import stops.StaticStop;
+import app.stops.model.StaticStop;
 import app.stops.model.StopRepository;
 import stops.StopsLoader;
 
@@ -53,13 +53,13 @@ public final class MarkerLoadTask implements Runnable {
                 fragment.markerOptions = new ArrayList<>(stopList.size());
                 ArrayList markers = new ArrayList<>(n_2.m(stopList, 10));
                 for (StaticStop stop : (List<StaticStop>) stopList) {
-                    markers.add(new SelvoRoActions(stop));
+                    markers.add(new StopMarkerItem(stop));
                 }
 
-                for (SelvoRoActions item : (ArrayList<SelvoRoActions>) markers) {
+                for (StopMarkerItem item : (ArrayList<StopMarkerItem>) markers) {
                     StaticStop stop = item.stop;
                     // build small pin icon
-                    int pinResId = task.mapFragment.pinDrawer.getPinResId(stop.usage, stop.routes);
+                    int pinResId = task.mapFragment.pinDrawer.getPinResId(stop.type, stop.isNocturnal);
                     o6.a_2 iconImage;
                     try {
                         i6.e_2 descriptorFactory = o6.b_2.a;
@@ -69,13 +69,13 @@ public final class MarkerLoadTask implements Runnable {
                     } catch (RemoteException e) {
                         throw new o6.f_2(e);
                     }
-                    if (latLngBounds.d(new LatLng(item.stop.lat, item.stop.lon))) {
+                    if (latLngBounds.d(new LatLng(item.stop.latitude, item.stop.longitude))) {
                         d5.h_2 markerOptions = new d5.h_2();
                         markerOptions.a.t = iconImage;
 
                         List<d5.h_2> markerList = task.mapFragment.markerOptions;
-                        double latitude = item.stop.lat;
-                        double longitude = item.stop.lon;
+                        double latitude = item.stop.latitude;
+                        double longitude = item.stop.longitude;
                         LatLng tempLatLng = new LatLng(latitude, longitude);
 
                         markerOptions.a.d(tempLatLng);

@@ -24,7 +24,7 @@ import network.Response;
 import network.ResponseCallback;
 import network.ExecutorCalls.RealCall;
 
-import stops.StaticStop;
+import app.stops.model.StaticStop;
 
 import runtime.Preconditions;
 import runtime.ViewRef;
@@ -89,8 +89,8 @@ public final class InfoWindowTask implements Runnable {
                 // The marker's data must be a StaticStop; any other type throws
                 // ClassCastException.
                 StaticStop staticStop = (StaticStop) $marker.getData();
-                String title = staticStop.name;
-                String snippet = staticStop.number;
+                String title = staticStop.address;
+                String snippet = staticStop.code;
                 List<String> relatedLines = staticStop.lines;
                 View view = this$0.inflater.inflate(R.layout.stop_info_window, null, false);
                 // i always holds the ID currently being looked up, so a failed lookup reports

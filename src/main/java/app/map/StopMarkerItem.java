@@ -1,14 +1,14 @@
 package app.map;
 
-import stops.StaticStop;
+import app.stops.model.StaticStop;
 
 /**
  * A stop on its way to becoming a marker.
  */
-public final class SelvoRoActions {
+public final class StopMarkerItem {
     public final StaticStop stop;
 
-    public SelvoRoActions(StaticStop stop) {
+    public StopMarkerItem(StaticStop stop) {
         this.stop = stop;
     }
 }
