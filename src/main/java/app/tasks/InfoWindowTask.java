@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sellelia.interurbanosmadrid.R;
 
-import app.ads.AdRequestBuilder;
+import bindings.AdRequestBuilder;
 import app.drawing.ViewEventUtils;
 import app.map.InfoWindowAdapter;
 
