@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sellelia.interurbanosmadrid.R;
 
-import bindings.AdRequestBuilder;
+import bindings.StopInfoWindowBinding;
 import app.drawing.ViewEventUtils;
 import app.map.InfoWindowAdapter;
 
@@ -110,7 +110,7 @@ public final class InfoWindowTask implements Runnable {
                                 i = R.id.stop_number;
                                 TextView textView2 = (TextView) ViewEventUtils.findViewByIdRecursive(view, R.id.stop_number);
                                 if (textView2 != null) {
-                                    AdRequestBuilder adRequest = new AdRequestBuilder(
+                                    StopInfoWindowBinding adRequest = new StopInfoWindowBinding(
                                             (ConstraintLayout) view, (Barrier) barrier,
                                             (LinearLayout) linearLayout, (LinearLayout) linearLayout2,
                                             (TextView) textView, (TextView) textView2);
