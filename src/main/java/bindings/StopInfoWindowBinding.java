@@ -8,16 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** The binding of R.layout.stop_info_window: its root, the stop's lines row and its name and number. */
 public final class StopInfoWindowBinding {
-    public final ConstraintLayout objectId;
-    public final LinearLayout pendingList;
-    public final TextView extras;
-    public final TextView rewards;
+    public final ConstraintLayout root;
+    public final LinearLayout stopLines;
+    public final TextView stopName;
+    public final TextView stopNumber;
 
     public StopInfoWindowBinding(ConstraintLayout root, Barrier barrier, LinearLayout content, LinearLayout stopLines,
             TextView stopName, TextView stopNumber) {
-        this.objectId = root;
-        this.pendingList = stopLines;
-        this.extras = stopName;
-        this.rewards = stopNumber;
+        this.root = root;
+        this.stopLines = stopLines;
+        this.stopName = stopName;
+        this.stopNumber = stopNumber;
     }
 }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sellelia.interurbanosmadrid.R;
 
-import bindings.StopInfoWindowBinding;
 import app.drawing.ViewEventUtils;
 import app.map.InfoWindowAdapter;
 
 import maps.Marker;
 
 import bindings.LineButtonHolder;
+import bindings.StopInfoWindowBinding;
 
 import colors.ColorResolver;
 
@@ -110,16 +110,16 @@ public final class InfoWindowTask implements Runnable {
                                 i = R.id.stop_number;
                                 TextView textView2 = (TextView) ViewEventUtils.findViewByIdRecursive(view, R.id.stop_number);
                                 if (textView2 != null) {
-                                    StopInfoWindowBinding adRequest = new StopInfoWindowBinding(
-                                            (ConstraintLayout) view, (Barrier) barrier,
-                                            (LinearLayout) linearLayout, (LinearLayout) linearLayout2,
-                                            (TextView) textView, (TextView) textView2);
+                                    StopInfoWindowBinding binding = new StopInfoWindowBinding(
+                                            (ConstraintLayout) view, barrier,
+                                            linearLayout, linearLayout2,
+                                            textView, textView2);
                                     // Publishes the inflated root through the shared reference so
                                     // the caller can use it after run() returns.
-                                    $view.value = (ConstraintLayout) adRequest.objectId;
-                                    ((TextView)adRequest.rewards).setText(snippet);
-                                    ((TextView)adRequest.extras).setText(title);
-                                    LinearLayout lines = ((LinearLayout)adRequest.pendingList);
+                                    $view.value = binding.root;
+                                    binding.stopNumber.setText(snippet);
+                                    binding.stopName.setText(title);
+                                    LinearLayout lines = binding.stopLines;
                                     Preconditions.checkValueNotNull(lines, "binding.stopLines");
                                     // Clears buttons from an earlier fill so repeated runs do not
                                     // stack rows.
@@ -138,7 +138,7 @@ public final class InfoWindowTask implements Runnable {
                                             // twice.
                                             View lineView = this$0.inflater.inflate(R.layout.stop_info_window_line, ll, false);
                                             Objects.requireNonNull(lineView, "rootView");
-                                            Button button = (Button) new LineButtonHolder((Button) lineView).button;
+                                            Button button = new LineButtonHolder((Button) lineView).button;
                                             button.setText(nextLine);
                                             button.setTextColor(ColorResolver.resolveColor(button.getContext(), R.color.green_to_white));
                                             button.setBackgroundResource(R.drawable.related_stop_button_bg_green);
