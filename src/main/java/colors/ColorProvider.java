@@ -6,15 +6,15 @@ import transport.TransportLineType;
 public interface ColorProvider {
     long getColor(TransportLineType transportType);
 
-    ItemColors getColors(TransportLineType type, String number, boolean isOrigin, boolean orange);
+    ItemColors getColors(TransportLineType type, String number, boolean isNocturnal, boolean isDarkTheme);
 
     /** The arrivals list names getColors so: the pair shown for a line of a type. */
-    default ItemColors colorsFor(TransportLineType type, String number, boolean isOrigin, boolean orange) {
-        return getColors(type, number, isOrigin, orange);
+    default ItemColors colorsFor(TransportLineType type, String number, boolean isNocturnal, boolean isDarkTheme) {
+        return getColors(type, number, isNocturnal, isDarkTheme);
     }
 
     /** The schedules list names getColors so. */
-    default ItemColors getItemColors(TransportLineType type, String number, boolean isOrigin, boolean orange) {
-        return getColors(type, number, isOrigin, orange);
+    default ItemColors getItemColors(TransportLineType type, String number, boolean isNocturnal, boolean isDarkTheme) {
+        return getColors(type, number, isNocturnal, isDarkTheme);
     }
 }

@@ -42,16 +42,16 @@ public final class MadridColorResolver implements ColorProvider {
     }
 
     /**
-     * The flag fallback is returned only when color equals the flag color for the same orange
-     * value. Any other color gives ColorValue.defaultColor. For example, with orange true and
+     * The flag fallback is returned only when color equals the flag color for the same isDarkTheme
+     * value. Any other color gives ColorValue.defaultColor. For example, with isDarkTheme true and
      * color equal to flagColors[true], the result is flagFallbackColors[true].
      */
-    public static final long resolveColor(long color, boolean orange) {
+    public static final long resolveColor(long color, boolean isDarkTheme) {
         long result;
-        if (!ColorValue.valueEquals(color, MadridColors.flagColors.get(orange))) {
+        if (!ColorValue.valueEquals(color, MadridColors.flagColors.get(isDarkTheme))) {
             result = ColorValue.defaultColor;
         } else {
-            ColorValue fallback = MadridColors.flagFallbackColors.get(orange);
+            ColorValue fallback = MadridColors.flagFallbackColors.get(isDarkTheme);
             Preconditions.checkNotNull(fallback);
             result = fallback.value;
         }
@@ -61,14 +61,14 @@ public final class MadridColorResolver implements ColorProvider {
     /**
      * flagColors defines both Boolean keys, so the null check only fails if that map changes.
      */
-    public static final long flagColor(boolean orange) {
-        ColorValue color = MadridColors.flagColors.get(orange);
+    public static final long flagColor(boolean isDarkTheme) {
+        ColorValue color = MadridColors.flagColors.get(isDarkTheme);
         Preconditions.checkNotNull(color);
         return color.value;
     }
 
     @Override
-    public ItemColors getColors(TransportLineType type, String number, boolean isOrigin, boolean orange) {
+    public ItemColors getColors(TransportLineType type, String number, boolean isNocturnal, boolean isDarkTheme) {
         long originColor;
         long returnColor;
         // The number is uppercased with Locale.ROOT so map lookups like "c1" find "C1" on any
@@ -77,7 +77,7 @@ public final class MadridColorResolver implements ColorProvider {
         String numberUpper = number.toUpperCase(Locale.ROOT);
 
         if (type == MadridTransportType.INTERURBAN) {
-            originColor = isOrigin ? MadridColors.interurbanOriginColor : MadridColors.interurbanDefaultColor;
+            originColor = isNocturnal ? MadridColors.interurbanNightColor : MadridColors.interurbanDefaultColor;
         } else if (type == MadridTransportType.EMT) {
             // N27 and 203 are tested before the prefix rules, so they never reach the '0', 'C0',
             // 'T' or 'M' branches.
@@ -91,28 +91,28 @@ public final class MadridColorResolver implements ColorProvider {
             } else if (CharSearch.startsWith(number, 'M', false, 2)) {
                 originColor = MadridColors.emtMetroColor;
             } else {
-                originColor = isOrigin ? MadridColors.emtZoneColor : MadridColors.emtDefaultColor;
+                originColor = isNocturnal ? MadridColors.emtNightColor : MadridColors.emtDefaultColor;
             }
         } else if (type == MadridTransportType.CERCANIAS) {
             ColorValue lineColorValue = MadridColors.cercaniasLines.get(numberUpper);
             // A number missing from the map falls back to the flag color. resolveColor then turns
             // that into the flag fallback as the return color.
-            originColor = lineColorValue != null ? lineColorValue.value : flagColor(orange);
+            originColor = lineColorValue != null ? lineColorValue.value : flagColor(isDarkTheme);
         } else if (type == MadridTransportType.METRO) {
             ColorValue lineColorValue = MadridColors.metroLines.get(numberUpper);
-            originColor = lineColorValue != null ? lineColorValue.value : flagColor(orange);
+            originColor = lineColorValue != null ? lineColorValue.value : flagColor(isDarkTheme);
         } else if (type == MadridTransportType.LIGHT_METRO) {
             ColorValue lineColorValue = MadridColors.lightMetroLines.get(numberUpper);
-            originColor = lineColorValue != null ? lineColorValue.value : flagColor(orange);
+            originColor = lineColorValue != null ? lineColorValue.value : flagColor(isDarkTheme);
         } else if (type == MadridTransportType.URBAN) {
             originColor = MadridColors.urbanColor;
         } else {
             // Any other transport type also gets the flag color instead of failing.
-            originColor = flagColor(orange);
+            originColor = flagColor(isDarkTheme);
         }
 
         // The return color is chosen after the origin color because resolveColor compares against
-        // originColor. Special numbers and 'M' lines ignore isOrigin here.
+        // originColor. Special numbers and 'M' lines ignore isNocturnal here.
         if (type == MadridTransportType.EMT) {
             boolean isSpecial = Preconditions.areEqual(number, "N27") || Preconditions.areEqual(number, "203");
             if (isSpecial) {
@@ -120,16 +120,16 @@ public final class MadridColorResolver implements ColorProvider {
             } else if (CharSearch.startsWith(number, 'M', false, 2)) {
                 returnColor = MadridColors.metroReturnColor;
             } else {
-                returnColor = isOrigin ? MadridColors.emtReturnColor : resolveColor(originColor, orange);
+                returnColor = isNocturnal ? MadridColors.emtReturnColor : resolveColor(originColor, isDarkTheme);
             }
         } else if (type == MadridTransportType.INTERURBAN) {
-            returnColor = isOrigin ? MadridColors.interurbanReturnColor : resolveColor(originColor, orange);
+            returnColor = isNocturnal ? MadridColors.interurbanReturnColor : resolveColor(originColor, isDarkTheme);
         } else if (type == MadridTransportType.CERCANIAS && Preconditions.areEqual(number, "C5")) {
             returnColor = MadridColors.specialReturnColor;
         } else if (type == MadridTransportType.METRO && Preconditions.areEqual(number, "3")) {
             returnColor = MadridColors.specialReturnColor;
         } else {
-            returnColor = resolveColor(originColor, orange);
+            returnColor = resolveColor(originColor, isDarkTheme);
         }
         // ItemColors takes the return color first and the origin color second, the reverse of the
         // order they are computed.

@@ -19,10 +19,10 @@ public final class MadridColors {
     // EMT
     public static final long emtReturnColor = ColorUtils.parseColor(0xFFCEB817L);
     /**
-     * Used as the EMT origin color only when isOrigin is true and no special number or prefix
+     * Used as the EMT origin color only when isNocturnal is true and no special number or prefix
      * matched.
      */
-    public static final long emtZoneColor = ColorUtils.parseColor(0xFF3E3E3EL);
+    public static final long emtNightColor = ColorUtils.parseColor(0xFF3E3E3EL);
     public static final long emtDefaultColor = ColorUtils.parseColor(0xFF007CD3L);
     public static final long emtCodeColor = ColorUtils.parseColor(0xFF06AECFL);
     public static final long emtTramColor = ColorUtils.parseColor(0xFF7C4E15L);
@@ -32,10 +32,10 @@ public final class MadridColors {
     // Interurbanos
     public static final long interurbanReturnColor = ColorUtils.parseColor(0xFF8DC73FL);
     /**
-     * Used as the origin color only when isOrigin is true. Otherwise interurban lines take
+     * Used as the origin color only when isNocturnal is true. Otherwise interurban lines take
      * interurbanDefaultColor.
      */
-    public static final long interurbanOriginColor = ColorUtils.parseColor(0xFF251F21L);
+    public static final long interurbanNightColor = ColorUtils.parseColor(0xFF251F21L);
     public static final long interurbanDefaultColor = ColorUtils.parseColor(0xFF6E974EL);
 
     // Urbano
@@ -92,7 +92,7 @@ public final class MadridColors {
     );
 
     /**
-     * FALSE maps to ColorValue.defaultColor, so with orange false, resolveColor returns
+     * FALSE maps to ColorValue.defaultColor, so with isDarkTheme false, resolveColor returns
      * defaultColor whether or not the colors match.
      */
     public static final Map<Boolean, ColorValue> flagFallbackColors = MapUtils.mapOf(
@@ -103,7 +103,7 @@ public final class MadridColors {
     // Colores de retorno especiales
     public static final long specialReturnColor = ColorUtils.parseColor(0xFF251C19L);
     /**
-     * The return color for EMT numbers starting with 'M', whatever isOrigin is.
+     * The return color for EMT numbers starting with 'M', whatever isNocturnal is.
      */
     public static final long metroReturnColor = ColorUtils.parseColor(0xFF706F6FL);
 
