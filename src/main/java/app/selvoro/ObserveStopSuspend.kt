@@ -16,10 +16,10 @@ class ObserveStopSuspend(
     override suspend fun invoke(stored: SelvoRoRequest?): StopResult {
         val repository = model.stopRepository
         if (stored != null) {
-            return StopResult.Success(model.stopsDecorator.toStopDetails(stored, repository.formatType(stored.type)))
+            return StopResult.Success(model.stopsDecorator.toStopDetails(stored, repository.getFaresUrl(stored.type)))
         }
         val stop = repository.getByCode(model.code) ?: return StopResult.NotFound(model.code)
         repository.addRecentStop(RecentStop(stop.code, stop.address, stop.type))
-        return StopResult.Success(model.stopsDecorator.staticStopToDetails(stop, repository.formatType(stop.type)))
+        return StopResult.Success(model.stopsDecorator.staticStopToDetails(stop, repository.getFaresUrl(stop.type)))
     }
 }

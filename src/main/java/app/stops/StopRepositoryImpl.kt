@@ -71,7 +71,7 @@ class StopRepositoryImpl(
         emit(stopResults)
     }.flowOn(Dispatchers.IO)
 
-    override fun formatType(type: Constants): String = fares.buildTariffUrl(type)
+    override fun getFaresUrl(type: Constants): String = fares.buildTariffUrl(type)
 
     override suspend fun getStaticStops(): List<StaticStop> {
         // The first call reads and parses the asset on the IO dispatcher. Later calls return the
@@ -108,14 +108,13 @@ class StopRepositoryImpl(
     override suspend fun searchStaticStops(query: String, limit: Int): List<StaticStop> {
         return withContext(Dispatchers.Default) {
             val stops = getStaticStops()
-            val all = stops
             // A set drops stops equal to one already added. Insertion order is kept until the
             // final sort.
             val scored = LinkedHashSet<StaticStop>()
             // A blank query returns an empty list instead of every stop.
             if (!query.isBlank()) {
                 val normalized = query.normalize()
-                for (s in all) {
+                for (s in stops) {
                     // The query is normalized but the code is not, so code matching relies only on
                     // ignoreCase.
                     val codeMatch = s.code.contains(normalized, ignoreCase = true)

@@ -17,7 +17,7 @@ interface StopRepository {
     fun getStopResults(stopCode: String): Flow<List<StopResult>>
 
     /** The fares page URL for a transport type. */
-    fun formatType(type: Constants): String
+    fun getFaresUrl(type: Constants): String
 
     suspend fun getStaticStops(): List<StaticStop>
 

@@ -60,7 +60,7 @@ class StopsTest {
             stops.getStopResults("08502").first())
         val missing = runCatching { stops.getStopResults("99999").first() }.exceptionOrNull()
         assertEquals(404, (missing as HttpException).code())
-        assertEquals("https://content.fares.example/tarifas/autobuses-emt?client=android", stops.formatType(MadridTransportType.EMT))
+        assertEquals("https://content.fares.example/tarifas/autobuses-emt?client=android", stops.getFaresUrl(MadridTransportType.EMT))
     }
 
     @Test
