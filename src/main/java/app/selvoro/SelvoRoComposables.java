@@ -22,6 +22,6 @@ public final class SelvoRoComposables {
     public static Function2<Composer, Integer, Unit> content = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
             -985536746,
             false,
-            FeedbackContentLambda.INSTANCE
+            RefreshIconLambda.INSTANCE
     );
 }

@@ -602,7 +602,7 @@ public final class SelvoRoScreen {
         // The item re-registers itself with its original arguments so it can recompose on its own.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeWrapperLambda((e1.d_2) icon, label, (va.Function0) onClick, $changed));
+            endRestartGroup.updateScope(new ActionItemRestartLambda((e1.d_2) icon, label, (va.Function0) onClick, $changed));
         }
     }
 }

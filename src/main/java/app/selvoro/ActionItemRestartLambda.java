@@ -9,13 +9,13 @@ import va.Function2;
 
 import wa.Lambda;
 
-public final class ComposeWrapperLambda extends Lambda implements Function2 {
+public final class ActionItemRestartLambda extends Lambda implements Function2 {
     /**
      * Captured call arguments, replayed when composition restarts this scope.
      */
-    public final e1.d_2 modifier;
-    public final int titleRes;
-    public final Function0<Unit> onBack;
+    public final e1.d_2 icon;
+    public final int label;
+    public final Function0<Unit> onClick;
     public final int changedBits;
 
     @Override
@@ -24,15 +24,15 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // OR-ing 1 sets the force-recompose bit, so the restarted call always redraws; the
         // incoming changed value is ignored.
-        SelvoRoScreen.ActionItem(modifier, titleRes, onBack, composer, this.changedBits | 1);
+        SelvoRoScreen.ActionItem(icon, label, onClick, composer, this.changedBits | 1);
         return Unit.INSTANCE;
     }
 
-    public ComposeWrapperLambda(e1.d_2 modifier, int titleRes, Function0<Unit> onBack, int changedBits) {
+    public ActionItemRestartLambda(e1.d_2 icon, int label, Function0<Unit> onClick, int changedBits) {
         super(2);
-        this.modifier = modifier;
-        this.titleRes = titleRes;
-        this.onBack = onBack;
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
         this.changedBits = changedBits;
     }
 }

@@ -10,8 +10,8 @@ import va.Function2;
 
 import wa.Lambda;
 
-public final class FeedbackContentLambda extends Lambda implements Function2 {
-    public static final FeedbackContentLambda INSTANCE = new FeedbackContentLambda();
+public final class RefreshIconLambda extends Lambda implements Function2 {
+    public static final RefreshIconLambda INSTANCE = new RefreshIconLambda();
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
@@ -39,7 +39,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FeedbackContentLambda() {
+    public RefreshIconLambda() {
         super(2);
     }
 }
