@@ -26,12 +26,12 @@ public final class SelvoRoScreenKt {
     /**
      * Shows the loaded stop detail, or a not-found message with a way back to the search.
      */
-    public static final void SelvoRoContent(StopResult selvoRoState, SelvoRoExtras screenLayout,
+    public static final void SelvoRoContent(StopResult selvoRoState, SelvoRoExtras arrivals,
             final SelvoRoActions selvoRoActions, ColorProvider colorProvider, k0.g_2 composer, int changed) {
         wa.j_2.e(selvoRoActions, "actions");
         wa.j_2.e(colorProvider, "colorProvider");
         k0.g_2 restartComposer = composer.u(1070750087);
-        boolean isCompact = screenLayout instanceof SelvoRoExtras.Loaded;
+        boolean arrivalsLoaded = arrivals instanceof SelvoRoExtras.Loaded;
         boolean isNotFound = selvoRoState instanceof StopResult.NotFound;
         Integer zero = 0;
         // Each branch opens a group with its own key, so switching between states replaces that
@@ -180,12 +180,12 @@ public final class SelvoRoScreenKt {
             ((r0.b_2) (Object) boxContent).E(boxUpdate, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
-            // Scrollable column; in compact layout the bottom padding leaves room for the refresh button
+            // Scrollable column; with arrivals loaded the bottom padding leaves room for the refresh button
             v0.f_2 scrollModifier = o0_2.c(a1_2.f(modifierCompanion, 0.0F, 1), o0_2.b(0, restartComposer, 1), false, null, false, 14);
             float spacing = 10;
-            // Padding is 10 on every side. Compact layout uses a bottom of 104 instead of 10, so
+            // Padding is 10 on every side. Loaded arrivals use a bottom of 104 instead of 10, so
             // the floating refresh button does not cover the last row.
-            v0.f_2 columnModifier = f.o_2.v(scrollModifier, spacing, spacing, spacing, isCompact ? 104 : spacing);
+            v0.f_2 columnModifier = f.o_2.v(scrollModifier, spacing, spacing, spacing, arrivalsLoaded ? 104 : spacing);
             restartComposer.f(-1113031299);
             y.d_2 arrangement = y.d_2.a;
             l1.t_2 columnMeasurePolicy = y.n_2.a(y.d_2.d, v0.a_2.a_3.i, restartComposer, 0);
@@ -220,7 +220,7 @@ public final class SelvoRoScreenKt {
             int actionsMask = shifted & 0x70;
             SelvoRoStopCard.SelvoRoScreen(data, selvoRoActions, restartComposer, actionsMask);
             d1_2.a(a1_2.i(modifierCompanion, spacing), restartComposer, 6);
-            ArrivalsKt.ArrivalsContent(screenLayout, loaded.data.type, selvoRoActions, colorProvider,
+            ArrivalsKt.ArrivalsContent(arrivals, loaded.data.type, selvoRoActions, colorProvider,
                     restartComposer, shifted & 0xe | 0x1040 | changed & 0x380);
             d1_2.a(a1_2.i(modifierCompanion, spacing), restartComposer, 6);
             SelvoRoScreen.SelvoRoContent(loaded.data, selvoRoActions, restartComposer, actionsMask);
@@ -231,9 +231,9 @@ public final class SelvoRoScreenKt {
             restartComposer.E();
             restartComposer.C();
             restartComposer.C();
-            // Only compact layout gets the floating refresh button. The else branch opens an empty
+            // Only loaded arrivals get the floating refresh button. The else branch opens an empty
             // group so both paths keep the same group structure.
-            if (isCompact) {
+            if (arrivalsLoaded) {
                 restartComposer.f(-1367830609);
 
                 final class OnRefreshReference extends wa.i_2 implements va.a_2 {
@@ -281,7 +281,7 @@ public final class SelvoRoScreenKt {
                     ((Number) forceArg).intValue();
                     // Reruns with the same arguments. Bit 0 of changed is set for the restarted
                     // call.
-                    SelvoRoContent(selvoRoState, screenLayout, selvoRoActions, colorProvider, nextComposer, changed | 1);
+                    SelvoRoContent(selvoRoState, arrivals, selvoRoActions, colorProvider, nextComposer, changed | 1);
                     return ka.p_2.a;
                 }
 
