@@ -683,8 +683,8 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public void injectMapFragment(MapFragment mapFragment) {
       mapFragment.repository = component.repository.get();
-      mapFragment.routeSource = component.routeSource.get();
-      mapFragment.favoritesRepository = component.favoritesRepository.get();
+      mapFragment.navigator = component.routeSource.get();
+      mapFragment.stopUiMapper = component.favoritesRepository.get();
     }
 
     @Override
@@ -713,8 +713,8 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public void injectFavoritesFragment(FavoritesFragment favoritesFragment) {
       favoritesFragment.theme = component.favoritesSource.get();
-      favoritesFragment.routeSource = component.routeSource.get();
-      favoritesFragment.favoritesRepository = component.favoritesRepository.get();
+      favoritesFragment.navigator = component.routeSource.get();
+      favoritesFragment.stopUiMapper = component.favoritesRepository.get();
     }
 
     @Override

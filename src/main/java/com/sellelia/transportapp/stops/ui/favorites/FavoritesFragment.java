@@ -22,8 +22,8 @@ import kotlin.Unit;
  * arrivals, the buttons open the search and the map.
  */
 public final class FavoritesFragment extends FavoritesFragmentBase {
-    public StopNavigator routeSource;
-    public TransportStopMapper favoritesRepository;
+    public StopNavigator navigator;
+    public TransportStopMapper stopUiMapper;
     private FavoritesViewModel viewModel;
 
     public final FavoritesViewModel getViewModel() {
@@ -40,13 +40,13 @@ public final class FavoritesFragment extends FavoritesFragmentBase {
         // Null until the saved stops are read: the screen shows its progress indicator meanwhile.
         State<Map> favorites = SnapshotStateKt.collectAsState(model.getFavorites(), null, null, started, 56, 2);
         FavoritesContentKt.FavoritesContent(favorites.getValue(), model.getTransportImages(), code -> {
-            routeSource.navigateToSelvoRo(navController(), (String) code);
+            navigator.navigateToSelvoRo(navController(), (String) code);
             return Unit.INSTANCE;
         }, () -> {
-            routeSource.navigateToSearch(navController());
+            navigator.navigateToSearch(navController());
             return Unit.INSTANCE;
         }, () -> {
-            routeSource.navigateToMap(navController(), null);
+            navigator.navigateToMap(navController(), null);
             return Unit.INSTANCE;
         }, started, 0);
         ScopeUpdateScope scope = started.endRestartGroup();

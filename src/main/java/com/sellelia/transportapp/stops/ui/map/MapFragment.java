@@ -39,9 +39,9 @@ public final class MapFragment extends HiltFragment {
 
     public StopRepository repository;
 
-    public StopNavigator routeSource;
+    public StopNavigator navigator;
 
-    public StopUiMapper favoritesRepository;
+    public StopUiMapper stopUiMapper;
 
     public final PinDrawer pinDrawer = new PinDrawer();
 
