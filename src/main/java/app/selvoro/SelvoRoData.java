@@ -70,13 +70,11 @@ public final class SelvoRoData {
         result = result * 31 + (isStored ? 1 : 0);
         // faresUrl may be null, like userName and staticMapsLabel below.
         result = result * 31 + (faresUrl == null ? 0 : faresUrl.hashCode());
-        String str = userName;
-        result = result * 31 + (str == null ? 0 : str.hashCode());
+        result = result * 31 + (userName == null ? 0 : userName.hashCode());
         result = result * 31 + icon;
         result = result * 31 + title;
         // A null map label hashes as 0, matching a row with no map item.
-        Integer num = staticMapsLabel;
-        result = result * 31 + (num == null ? 0 : num.hashCode());
+        result = result * 31 + (staticMapsLabel == null ? 0 : staticMapsLabel.hashCode());
         result = result * 31 + faresActionLabel;
         result = result * 31 + shareActionLabel;
         return result;

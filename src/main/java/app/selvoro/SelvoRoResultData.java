@@ -55,23 +55,18 @@ public final class SelvoRoResultData {
 
     @Override
     public String toString() {
-        String str = this.number;
-        String str2 = this.destination;
-        List<String> list = this.waitTime;
-        List<String> list2 = this.platform;
-        boolean nocturnal = this.isNocturnal;
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append("SelvoRoResultData(number=");
-        sb2.append(str);
-        sb2.append(", destination=");
-        sb2.append(str2);
-        sb2.append(", waitTime=");
-        sb2.append(list);
-        sb2.append(", platform=");
-        sb2.append(list2);
-        sb2.append(", isNocturnal=");
-        sb2.append(nocturnal);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append("SelvoRoResultData(number=");
+        sb.append(this.number);
+        sb.append(", destination=");
+        sb.append(this.destination);
+        sb.append(", waitTime=");
+        sb.append(this.waitTime);
+        sb.append(", platform=");
+        sb.append(this.platform);
+        sb.append(", isNocturnal=");
+        sb.append(this.isNocturnal);
+        sb.append(")");
+        return sb.toString();
     }
 }

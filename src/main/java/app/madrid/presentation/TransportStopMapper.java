@@ -72,28 +72,28 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     @Override
     public StopInfo staticStopToListItem(StaticStop staticStop) {
         j_2.e(staticStop, "staticStop");
-        Object obj;
+        Object nonEmptyLines;
         // An empty lines list is handled like no lines, so the subtitle stays null and no plural
         // string is built for a count of zero.
-        List<String> list = staticStop.lines;
-        if (!list.isEmpty()) {
-            obj = list;
+        List<String> lines = staticStop.lines;
+        if (!lines.isEmpty()) {
+            nonEmptyLines = lines;
         } else {
-            obj = null;
+            nonEmptyLines = null;
         }
 
-        String string = null;
-        if (obj != null) {
-            // The plural form is picked by list.size(): for example, three lines select the form
+        String subtitle = null;
+        if (nonEmptyLines != null) {
+            // The plural form is picked by lines.size(): for example, three lines select the form
             // for 3.
-            string = context.getResources().getQuantityString(R.plurals.lines_template, list.size(), r_2.w(list, null, null, null, 0, null, null, 63));
+            subtitle = context.getResources().getQuantityString(R.plurals.lines_template, lines.size(), r_2.w(lines, null, null, null, 0, null, null, 63));
         }
 
         return new StopInfo(
             staticStop.code,
             staticStop.address,
             getTransportTypeIconResId(staticStop.type),
-            string
+            subtitle
         );
     }
 
@@ -102,11 +102,10 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         j_2.e(type, "type");
         // The title is resolved before the type check below, so a type with no title fails with
         // "Title not found" rather than "Icon not found".
-        String string = context.getString(getTransportTypeTitleFilterResId(type));
+        String title = context.getString(getTransportTypeTitleFilterResId(type));
         // Only the bus-based transport types have a filter icon
         if (type != MadridTransportType.URBAN && type != MadridTransportType.INTERURBAN && type != MadridTransportType.EMT) {
-            String str = ("Icon not found for transport type: " + type).toString();
-            throw new IllegalStateException(str);
+            throw new IllegalStateException("Icon not found for transport type: " + type);
         }
 
         // The icon is built on the first call and kept in a static field. Later calls and every
@@ -122,7 +121,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             icon = builtIcon;
         }
 
-        return new TransportTypeInfo(type, string, icon, colorProvider.getColor(type), null);
+        return new TransportTypeInfo(type, title, icon, colorProvider.getColor(type), null);
     }
 
     /**
@@ -143,8 +142,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.string.transport_type_name_emt;
         }
 
-        String str = ("Title not found for transport type: " + type).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException("Title not found for transport type: " + type);
     }
 
     /**
@@ -164,8 +162,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.drawable.emt_icon;
         }
 
-        String str = ("Icon not found for transport type: " + type).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException("Icon not found for transport type: " + type);
     }
 
     @Override
@@ -198,8 +195,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.string.stopSectionEMTText;
         }
 
-        String str = ("Title not found for transport type: " + type).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException("Title not found for transport type: " + type);
     }
 
     @Override
@@ -259,8 +255,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.string.stopHeaderEMTText;
         }
 
-        String str = ("Title not found for transport type: " + type).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException("Title not found for transport type: " + type);
     }
 
     /**
@@ -293,8 +288,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.string.stopShareLightMetroText;
         }
 
-        String str = ("Share text not found for transport type: " + type).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException("Share text not found for transport type: " + type);
     }
 
     private int getFaresActionTextResId(Constants transportType) {
@@ -311,8 +305,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.string.faresActionLightMetroText;
         }
 
-        String str = ("Fares action text not found for transport type: " + transportType).toString();
-        throw new IllegalStateException(str);
+        throw new IllegalStateException("Fares action text not found for transport type: " + transportType);
     }
 
     @Override
@@ -340,10 +333,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
             return R.drawable.light_metro_marker_icon;
         }
 
-        String str =
-                "Marker icon not found for transport type: " +
-                transportType;
-        throw new IllegalStateException(str.toString());
+        throw new IllegalStateException("Marker icon not found for transport type: " + transportType);
     }
 
     /** The schedules list's filter chip of a transport type (DI hands this mapper to the list as its decorator). */
