@@ -19,7 +19,7 @@ import hiltmanagers.ViewComponentManager;
 
 /**
  * Base for SearchFragment. It builds one component manager lazily, wraps the fragment context, and
- * injects the fragment once. a0 and b0 both lead to inject().
+ * injects the fragment once. Both onAttach overloads lead to inject().
  */
 public abstract class BaseSearchFragment extends BaseComposeFragment implements ha.b_2 {
   public volatile FragmentComponentManager componentManager;
