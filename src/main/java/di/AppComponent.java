@@ -53,7 +53,7 @@ import rest.OptionalConverters;
 import rest.Platform;
 import rest.Retrofit;
 import rest.RetrofitInvocationHandler;
-import routes.RouteSource;
+import app.navigation.DefaultStopNavigator;
 import schedule.ScheduleRepository;
 import scoping.DoubleCheck;
 import search.SearchSource;
@@ -156,7 +156,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ExternalFeedbackNavigator> feedbackSource;
 
-  public Provider<RouteSource> routeSource;
+  public Provider<DefaultStopNavigator> routeSource;
 
   public final HiltModule hiltModule;
 
@@ -510,7 +510,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new AppNavigator(component.routeSource.get(), component.stopSource.get());
 
         case 17:
-          return (T) new RouteSource();
+          return (T) new DefaultStopNavigator();
 
         case 18:
           return (T) new StaticMapDetailNavigator(ContextModule.provideContext(component.applicationModule),

@@ -26,7 +26,7 @@ import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 import sharednavigation.SharedNavigator;
 
 import stops.ExternalStopNavigator;
-import stops.StopNavigator;
+import app.navigation.StopNavigator;
 
 /**
  * Sends stops, static-map and web-view navigation to their destinations, with stops and maps
@@ -47,8 +47,8 @@ public final class AppNavigator implements ExternalMapNavigator, ExternalStopNav
 
     @Override
     public void openStops(NavController navController) {
-        // Opens stops with no extra argument, which is passed as null.
-        stopsNavigator.showStops(navController, null);
+        // Opens the map of stops with no stop code, which is passed as null.
+        stopsNavigator.navigateToMap(navController, null);
     }
 
     @Override
