@@ -42,13 +42,13 @@ public final class FavoriteItemKt {
      * Full-size header row with a background color, showing the item's icon and its title in
      * medium weight at 18sp.
      */
-    public static final void FavoriteItem(final FavoriteHeaderItem item, Composer composer, final int i) {
+    public static final void FavoriteItem(final FavoriteHeaderItem item, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Composer startRestartGroup = composer.startRestartGroup(-2121466874);
-        // The low 3 bits describe item. If the caller did not supply them (i & 14 == 0), they are
+        // The low 3 bits describe item. If the caller did not supply them (changed & 14 == 0), they are
         // computed here: 4 means changed and 2 means unchanged. The body is skipped only when the
         // bits reduce to 2 (unchanged, stable) and the composer allows skipping.
-        if (((((i & 14) == 0 ? (startRestartGroup.changed(item) ? 4 : 2) | i : i) & 11) ^ 2) == 0 && startRestartGroup.getSkipping()) {
+        if (((((changed & 14) == 0 ? (startRestartGroup.changed(item) ? 4 : 2) | changed : changed) & 11) ^ 2) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             final Modifier.Companion companion = Modifier.Companion;
@@ -145,7 +145,7 @@ public final class FavoriteItemKt {
                 @Override
                 public Unit invoke(Composer composer2, Integer num2) {
                     // Bit 0 is forced on for restarts, the same as in the other composables.
-                    FavoriteItemKt.FavoriteItem(item, composer2, i | 1);
+                    FavoriteItemKt.FavoriteItem(item, composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
             });

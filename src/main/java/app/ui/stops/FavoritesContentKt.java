@@ -51,7 +51,7 @@ public final class FavoritesContentKt {
      * EmptyContent, and otherwise the grouped stops are shown. The search and map buttons are
      * drawn in every case.
      */
-    public static final void FavoritesContent(final Map map, final Set ids, final Function1 onItemClick, final Function0 onSearchClick, final Function0 onMapClick, Composer composer, final int i) {
+    public static final void FavoritesContent(final Map map, final Set ids, final Function1 onItemClick, final Function0 onSearchClick, final Function0 onMapClick, Composer composer, final int changed) {
         // The group key must stay fixed for this call site. Every start call below must be matched
         // by an end call in reverse order, or the slot table gets out of step.
         Composer startRestartGroup = composer.startRestartGroup(-670812816);
@@ -116,7 +116,7 @@ public final class FavoritesContentKt {
                 // Shifting right by 3 moves onItemClick's change bits from FavoritesContent's
                 // parameter slot into GroupedStops's second slot (mask 112). Bit 8 is ORed in as
                 // well.
-                StopsScreenKt.GroupedStops(map, onItemClick, (k0.g_2) startRestartGroup, ((i >> 3) & 112) | 8);
+                StopsScreenKt.GroupedStops(map, onItemClick, (k0.g_2) startRestartGroup, ((changed >> 3) & 112) | 8);
                 startRestartGroup.endReplaceableGroup();
             }
         }
@@ -140,8 +140,8 @@ public final class FavoritesContentKt {
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block is registered only when the composer returns a scope. It captures
-            // the original flags i, not the flags of this pass.
-            scopeUpdateScope.updateScope(new FavoritesContentLambda(map, ids, onItemClick, onSearchClick, onMapClick, i));
+            // the original changed flags, not the flags of this pass.
+            scopeUpdateScope.updateScope(new FavoritesContentLambda(map, ids, onItemClick, onSearchClick, onMapClick, changed));
         }
     }
 }

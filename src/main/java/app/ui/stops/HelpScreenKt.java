@@ -34,7 +34,7 @@ public final class HelpScreenKt {
     * Help card. The steps text is followed by a row containing one icon per drawable id in
     * transportImages.
     */
-   public static final void HelpContent(final Set<Integer> transportImages, k0.g_2 composer, int index) {
+   public static final void HelpContent(final Set<Integer> transportImages, k0.g_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(transportImages, "transportImages");
       k0.g_2 composer2 = composer.u(-1517451292);
 
@@ -304,7 +304,7 @@ public final class HelpScreenKt {
             k0.g_2 restartComposer = (k0.g_2)composerArg;
             ((Number)changedArg).intValue();
 
-            HelpContent(transportImages, restartComposer, index | 1);
+            HelpContent(transportImages, restartComposer, changed | 1);
             return Unit.INSTANCE;
          });
       }

@@ -49,30 +49,30 @@ public final class LineChipKt {
      * Clickable chip with the line name on the left, taking the remaining width, and the bold line
      * code on the right.
      */
-    public static final void LineChip(final String name, final String code, final Function0 onClick, Composer composer, final int i) {
+    public static final void LineChip(final String name, final String code, final Function0 onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(-1489037083);
         // only parameters whose state is not already known from the caller are checked for changes
-        int i2 = i;
+        int dirty = changed;
         // Each parameter has a 3-bit field: name at bits 1–3 (mask 14), code at bits 4–6 (mask
         // 112), onClick at bits 7–9 (mask 896). A field is filled here only when the caller left
         // it at 0.
-        if ((i & 14) == 0) {
-            i2 = (startRestartGroup.changed(name) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.changed(name) ? 4 : 2) | changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changed(code) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(code) ? 32 : 16;
         }
-        final int i4 = (i & 896) == 0 ? i2 | (startRestartGroup.changed(onClick) ? 256 : 128) : i2;
+        final int allDirty = (changed & 896) == 0 ? dirty | (startRestartGroup.changed(onClick) ? 256 : 128) : dirty;
         // 731 masks the low "changed" bit of each field, and 146 is 2 + 16 + 128, the pattern for
         // "all three unchanged". Skipping therefore needs every parameter unchanged.
-        if (((i4 & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
+        if (((allDirty & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            boolean z = false;
+            boolean fill = false;
             // A default of 7 keeps the first three clickable arguments at their defaults. Only
             // onClick is used as given.
             Modifier modifierClickable$default = ClickableKt.clickable$default(companion, false, null, null, onClick, 7);
@@ -137,7 +137,7 @@ public final class LineChipKt {
             startRestartGroup.startReplaceableGroup(-326682743);
             // This is always true, so the weight always fills its share.
             if ((2 & 2) != 0) {
-                z = true;
+                fill = true;
             }
             Intrinsics.checkNotNullParameter(companion, "<this>");
             // The weight is a constant 1.0, so this check never throws here. Any new value must
@@ -147,18 +147,18 @@ public final class LineChipKt {
             }
             Function1<InspectorInfo, Unit> function1 = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> function12 = InspectableValueKt.getNoInspectorInfo();
-            LayoutWeightImpl layoutWeight = new LayoutWeightImpl(1.0f, z, function12);
+            LayoutWeightImpl layoutWeight = new LayoutWeightImpl(1.0f, fill, function12);
             // The result of then is discarded. The weight reaches the Text only because
             // layoutWeight is passed as its modifier.
             companion.then(layoutWeight);
-            // i4 & 14 passes name's change bits straight through, since name is Text's first
+            // allDirty & 14 passes name's change bits straight through, since name is Text's first
             // parameter.
-            TextKt.Text(name, layoutWeight, startRestartGroup.consume(AppColors.LocalAppColors).getSubtextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, i4 & 14, 64, 65528);
+            TextKt.Text(name, layoutWeight, startRestartGroup.consume(AppColors.LocalAppColors).getSubtextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, allDirty & 14, 64, 65528);
             SpacerKt.Spacer(SizeKt.height(companion, 10), startRestartGroup, 6);
             FontWeight bold = FontWeight.Companion.getBold();
             // Shifting right by 3 moves code's change bits from slot 2 into Text's first slot. The
             // color is the subtext color at 80% alpha.
-            TextKt.Text(code, null, Color.copy$default(startRestartGroup.consume(AppColors.LocalAppColors).getSubtextColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14), 0L, null, bold, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, null, startRestartGroup, ((i4 >> 3) & 14) | 0x40000000, 64, 64986);
+            TextKt.Text(code, null, Color.copy$default(startRestartGroup.consume(AppColors.LocalAppColors).getSubtextColor(), 0.8f, 0.0f, 0.0f, 0.0f, 14), 0L, null, bold, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, null, startRestartGroup, ((allDirty >> 3) & 14) | 0x40000000, 64, 64986);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -175,7 +175,7 @@ public final class LineChipKt {
             scopeUpdateScope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num2) {
-                    LineChipKt.LineChip(name, code, onClick, composer2, i | 1);
+                    LineChipKt.LineChip(name, code, onClick, composer2, changed | 1);
                     return Unit.INSTANCE;
                 }
             });

@@ -30,7 +30,7 @@ public final class StopsScreenKt {
    /**
     * Compose para pintar una lista de paradas
     */
-   public static final void StopsList(List<SelvoRoRequest> stops, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int i) {
+   public static final void StopsList(List<SelvoRoRequest> stops, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(stops, "stops");
       Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
 
@@ -144,7 +144,7 @@ public final class StopsScreenKt {
             k0.g_2 restartComposer = (k0.g_2)composerArg;
             ((Number)changedArg).intValue();
 
-            StopsList(stops, onStopClick, restartComposer, i | 1);
+            StopsList(stops, onStopClick, restartComposer, changed | 1);
             return Unit.INSTANCE;
          });
       }
@@ -153,7 +153,7 @@ public final class StopsScreenKt {
    /**
     * Compose para pintar las paradas agrupadas con su cabecera correspondiente
     */
-   public static final void GroupedStops(Map<FavoriteHeaderItem, ? extends List<SelvoRoRequest>> groups, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int i) {
+   public static final void GroupedStops(Map<FavoriteHeaderItem, ? extends List<SelvoRoRequest>> groups, Function1<? super String, Unit> onStopClick, k0.g_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(groups, "groups");
       Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
 
@@ -166,7 +166,7 @@ public final class StopsScreenKt {
 
          Map<FavoriteHeaderItem, ? extends List<SelvoRoRequest>> map = groups;
          Function1<? super String, Unit> function1 = onStopClick;
-         final int index = i;
+         final int groupsChanged = changed;
 
          // Groups appear in the map's iteration order, and each one emits a spacer, a sticky
          // header and a card.
@@ -216,7 +216,7 @@ public final class StopsScreenKt {
                              } else {
                                 // Passes the outer changed bits masked to 0x70 (the second
                                 // parameter's slot), plus 8.
-                                StopsList(stops, function1, cardComposer, index & 0x70 | 8);
+                                StopsList(stops, function1, cardComposer, groupsChanged & 0x70 | 8);
                              }
                              return Unit.INSTANCE;
                           }),
@@ -238,7 +238,7 @@ public final class StopsScreenKt {
             k0.g_2 restartComposer = (k0.g_2)composerArg;
             ((Number)changedArg).intValue();
 
-            GroupedStops(groups, onStopClick, restartComposer, i | 1);
+            GroupedStops(groups, onStopClick, restartComposer, changed | 1);
             return Unit.INSTANCE;
          });
       }
