@@ -9,11 +9,11 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.TypedValue
 import com.sellelia.interurbanosmadrid.R
-import s.f_2
+import androidx.collection.LruCache
 
 class ClusterIconFactory(resources: Resources) : d5.b_2 {
 
-    private val iconCache = f_2<Int, o6.a_2>(128)
+    private val iconCache = LruCache<Int, o6.a_2>(128)
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textBounds = Rect()
     private val iconResult: d5.a_2 = d5.a_2().apply {
@@ -48,7 +48,7 @@ class ClusterIconFactory(resources: Resources) : d5.b_2 {
         ICON_DRAWABLES.forEachIndexed { index, _ ->
             if (count < COUNT_THRESHOLDS[index]) {
                 // The cache key is the count alone, since the count also fixes the bucket.
-                iconCache.b(count)?.let {
+                iconCache.get(count)?.let {
                     iconResult.c = it
                     // The same iconResult is returned on every call, and the next call overwrites
                     // its c.
@@ -70,7 +70,7 @@ class ClusterIconFactory(resources: Resources) : d5.b_2 {
                 canvas.drawText(text, x, y, textPaint)
 
                 val icon = o6.b_2.a(bitmap)
-                iconCache.c(count, icon)
+                iconCache.put(count, icon)
 
                 iconResult.c = icon
                 return iconResult
