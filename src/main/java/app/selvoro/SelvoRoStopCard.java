@@ -858,37 +858,37 @@ public final class SelvoRoStopCard {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of i mark parameters left to their defaults. Only the modifier default is
+     * Bits 1, 2, 4 and 8 of defaults mark parameters left to their defaults. Only the modifier default is
      * actually replaced, with the empty modifier. For each defaulted parameter, its slot in $dirty
      * is marked as unchanged without a comparison.
      */
-    public static final void ActionItem(v0.f_2 modifier, e1.d_2 imageVector, String str, va.a_2<ka.p_2> onClick, k0.g_2 composer, int input, int i) {
-        int $dirty = input;
+    public static final void ActionItem(v0.f_2 modifier, e1.d_2 imageVector, String label, va.a_2<ka.p_2> onClick, k0.g_2 composer, int changed, int defaults) {
+        int $dirty = changed;
         k0.g_2 composer2 = composer.u(-1379356325);
-        int defaultModifier = i & 1;
+        int defaultModifier = defaults & 1;
         v0.f_2 actualModifier;
         if (defaultModifier != 0) {
-            $dirty = input | 6;
+            $dirty = changed | 6;
             actualModifier = modifier;
-        } else if ((input & 0xe) == 0) {
+        } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            $dirty = (composer2.J(modifier) ? 4 : 2) | input;
+            $dirty = (composer2.J(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             $dirty |= 0x30;
-        } else if ((input & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             $dirty |= composer2.J(imageVector) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             $dirty |= 0x180;
-        } else if ((input & 0x380) == 0) {
-            $dirty |= composer2.J(str) ? 256 : 128;
+        } else if ((changed & 0x380) == 0) {
+            $dirty |= composer2.J(label) ? 256 : 128;
         }
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             $dirty |= 0xc00;
-        } else if ((input & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             $dirty |= composer2.J(onClick) ? 2048 : 1024;
         }
         // Skips when all four tracked parameters are unchanged: modifier, icon, label and click
@@ -938,31 +938,31 @@ public final class SelvoRoStopCard {
             // The icon uses the theme colour at alpha 0.8, so it appears a little lighter than the
             // label.
             long tint = a1.q_2.b(composer2.P(d0.k_2.a_5).g(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
-            // Shifting by 3 moves the change bits of imageVector and str into the first two
+            // Shifting by 3 moves the change bits of imageVector and label into the first two
             // parameter slots of the icon call.
             int shifted = $dirty >> 3;
-            f1_2.b(imageVector, str, null, tint, composer2, shifted & 0xe | shifted & 0x70, 4);
+            f1_2.b(imageVector, label, null, tint, composer2, shifted & 0xe | shifted & 0x70, 4);
             long fontSize = j.c_2.z(14);
             v1.i_2.a_2 fontWeightCompanion = v1.i_2.r;
             v1.i_2 fontWeight = v1.i_2.x;
             va.q_2 invocation3 = k0.n_2.a_5;
-            // The change bits of str move from 0x380 down to 0xe, because the label is the first
+            // The change bits of label move from 0x380 down to 0xe, because the label is the first
             // argument of the text call.
-            v3_2.c(str, null, composer2.P(d0.k_2.a_5).g(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
+            v3_2.c(label, null, composer2.P(d0.k_2.a_5).g(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
                     null, null, composer2, 0xe & $dirty >> 6 | 0x40000c00, 64, 64978);
             d0.d_2.a(composer2);
         }
         q1_2 scope = composer2.L();
         if (scope != null) {
-            // The restart passes the resolved modifier. Because input | 1 keeps the default bits
-            // in i, a defaulted modifier is still replaced with the empty modifier.
+            // The restart passes the resolved modifier. Because changed | 1 keeps the default bits
+            // in defaults, a defaulted modifier is still replaced with the empty modifier.
             v0.f_2 finalModifier = actualModifier;
             final class ActionItemRestart extends wa.k_2 implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoStopCard.ActionItem(finalModifier, imageVector, str, onClick, composer3, input | 1, i);
+                    SelvoRoStopCard.ActionItem(finalModifier, imageVector, label, onClick, composer3, changed | 1, defaults);
                     return ka.p_2.a;
                 }
 
