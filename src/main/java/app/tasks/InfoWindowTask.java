@@ -78,8 +78,6 @@ public final class InfoWindowTask implements Runnable {
                 return;
             }
             case 1: {
-                // Read but unused in this branch.
-                int lineCount = InfoWindowAdapter.lineCount;
                 Marker $marker = (Marker) this.first;
                 InfoWindowAdapter this$0 = (InfoWindowAdapter) this.second;
                 ViewRef $view = (ViewRef) this.third;

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import android.graphics.Bitmap;
-import android.os.Handler;
 
 import java.util.Collections;
 
@@ -39,9 +38,7 @@ public final class ResultPoster implements Runnable {
             default: {
                 MapMarkerHolder this0 = (MapMarkerHolder) this.target;
                 Bitmap bm = (Bitmap) this.payload;
-                // Read but unused here; the bitmap is handed to the renderer on the current
-                // thread.
-                Handler mainHandler = MapMarkerHolder.handler;
+                // The bitmap is handed to the renderer on the current thread.
                 Preconditions.checkParameterNotNull(this0, "this$0");
                 Preconditions.checkParameterNotNull(bm, "$bitmap");
                 this0.renderer.onBitmapLoaded(bm);

@@ -8,7 +8,6 @@ import text.CharSearch;
 import text.StringSearch;
 
 import java.util.Locale;
-import java.util.Map;
 
 import transport.TransportLineType;
 import colors.ColorProvider;
@@ -27,18 +26,15 @@ public final class MadridColorResolver implements ColorProvider {
         } else if (transportType == MadridTransportType.EMT) {
             return MadridColors.emtDefaultColor;
         } else if (transportType == MadridTransportType.CERCANIAS) {
-            Map<String, ColorValue> cercaniasLines = MadridColors.cercaniasLines;
-            throw new IllegalStateException("TODO".toString());
+            throw new IllegalStateException("TODO");
         } else if (transportType == MadridTransportType.METRO) {
-            Map<String, ColorValue> cercaniasLines = MadridColors.cercaniasLines;
-            throw new IllegalStateException("TODO".toString());
+            throw new IllegalStateException("TODO");
         } else if (transportType == MadridTransportType.LIGHT_METRO) {
-            Map<String, ColorValue> cercaniasLines = MadridColors.cercaniasLines;
-            throw new IllegalStateException("TODO".toString());
+            throw new IllegalStateException("TODO");
         } else if (transportType == MadridTransportType.URBAN) {
             return MadridColors.urbanColor;
         }
-        throw new IllegalStateException(("Color not found for transport type: " + transportType).toString());
+        throw new IllegalStateException("Color not found for transport type: " + transportType);
     }
 
     /**
