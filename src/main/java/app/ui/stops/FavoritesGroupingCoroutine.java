@@ -53,22 +53,22 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
         List<SelvoRoRequest> list = (List) this.pendingItems;
         // LinkedHashMap keeps categories in first-seen order, so groups appear in the order of the
         // input list. An empty list gives an empty map.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Object obj2 : list) {
-            Constants category = ((SelvoRoRequest) obj2).type;
-            Object obj3 = linkedHashMap.get(category);
-            if (obj3 == null) {
-                obj3 = new ArrayList();
-                linkedHashMap.put(category, obj3);
+        LinkedHashMap byType = new LinkedHashMap();
+        for (Object item : list) {
+            Constants category = ((SelvoRoRequest) item).type;
+            Object group = byType.get(category);
+            if (group == null) {
+                group = new ArrayList();
+                byType.put(category, group);
             }
-            ((List) obj3).add(obj2);
+            ((List) group).add(item);
         }
         FavoritesViewModel favoritesViewModel = this.viewModel;
         // If two categories map to the same key, the later entry replaces the earlier one's list.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
-        for (Map.Entry entry : (java.util.Set<Map.Entry>) linkedHashMap.entrySet()) {
-            linkedHashMap2.put(favoritesViewModel.groupKeyMapper.map((Constants) entry.getKey()), entry.getValue());
+        LinkedHashMap byHeader = new LinkedHashMap(MapsKt.mapCapacity(byType.size()));
+        for (Map.Entry entry : (java.util.Set<Map.Entry>) byType.entrySet()) {
+            byHeader.put(favoritesViewModel.groupKeyMapper.map((Constants) entry.getKey()), entry.getValue());
         }
-        return linkedHashMap2;
+        return byHeader;
     }
 }
