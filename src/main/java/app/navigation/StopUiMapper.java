@@ -21,9 +21,9 @@ public interface StopUiMapper {
 
     FavoriteHeaderItem toStopSection(Constants transportType);
 
-    SelvoRoData toStopDetails(SelvoRoRequest request, String id);
+    SelvoRoData toStopDetails(SelvoRoRequest request, String faresUrl);
 
-    SelvoRoData staticStopToDetails(StaticStop staticStop, String id);
+    SelvoRoData staticStopToDetails(StaticStop staticStop, String faresUrl);
 
     int getMarkerIcon(Constants transportType, boolean selected);
 
