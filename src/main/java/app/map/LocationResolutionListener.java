@@ -6,7 +6,6 @@ import android.content.IntentSender;
 import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.location.LocationRequest;
 import com.sellelia.transportapp.stops.ui.map.MapFragment;
 
 import java.util.Objects;
@@ -26,8 +25,6 @@ public final class LocationResolutionListener implements s5.i_2 {
     public final void a(s5.h_2 result) {
         MapFragment fragment = this.fragment;
         l6.e_2 locationResult = (l6.e_2) result;
-
-        LocationRequest LOCATION_REQUEST = MapFragment.LOCATION_REQUEST;
 
         {
             Status status = locationResult.q;
