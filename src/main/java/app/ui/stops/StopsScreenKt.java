@@ -38,7 +38,7 @@ public final class StopsScreenKt {
       // the existing composition state is discarded.
       k0.g_2 composer2 = composer.u(-1010574852);
 
-      int i2 = 0;
+      int nextIndex = 0;
 
       composer2.f(-1113031299);
 
@@ -84,8 +84,8 @@ public final class StopsScreenKt {
 
       // Index-based loop: index is used only to decide whether a divider is drawn.
       for (Object element : stops) {
-         final int index = i2;
-         i2++;
+         final int index = nextIndex;
+         nextIndex++;
 
          // A negative index can only come from int overflow on a huge collection, and that is
          // reported as an error.
