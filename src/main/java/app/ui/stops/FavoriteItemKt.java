@@ -90,8 +90,8 @@ public final class FavoriteItemKt {
             startRestartGroup.startReplaceableGroup(-1253629305);
             // One value, 10, is used for both the row padding and the title's start padding, so
             // the two stay aligned.
-            float f2 = 10;
-            Modifier modifierPadding = ComposeUtilsKt.padding(companion, f2);
+            float padding = 10;
+            Modifier modifierPadding = ComposeUtilsKt.padding(companion, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(-1989997546);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -123,7 +123,7 @@ public final class FavoriteItemKt {
             startRestartGroup.startReplaceableGroup(-326682743);
             // The empty content description leaves the icon without a spoken label.
             ImageKt.Image(ComposeUtils.painterResource(item.icon, startRestartGroup, 0), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
-            TextKt.Text(ComposeUtilsKt.stringResource(item.title, startRestartGroup), ComposeUtilsKt.padding(companion, f2, 0.0f, 0.0f, 0.0f, 14), startRestartGroup.consume(AppColors.LocalAppColors).getTextColor(), TextUnits.sp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3120, 64, 65488);
+            TextKt.Text(ComposeUtilsKt.stringResource(item.title, startRestartGroup), ComposeUtilsKt.padding(companion, padding, 0.0f, 0.0f, 0.0f, 14), startRestartGroup.consume(AppColors.LocalAppColors).getTextColor(), TextUnits.sp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3120, 64, 65488);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

@@ -179,8 +179,8 @@ public final class SelvoRoFragment
   {
     Intrinsics.checkNotNullParameter(data, "data");
     // The label is resolved first, so an invalid resource id throws before any navigation happens.
-    String str = getString(data.faresActionLabel);
-    Intrinsics.checkNotNullExpressionValue(str, "getString(data.faresActionLabel)");
+    String faresTitle = getString(data.faresActionLabel);
+    Intrinsics.checkNotNullExpressionValue(faresTitle, "getString(data.faresActionLabel)");
     SharedNavigator sharedNavigator = this.sharedNavigator;
     if (sharedNavigator != null)
     {
@@ -188,7 +188,7 @@ public final class SelvoRoFragment
       NavController navController = NavHostFragment.findNavController(fragment);
       Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
       // This opens the fares screen, titled with the label and pointing at data.faresUrl.
-      sharedNavigator.navigateToFares(navController, str, data.faresUrl);
+      sharedNavigator.navigateToFares(navController, faresTitle, data.faresUrl);
       return;
     }
     Intrinsics.throwUninitializedPropertyAccessException("sharedNavigator");
