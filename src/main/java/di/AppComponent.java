@@ -53,16 +53,16 @@ import rest.OptionalConverters;
 import rest.Platform;
 import rest.Retrofit;
 import rest.RetrofitInvocationHandler;
-import routes.RouteSource;
+import app.navigation.DefaultStopNavigator;
 import schedule.ScheduleRepository;
 import scoping.DoubleCheck;
 import search.SearchSource;
 import search.StaticMapsRepository;
 import settings.SettingsRepository;
 import settings.SharedPrefsSource;
-import sources.StopSource;
-import app.stops2.RecentStopDao;
-import app.stops2.StopDao;
+import sources.StaticMapDetailNavigator;
+import app.stops.RecentStopDao;
+import app.stops.StopDao;
 import app.stops.StopRepositoryImpl;
 import storage.PreferenceStore;
 import ui.AlertDialogFragment;
@@ -156,13 +156,13 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ExternalFeedbackNavigator> feedbackSource;
 
-  public Provider<RouteSource> routeSource;
+  public Provider<DefaultStopNavigator> routeSource;
 
   public final HiltModule hiltModule;
 
   public Provider<ScheduleRepository> scheduleRepository;
 
-  public Provider<StopSource> stopSource;
+  public Provider<StaticMapDetailNavigator> stopSource;
 
   public Provider<AppNavigator> routeRepository;
 
@@ -510,10 +510,10 @@ public final class AppComponent extends AppComponentBase {
           return (T) new AppNavigator(component.routeSource.get(), component.stopSource.get());
 
         case 17:
-          return (T) new RouteSource();
+          return (T) new DefaultStopNavigator();
 
         case 18:
-          return (T) new StopSource(ContextModule.provideContext(component.applicationModule),
+          return (T) new StaticMapDetailNavigator(ContextModule.provideContext(component.applicationModule),
               component.scheduleRepository.get());
 
         case 19:
@@ -683,8 +683,8 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public void injectMapFragment(MapFragment mapFragment) {
       mapFragment.repository = component.repository.get();
-      mapFragment.routeSource = component.routeSource.get();
-      mapFragment.favoritesRepository = component.favoritesRepository.get();
+      mapFragment.navigator = component.routeSource.get();
+      mapFragment.stopUiMapper = component.favoritesRepository.get();
     }
 
     @Override
@@ -713,8 +713,8 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public void injectFavoritesFragment(FavoritesFragment favoritesFragment) {
       favoritesFragment.theme = component.favoritesSource.get();
-      favoritesFragment.routeSource = component.routeSource.get();
-      favoritesFragment.favoritesRepository = component.favoritesRepository.get();
+      favoritesFragment.navigator = component.routeSource.get();
+      favoritesFragment.stopUiMapper = component.favoritesRepository.get();
     }
 
     @Override

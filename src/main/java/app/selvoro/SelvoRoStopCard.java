@@ -34,7 +34,7 @@ import y.l0_2;
 import y.u0_2;
 import y.w0_2;
 
-public final class SelvoRoScreen2 {
+public final class SelvoRoStopCard {
 
     public static final void saveStop(y0.m_2 focusRequester, SelvoRoActions actions, SelvoRoData selvoRoData, s0_2 nameState, s0_2 isEditingState) {
         // The requester must already be attached to at least one focus node through a focus
@@ -78,10 +78,10 @@ public final class SelvoRoScreen2 {
         boolean saved = selvoRoData.isStored;
         String faresUrl = selvoRoData.faresUrl;
         int icon = selvoRoData.icon;
-        int codeFormat = selvoRoData.title;
-        Integer optionalValue = selvoRoData.staticMapsLabel;
-        int primaryValue = selvoRoData.faresActionLabel;
-        int secondaryValue = selvoRoData.shareActionLabel;
+        int title = selvoRoData.title;
+        Integer staticMapsLabel = selvoRoData.staticMapsLabel;
+        int faresActionLabel = selvoRoData.faresActionLabel;
+        int shareActionLabel = selvoRoData.shareActionLabel;
         wa.j_2.e(code, "code");
         wa.j_2.e(name, "name");
         wa.j_2.e(type, "type");
@@ -89,10 +89,10 @@ public final class SelvoRoScreen2 {
         // The stop is rebuilt with every field copied unchanged except userName, which becomes the
         // typed text. The arguments must stay in constructor order, since several neighbouring
         // fields share a type and a swap would still compile.
-        actions.onRefresh(new SelvoRoData(code, name, type, saved, faresUrl, newName, icon, codeFormat, optionalValue,
-                primaryValue, secondaryValue));
-        // Editing is switched off only after updateStop returns. The content row then swaps the
-        // text field back for the action buttons. If updateStop throws, the field stays open.
+        actions.onRename(new SelvoRoData(code, name, type, saved, faresUrl, newName, icon, title, staticMapsLabel,
+                faresActionLabel, shareActionLabel));
+        // Editing is switched off only after onRename returns. The content row then swaps the
+        // text field back for the action buttons. If onRename throws, the field stays open.
         isEditingState.setValue(Boolean.FALSE);
     }
 
@@ -173,10 +173,10 @@ public final class SelvoRoScreen2 {
                         // The header only receives data, so only bits 0xe are passed. The content
                         // also gets the actions bits, 0x70.
                         int dataChanged = $changed2 & 0xe;
-                        SelvoRoScreen2.SelvoRoHeader(data2, composer3, dataChanged);
+                        SelvoRoStopCard.SelvoRoHeader(data2, composer3, dataChanged);
                         // Divider between the header and the content, with a thickness of 0.75.
                         d0.v_2.a(null, 0L, (float) 0.75, 0.0F, composer3, 384, 11);
-                        SelvoRoScreen2.SelvoRoContent(data2, actions2, composer3, dataChanged | $changed2 & 0x70);
+                        SelvoRoStopCard.SelvoRoContent(data2, actions2, composer3, dataChanged | $changed2 & 0x70);
                         // These calls close, in reverse order, the groups and the node opened
                         // above for the column.
                         composer3.C();
@@ -209,7 +209,7 @@ public final class SelvoRoScreen2 {
                     ((Number) changedArg).intValue();
                     // Bit 1 is set on restart calls so the function knows it is being re-invoked
                     // by its own scope.
-                    SelvoRoScreen2.SelvoRoScreen(data, actions, composer3, input | 1);
+                    SelvoRoStopCard.SelvoRoScreen(data, actions, composer3, input | 1);
                     return ka.p_2.a;
                 }
 
@@ -343,7 +343,7 @@ public final class SelvoRoScreen2 {
             v3_2.c(title, null, textColor, 0L, null, v1.i_2.x, null, 0L, null, null, 0L, 2, false, 2, null, null, composer2, 0,
                     3136, 55258);
             d1_2.a(a1_2.i(modifierCompanion, 5), composer2, 6);
-            // The code is formatted through the string resource codeFormat, with data.code as its
+            // The code is formatted through the string resource data.title, with data.code as its
             // only argument.
             String codeText = f.o_2.A(data.title, new Object[]{data.code}, composer2);
             va.q_2 invocation3 = k0.n_2.a_5;
@@ -374,7 +374,7 @@ public final class SelvoRoScreen2 {
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoScreen2.SelvoRoHeader(data, composer3, input | 1);
+                    SelvoRoStopCard.SelvoRoHeader(data, composer3, input | 1);
                     return ka.p_2.a;
                 }
 
@@ -494,7 +494,7 @@ public final class SelvoRoScreen2 {
                     @Override
                     public Object invoke(Object scope) {
                         wa.j_2.e((e0_2) scope, "$this$$receiver");
-                        SelvoRoScreen2.saveStop(focusRequester, actions, selvoRoData, name$delegate, isEditing$delegate);
+                        SelvoRoStopCard.saveStop(focusRequester, actions, selvoRoData, name$delegate, isEditing$delegate);
                         return ka.p_2.a;
                     }
 
@@ -603,7 +603,7 @@ public final class SelvoRoScreen2 {
                 final class SaveReference extends wa.i_2 implements va.a_2 {
                     @Override
                     public Object invoke() {
-                        SelvoRoScreen2.saveStop(requester, actions2, selvoRoData, nameState, editingState);
+                        SelvoRoStopCard.saveStop(requester, actions2, selvoRoData, nameState, editingState);
                         return ka.p_2.a;
                     }
 
@@ -714,7 +714,7 @@ public final class SelvoRoScreen2 {
                         public Object invoke() {
                             // Removes the stop exactly as shown, without asking for confirmation
                             // here.
-                            actions.onSelect(selvoRoData);
+                            actions.onDeleteStop(selvoRoData);
                             return ka.p_2.a;
                         }
 
@@ -823,7 +823,7 @@ public final class SelvoRoScreen2 {
                 final class ShowInMapAction extends wa.k_2 implements va.a_2 {
                     @Override
                     public Object invoke() {
-                        actions.onSave(selvoRoData);
+                        actions.onShowInMap(selvoRoData);
                         return ka.p_2.a;
                     }
 
@@ -845,7 +845,7 @@ public final class SelvoRoScreen2 {
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoScreen2.SelvoRoContent(selvoRoData, actions, composer3, i | 1);
+                    SelvoRoStopCard.SelvoRoContent(selvoRoData, actions, composer3, i | 1);
                     return ka.p_2.a;
                 }
 
@@ -858,37 +858,37 @@ public final class SelvoRoScreen2 {
     }
 
     /**
-     * Bits 1, 2, 4 and 8 of i mark parameters left to their defaults. Only the modifier default is
+     * Bits 1, 2, 4 and 8 of defaults mark parameters left to their defaults. Only the modifier default is
      * actually replaced, with the empty modifier. For each defaulted parameter, its slot in $dirty
      * is marked as unchanged without a comparison.
      */
-    public static final void ActionItem(v0.f_2 modifier, e1.d_2 imageVector, String str, va.a_2<ka.p_2> onClick, k0.g_2 composer, int input, int i) {
-        int $dirty = input;
+    public static final void ActionItem(v0.f_2 modifier, e1.d_2 imageVector, String label, va.a_2<ka.p_2> onClick, k0.g_2 composer, int changed, int defaults) {
+        int $dirty = changed;
         k0.g_2 composer2 = composer.u(-1379356325);
-        int defaultModifier = i & 1;
+        int defaultModifier = defaults & 1;
         v0.f_2 actualModifier;
         if (defaultModifier != 0) {
-            $dirty = input | 6;
+            $dirty = changed | 6;
             actualModifier = modifier;
-        } else if ((input & 0xe) == 0) {
+        } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            $dirty = (composer2.J(modifier) ? 4 : 2) | input;
+            $dirty = (composer2.J(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             $dirty |= 0x30;
-        } else if ((input & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             $dirty |= composer2.J(imageVector) ? 32 : 16;
         }
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             $dirty |= 0x180;
-        } else if ((input & 0x380) == 0) {
-            $dirty |= composer2.J(str) ? 256 : 128;
+        } else if ((changed & 0x380) == 0) {
+            $dirty |= composer2.J(label) ? 256 : 128;
         }
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             $dirty |= 0xc00;
-        } else if ((input & 0x1c00) == 0) {
+        } else if ((changed & 0x1c00) == 0) {
             $dirty |= composer2.J(onClick) ? 2048 : 1024;
         }
         // Skips when all four tracked parameters are unchanged: modifier, icon, label and click
@@ -938,31 +938,31 @@ public final class SelvoRoScreen2 {
             // The icon uses the theme colour at alpha 0.8, so it appears a little lighter than the
             // label.
             long tint = a1.q_2.b(composer2.P(d0.k_2.a_5).g(), 0.8F, 0.0F, 0.0F, 0.0F, 14);
-            // Shifting by 3 moves the change bits of imageVector and str into the first two
+            // Shifting by 3 moves the change bits of imageVector and label into the first two
             // parameter slots of the icon call.
             int shifted = $dirty >> 3;
-            f1_2.b(imageVector, str, null, tint, composer2, shifted & 0xe | shifted & 0x70, 4);
+            f1_2.b(imageVector, label, null, tint, composer2, shifted & 0xe | shifted & 0x70, 4);
             long fontSize = j.c_2.z(14);
             v1.i_2.a_2 fontWeightCompanion = v1.i_2.r;
             v1.i_2 fontWeight = v1.i_2.x;
             va.q_2 invocation3 = k0.n_2.a_5;
-            // The change bits of str move from 0x380 down to 0xe, because the label is the first
+            // The change bits of label move from 0x380 down to 0xe, because the label is the first
             // argument of the text call.
-            v3_2.c(str, null, composer2.P(d0.k_2.a_5).g(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
+            v3_2.c(label, null, composer2.P(d0.k_2.a_5).g(), fontSize, null, fontWeight, null, 0L, null, new a2.c_2(3), 0L, 0, false, 0,
                     null, null, composer2, 0xe & $dirty >> 6 | 0x40000c00, 64, 64978);
             d0.d_2.a(composer2);
         }
         q1_2 scope = composer2.L();
         if (scope != null) {
-            // The restart passes the resolved modifier. Because input | 1 keeps the default bits
-            // in i, a defaulted modifier is still replaced with the empty modifier.
+            // The restart passes the resolved modifier. Because changed | 1 keeps the default bits
+            // in defaults, a defaulted modifier is still replaced with the empty modifier.
             v0.f_2 finalModifier = actualModifier;
             final class ActionItemRestart extends wa.k_2 implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    SelvoRoScreen2.ActionItem(finalModifier, imageVector, str, onClick, composer3, input | 1, i);
+                    SelvoRoStopCard.ActionItem(finalModifier, imageVector, label, onClick, composer3, changed | 1, defaults);
                     return ka.p_2.a;
                 }
 
