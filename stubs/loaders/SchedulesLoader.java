@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import app.schedules.ScheduleUrlProvider;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
@@ -30,7 +30,7 @@ public final class SchedulesLoader implements ScheduleFetcher {
 
     @Override public String buildUrl(ScheduleQuery query) { throw null; }
 
-    @Override public Object search(String query, Constants type, Continuation<? super List<Schedule>> continuation) { throw null; }
+    @Override public Object search(String query, TransportType type, Continuation<? super List<Schedule>> continuation) { throw null; }
 
     @Override public Set<MadridTransportType> getSchedulesTypes() { throw null; }
 

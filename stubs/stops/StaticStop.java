@@ -1,6 +1,6 @@
 package stops;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import remap.MapsTo;
 
@@ -12,6 +12,6 @@ public final class StaticStop {
     public java.util.List<String> lines;
     @MapsTo("latitude") public double lat;
     @MapsTo("longitude") public double lon;
-    @MapsTo("type") public Constants usage;
+    @MapsTo("type") public TransportType usage;
     @MapsTo("isNocturnal") public boolean routes;
 }

@@ -1,6 +1,6 @@
 package converters;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
@@ -9,11 +9,11 @@ import com.sellelia.transportapp.madrid.domain.MadridTransportType;
  */
 public final class StopTypeConverter {
 
-    public static Integer toInteger(Constants type) {
+    public static Integer toInteger(TransportType type) {
         return type == null ? null : ((MadridTransportType) type).ordinal();
     }
 
-    public static Constants fromInteger(Integer value) {
+    public static TransportType fromInteger(Integer value) {
         return value == null ? null : MadridTransportType.values()[value];
     }
 }

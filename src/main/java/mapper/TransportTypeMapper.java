@@ -1,6 +1,6 @@
 package mapper;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
@@ -10,7 +10,7 @@ import com.sellelia.transportapp.madrid.domain.MadridTransportType;
  */
 public final class TransportTypeMapper {
 
-    public static MadridTransportType fromCode(Constants.InstanceHolder holder, String code) {
+    public static MadridTransportType fromCode(TransportType.InstanceHolder holder, String code) {
         switch (code) {
             case "2":
                 return MadridTransportType.EMT;

@@ -1,6 +1,6 @@
 package markers;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import filters.TransportTypeInfo;
 
@@ -8,5 +8,5 @@ import filters.TransportTypeInfo;
  * Turns a transport type into what its filter and markers show.
  */
 public interface StopMarkerMapper {
-    TransportTypeInfo toTransportTypeInfo(Constants type);
+    TransportTypeInfo toTransportTypeInfo(TransportType type);
 }

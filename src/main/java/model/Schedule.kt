@@ -15,7 +15,7 @@ data class Schedule(
 data class ScheduleQuery(
     @JvmField val code: String,
     @JvmField val number: String,
-    @JvmField val transportType: appinfo.Constants,
+    @JvmField val transportType: appinfo.TransportType,
     @JvmField val direction: Direction
 )
 

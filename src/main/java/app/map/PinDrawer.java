@@ -1,6 +1,6 @@
 package app.map;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.interurbanosmadrid.R;
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
@@ -10,7 +10,7 @@ import com.sellelia.transportapp.madrid.domain.MadridTransportType;
  * night buses.
  */
 public final class PinDrawer {
-    public int getPinResId(Constants type, boolean nocturnal) {
+    public int getPinResId(TransportType type, boolean nocturnal) {
         if (type == MadridTransportType.EMT) {
             return nocturnal ? R.drawable.emt_night_marker_icon : R.drawable.emt_marker_icon;
         } else if (type == MadridTransportType.CERCANIAS) {

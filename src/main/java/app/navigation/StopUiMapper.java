@@ -8,7 +8,7 @@ import app.selvoro.SelvoRoData;
 import app.stops.model.RecentStop;
 import app.stops.model.StaticStop;
 import app.stops.model.SelvoRoRequest;
-import appinfo.Constants;
+import appinfo.TransportType;
 
 /**
  * Turns stop and transport-type models into list items, section headers, detail data and map
@@ -19,13 +19,13 @@ public interface StopUiMapper {
 
     StopInfo staticStopToListItem(StaticStop staticStop);
 
-    FavoriteHeaderItem toStopSection(Constants transportType);
+    FavoriteHeaderItem toStopSection(TransportType transportType);
 
     SelvoRoData toStopDetails(SelvoRoRequest request, String id);
 
     SelvoRoData staticStopToDetails(StaticStop staticStop, String id);
 
-    int getMarkerIcon(Constants transportType, boolean selected);
+    int getMarkerIcon(TransportType transportType, boolean selected);
 
     /**
      * A Set, so each icon resource id appears only once.

@@ -1,6 +1,6 @@
 package app.repository
 
-import appinfo.Constants
+import appinfo.TransportType
 import com.sellelia.transportapp.madrid.domain.MadridTransportType
 import model.Schedule
 import model.ScheduleQuery
@@ -12,5 +12,5 @@ interface ScheduleRepository {
 
     fun buildUrl(query: ScheduleQuery): String
 
-    suspend fun search(query: String, type: Constants?): List<Schedule>
+    suspend fun search(query: String, type: TransportType?): List<Schedule>
 }

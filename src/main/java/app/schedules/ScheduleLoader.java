@@ -3,7 +3,7 @@ package app.schedules;
 import com.sellelia.transportapp.madrid.data.network.AssetsSchedule;
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import java.io.InputStream;
 import java.lang.reflect.ParameterizedType;
@@ -89,8 +89,8 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                         String code = obj.getCode();
                         String number = obj.getNumber();
                         String name = obj.getName();
-                        int defaultValue = Constants.DEFAULT_VALUE;
-                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(Constants.InstanceHolder.INSTANCE, obj.getTypeCode());
+                        int defaultValue = TransportType.DEFAULT_VALUE;
+                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(TransportType.InstanceHolder.INSTANCE, obj.getTypeCode());
                         boolean nocturnal = obj.isNocturnal();
                         dataArr.add(new Schedule(code, number, name, type, nocturnal));
                     }

@@ -5,7 +5,7 @@ import model.Schedule
 import model.ScheduleQuery
 import app.repository.ScheduleRepository
 import repository.ScheduleFetcher
-import appinfo.Constants as TransportType
+import appinfo.TransportType
 import com.sellelia.transportapp.madrid.domain.MadridTransportType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,7 +16,7 @@ import app.state.ThemeColors;
 import app.webview.ColoredLabelKt;
 import app.webview.MessageBannerKt;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 import collections.CollectionsKt;
 import colors.ColorProvider;
 import colors.ItemColors;
@@ -262,7 +262,7 @@ public final class ArrivalsKt {
      * Draws one arrival row: a colored line label, the destination, the wait times in equal
      * columns and, if any are known, the platforms below them.
      */
-    public static final void ArrivalResultCard(SelvoRoResultData result, Constants type, ColorProvider colorProvider, Composer composer, int changed) {
+    public static final void ArrivalResultCard(SelvoRoResultData result, TransportType type, ColorProvider colorProvider, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(colorProvider, "colorProvider");
@@ -513,7 +513,7 @@ public final class ArrivalsKt {
      * Renders the arrivals card: an error banner with retry on Error, the list of result cards
      * when Loaded, and two placeholder rows in any other state.
      */
-    public static final void ArrivalsContent(SelvoRoExtras extras, Constants type, SelvoRoActions actions, ColorProvider colorProvider, Composer composer, int changed) {
+    public static final void ArrivalsContent(SelvoRoExtras extras, TransportType type, SelvoRoActions actions, ColorProvider colorProvider, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(colorProvider, "colorProvider");
@@ -570,7 +570,7 @@ public final class ArrivalsKt {
                         composer2.skipToGroupEnd();
                     } else {
                         SelvoRoExtras extras2 = extras;
-                        Constants type2 = type;
+                        TransportType type2 = type;
                         ColorProvider colorProvider2 = colorProvider;
                         composer2.startReplaceableGroup(-1113031299);
                         Function3 marker = ComposerMarkers.sourceMarker;

@@ -2,7 +2,7 @@ package app.selvoro;
 
 import intrinsics.Preconditions;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 /**
  * Display data of one stop plus the string resources of its action row.
@@ -88,7 +88,7 @@ public final class SelvoRoData {
     }
 
     public final String name;
-    public final Constants type;
+    public final TransportType type;
     public final boolean isStored;
     public final String faresUrl;
     public final String userName;
@@ -104,7 +104,7 @@ public final class SelvoRoData {
     public SelvoRoData(
         String code,
         String name,
-        Constants type,
+        TransportType type,
         boolean isStored,
         String faresUrl,
         String userName,

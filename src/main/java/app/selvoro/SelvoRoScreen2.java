@@ -26,7 +26,7 @@ import k0.s0_2;
 import k0.s1_2;
 import k0.z1_2;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import y.a1_2;
 import y.d1_2;
@@ -74,7 +74,7 @@ public final class SelvoRoScreen2 {
         String newName = ((w1.u_2) nameState.getValue()).a_5.q;
         String code = selvoRoData.code;
         String name = selvoRoData.name;
-        Constants type = selvoRoData.type;
+        TransportType type = selvoRoData.type;
         boolean saved = selvoRoData.isStored;
         String faresUrl = selvoRoData.faresUrl;
         int icon = selvoRoData.icon;

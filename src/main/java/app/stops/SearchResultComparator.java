@@ -1,6 +1,6 @@
 package app.stops;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import eb.c_2;
 import eb.h_2;
@@ -20,8 +20,8 @@ public final class SearchResultComparator implements Comparator {
         SelvoRoRequest firstRequest = (SelvoRoRequest)first;
         SelvoRoRequest secondRequest = (SelvoRoRequest)second;
         c_2 regex = StopCollation.DIACRITICS_REGEX;
-        Constants firstType = firstRequest.type;
-        Constants secondType = secondRequest.type;
+        TransportType firstType = firstRequest.type;
+        TransportType secondType = secondRequest.type;
         // A non-blank alias takes the place of the name
         String alias = firstRequest.userName;
         if (alias != null && !h_2.x(alias)) {

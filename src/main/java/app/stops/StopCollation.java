@@ -1,6 +1,6 @@
 package app.stops;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
@@ -15,7 +15,7 @@ public final class StopCollation {
     public static final c_2 DIACRITICS_REGEX = new c_2("\\p{InCombiningDiacriticalMarks}+");
 
     // Orders by the position of the transport type, then by name
-    public static final int compareStops(Constants firstType, Constants secondType, String firstName, String secondName) {
+    public static final int compareStops(TransportType firstType, TransportType secondType, String firstName, String secondName) {
         List<MadridTransportType> types = TransportTypeOrder.TYPES;
         // indexOf gives -1 for types missing from TYPES, so those sort before every listed type.
         int firstIndex = types.indexOf(firstType);

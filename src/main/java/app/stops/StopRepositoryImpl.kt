@@ -12,7 +12,7 @@ import app.stops.model.StopRepository
 import app.stops.model.StopResult
 import app.stops2.RecentStopDao
 import app.stops2.StopDao
-import appinfo.Constants
+import appinfo.TransportType
 import com.sellelia.transportapp.madrid.data.db.stops.DbRecentStop
 import com.sellelia.transportapp.madrid.data.db.stops.DbStop
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +73,7 @@ class StopRepositoryImpl(
         emit(stopResults)
     }.flowOn(Dispatchers.IO)
 
-    override fun formatType(type: Constants): String = fares.buildTariffUrl(type)
+    override fun formatType(type: TransportType): String = fares.buildTariffUrl(type)
 
     override suspend fun getStaticStops(): List<StaticStop> {
         // The first call reads and parses the asset on the IO dispatcher. Later calls return the

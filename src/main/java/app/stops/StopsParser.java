@@ -1,6 +1,6 @@
 package app.stops;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.data.network.AssetsStop;
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
@@ -48,7 +48,7 @@ public final class StopsParser {
             // The numeric type code is turned into a string because the mapper looks types up by
             // string.
             String typeCode = String.valueOf(reader.J());
-            MadridTransportType type = TransportTypeMapper.fromCode(Constants.InstanceHolder.INSTANCE, typeCode);
+            MadridTransportType type = TransportTypeMapper.fromCode(TransportType.InstanceHolder.INSTANCE, typeCode);
             reader.e();
             stops.add(new AssetsStop(code, name, latitude, longitude, lines, active, type));
         }

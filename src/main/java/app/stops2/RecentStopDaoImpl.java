@@ -19,7 +19,7 @@ import app.tasks.v_2;
 
 import s3.e_2;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import converters.StopTypeConverter;
 
@@ -125,7 +125,7 @@ public final class RecentStopDaoImpl implements RecentStopDao {
                         } else {
                             _tmpType = _cursor.getInt(_cursorIndexOfType);
                         }
-                        final Constants _tmp = StopTypeConverter.fromInteger(_tmpType);
+                        final TransportType _tmp = StopTypeConverter.fromInteger(_tmpType);
                         final long _tmpTimestamp;
                         // Read without a null check; a NULL timestamp would come back as 0.
                         _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);

@@ -21,7 +21,7 @@ import app.tasks.x_2;
 
 import s3.e_2;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import converters.StopTypeConverter;
 
@@ -181,7 +181,7 @@ public final class StopDaoImpl implements StopDao {
                             _tmpType = _cursor.getInt(_cursorIndexOfType);
                         }
                         // A NULL type column reaches the converter as a null Integer.
-                        final Constants _tmp = StopTypeConverter.fromInteger(_tmpType);
+                        final TransportType _tmp = StopTypeConverter.fromInteger(_tmpType);
                         _item = new DbStop(_tmpCode, _tmpName, _tmpUserName, _tmp);
                         _result.add(_item);
                     }
@@ -245,7 +245,7 @@ public final class StopDaoImpl implements StopDao {
                         } else {
                             _tmpType = _cursor.getInt(_cursorIndexOfType);
                         }
-                        final Constants _tmp = StopTypeConverter.fromInteger(_tmpType);
+                        final TransportType _tmp = StopTypeConverter.fromInteger(_tmpType);
                         _result = new DbStop(_tmpCode, _tmpName, _tmpUserName, _tmp);
                     } else {
                         _result = null;

@@ -3,11 +3,11 @@ package app.tariff;
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
 import internal.Preconditions;
-import appinfo.Constants;
+import appinfo.TransportType;
 
 public final class FareProvider {
 
-    public final String buildTariffUrl(Constants transportType) {
+    public final String buildTariffUrl(TransportType transportType) {
         // INTERURBAN and URBAN share one path segment. Null, or any type not listed here, leaves
         // the segment before ?client=android empty.
         String type =

@@ -19,7 +19,7 @@ import staticmaps.StaticMapNavigator;
 
 import jvm.Intrinsics;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
@@ -62,7 +62,7 @@ public final class AppNavigator implements ExternalMapNavigator, ExternalStopNav
      * A stop's network map; Metro Ligero stops show the Metro map.
      */
     @Override
-    public void open(NavController navController, Constants type) {
+    public void open(NavController navController, TransportType type) {
         StaticMapType mapType = type == MadridTransportType.EMT ? StaticMapType.EMT
                 : type == MadridTransportType.CERCANIAS ? StaticMapType.CERCANIAS : StaticMapType.METRO;
         openStaticMap(navController, mapType);

@@ -1,6 +1,6 @@
 package schedules.compose;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import hashing.HashUtils;
 
@@ -14,10 +14,10 @@ public final class ScheduleItem {
     public final String code;
     public final String number;
     public final String name;
-    public final Constants type;
+    public final TransportType type;
     public final boolean isNocturnal;
 
-    public ScheduleItem(String code, String number, String name, Constants type, boolean isNocturnal) {
+    public ScheduleItem(String code, String number, String name, TransportType type, boolean isNocturnal) {
         this.code = code;
         this.number = number;
         this.name = name;

@@ -5,7 +5,7 @@ import a1.q_2;
 
 import android.content.Context;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import com.sellelia.interurbanosmadrid.R;
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
@@ -98,7 +98,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     }
 
     @Override
-    public TransportTypeInfo toTransportTypeInfo(Constants type) {
+    public TransportTypeInfo toTransportTypeInfo(TransportType type) {
         j_2.e(type, "type");
         // The title is resolved before the type check below, so a type with no title fails with
         // "Title not found" rather than "Icon not found".
@@ -128,7 +128,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     /**
      * This table also covers URBAN, unlike the icon, section and header tables.
      */
-    private int getTransportTypeTitleFilterResId(Constants type) {
+    private int getTransportTypeTitleFilterResId(TransportType type) {
         if (type == MadridTransportType.CERCANIAS) {
             return R.string.transport_type_name_cercanias;
         } else if (type == MadridTransportType.METRO) {
@@ -151,7 +151,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
      * URBAN has no branch here, so list items, section headers and details for URBAN stops end in
      * the exception.
      */
-    private int getTransportTypeIconResId(Constants type) {
+    private int getTransportTypeIconResId(TransportType type) {
         if (type == MadridTransportType.CERCANIAS) {
             return R.drawable.cercanias_icon;
         } else if (type == MadridTransportType.METRO) {
@@ -176,7 +176,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     }
 
     @Override
-    public FavoriteHeaderItem toStopSection(Constants type) {
+    public FavoriteHeaderItem toStopSection(TransportType type) {
         j_2.e(type, "type");
         return new FavoriteHeaderItem(
             type,
@@ -185,7 +185,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         );
     }
 
-    private int getSectionTitle(Constants type) {
+    private int getSectionTitle(TransportType type) {
         if (type == MadridTransportType.CERCANIAS) {
             return R.string.stopSectionCercaniasText;
         } else if (type == MadridTransportType.METRO) {
@@ -242,11 +242,11 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         );
     }
 
-    private int getTransportTypeTitleResId(Constants type) {
+    private int getTransportTypeTitleResId(TransportType type) {
         return getMadridTransportTypeTitleResId(type);
     }
 
-    private int getMadridTransportTypeTitleResId(Constants type) {
+    private int getMadridTransportTypeTitleResId(TransportType type) {
         if (type == MadridTransportType.CERCANIAS) {
             return R.string.stopHeaderCercaniasText;
         } else if (type == MadridTransportType.METRO) {
@@ -267,7 +267,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
      * This is the only lookup here that returns null instead of throwing. INTERURBAN, URBAN and
      * any other type get no static-maps title. METRO and LIGHT_METRO share one text.
      */
-    private Integer getStaticMapsTitleResId(Constants type) {
+    private Integer getStaticMapsTitleResId(TransportType type) {
         if (type == MadridTransportType.EMT) {
             return R.string.staticMapsActionEMTText;
         } else if (type == MadridTransportType.CERCANIAS) {
@@ -279,7 +279,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         return null;
     }
 
-    private int getShareTextResId(Constants type) {
+    private int getShareTextResId(TransportType type) {
         // URBAN and INTERURBAN share the interurban share text.
         if (type == MadridTransportType.INTERURBAN || type == MadridTransportType.URBAN) {
             return R.string.stopShareInterurbanText;
@@ -297,7 +297,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
         throw new IllegalStateException(str);
     }
 
-    private int getFaresActionTextResId(Constants transportType) {
+    private int getFaresActionTextResId(TransportType transportType) {
         // URBAN and INTERURBAN share the interurban fares text.
         if (transportType == MadridTransportType.INTERURBAN || transportType == MadridTransportType.URBAN) {
             return R.string.faresActionInterurbanText;
@@ -316,7 +316,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     }
 
     @Override
-    public int getMarkerIcon(Constants transportType, boolean nightMode) {
+    public int getMarkerIcon(TransportType transportType, boolean nightMode) {
         j_2.e(transportType, "type");
         // Only the bus types have a night-mode marker. The other types return the same marker in
         // both modes.

@@ -1,6 +1,6 @@
 package app.stops.model
 
-import appinfo.Constants
+import appinfo.TransportType
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -17,7 +17,7 @@ interface StopRepository {
     fun getStopResults(stopCode: String): Flow<List<StopResult>>
 
     /** The fares page URL for a transport type. */
-    fun formatType(type: Constants): String
+    fun formatType(type: TransportType): String
 
     suspend fun getStaticStops(): List<StaticStop>
 

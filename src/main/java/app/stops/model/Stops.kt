@@ -1,6 +1,6 @@
 package app.stops.model
 
-import appinfo.Constants
+import appinfo.TransportType
 
 /** A stop from the bundled data/all_stops.json. */
 data class StaticStop(
@@ -10,17 +10,17 @@ data class StaticStop(
     @JvmField val longitude: Double,
     @JvmField val lines: List<String>,
     @JvmField val isNocturnal: Boolean,
-    @JvmField val type: Constants
+    @JvmField val type: TransportType
 )
 
 /** A stop the user opened lately. */
-data class RecentStop(@JvmField val code: String, @JvmField val name: String, @JvmField val type: Constants)
+data class RecentStop(@JvmField val code: String, @JvmField val name: String, @JvmField val type: TransportType)
 
 /** A saved stop; userName is the name the user gave it, null until renamed. */
 data class SelvoRoRequest(
     @JvmField val code: String,
     @JvmField val name: String,
-    @JvmField val type: Constants,
+    @JvmField val type: TransportType,
     @JvmField val userName: String?
 )
 

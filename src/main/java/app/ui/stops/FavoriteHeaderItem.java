@@ -1,6 +1,6 @@
 package app.ui.stops;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * must depend on exactly the same three fields.
  */
 public final class FavoriteHeaderItem {
-   public final Constants type;
+   public final TransportType type;
    public final int icon;
    public final int title;
 
-   public FavoriteHeaderItem(Constants type, int icon, int title) {
+   public FavoriteHeaderItem(TransportType type, int icon, int title) {
       super();
       this.type = type;
       this.icon = icon;
@@ -43,7 +43,7 @@ public final class FavoriteHeaderItem {
    }
 
    public String toString() {
-      Constants type = this.type;
+      TransportType type = this.type;
       int icon = this.icon;
       int title = this.title;
       return "FavoriteHeaderItem(type=" + type + ", icon=" + icon + ", title=" + title + ")";

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.stops.model.SelvoRoRequest;
 import app.drawing.ResultUtils;
-import appinfo.Constants;
+import appinfo.TransportType;
 
 /**
  * Suspend lambda that groups favorites by category and then maps each category to a header key.
@@ -55,7 +55,7 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
         // input list. An empty list gives an empty map.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : list) {
-            Constants category = ((SelvoRoRequest) obj2).type;
+            TransportType category = ((SelvoRoRequest) obj2).type;
             Object obj3 = linkedHashMap.get(category);
             if (obj3 == null) {
                 obj3 = new ArrayList();
@@ -67,7 +67,7 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
         // If two categories map to the same key, the later entry replaces the earlier one's list.
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (java.util.Set<Map.Entry>) linkedHashMap.entrySet()) {
-            linkedHashMap2.put(favoritesViewModel.groupKeyMapper.map((Constants) entry.getKey()), entry.getValue());
+            linkedHashMap2.put(favoritesViewModel.groupKeyMapper.map((TransportType) entry.getKey()), entry.getValue());
         }
         return linkedHashMap2;
     }

@@ -2,10 +2,10 @@ package com.sellelia.transportapp.madrid.domain;
 
 import androidx.annotation.Keep;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 @Keep
-public enum MadridTransportType implements Constants {
+public enum MadridTransportType implements TransportType {
     INTERURBAN,
     EMT,
     CERCANIAS,

@@ -1,12 +1,12 @@
 package com.sellelia.transportapp.madrid.data.network
 
 import androidx.annotation.Keep
-import appinfo.Constants
+import appinfo.TransportType
 import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null, so Moshi fails parsing when any key is missing. The type value must
- * match a Constants entry.
+ * match a TransportType entry.
  */
 @Keep
 @JsonClass(generateAdapter = true)
@@ -17,5 +17,5 @@ data class AssetsStop(
     val longitude: Double,
     val lines: List<String>,
     val isNocturnal: Boolean,
-    val type: Constants
+    val type: TransportType
 )

@@ -1,6 +1,6 @@
 package com.sellelia.transportapp.madrid.data.network;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import checks.Preconditions;
 
@@ -32,7 +32,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
     public final JsonAdapter<Double> numberAdapter;
     public final JsonAdapter<List<String>> listOfStringAdapter;
     public final JsonAdapter<Boolean> booleanAdapter;
-    public final JsonAdapter<Constants> typeAdapter;
+    public final JsonAdapter<TransportType> typeAdapter;
 
     @Override
     public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.AssetsStop value_) {
@@ -74,7 +74,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
         Double longitude = null;
         List<String> lines = null;
         Boolean isNocturnal = null;
-        Constants type = null;
+        TransportType type = null;
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
                 // An unrecognised key is skipped along with its value so the next selectName
@@ -119,7 +119,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
                         throw JsonUtil.unexpectedNull("isNocturnal", "isNocturnal", reader);
                     }
                     break;
-                // The type value is read through the adapter Moshi supplies for Constants, so its
+                // The type value is read through the adapter Moshi supplies for TransportType, so its
                 // JSON form depends on that adapter.
                 case 6:
                     type = typeAdapter.fromJson(reader);
@@ -170,6 +170,6 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
         this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), emptySet, "lines");
         Class<Boolean> cls2 = Boolean.TYPE;
         this.booleanAdapter = moshi.adapter(cls2, emptySet, "isNocturnal");
-        this.typeAdapter = moshi.adapter(Constants.class, emptySet, "type");
+        this.typeAdapter = moshi.adapter(TransportType.class, emptySet, "type");
     }
 }

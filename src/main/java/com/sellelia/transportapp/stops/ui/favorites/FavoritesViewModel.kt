@@ -6,13 +6,13 @@ import app.stops.StopRepositoryImpl
 import app.stops.model.SelvoRoRequest
 import app.ui.stops.FavoriteHeaderItem
 import app.ui.stops.FavoritesGroupingCoroutine
-import appinfo.Constants
+import appinfo.TransportType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The section header under which the saved stops of one transport type are listed. */
 fun interface GroupKeyMapper {
-    fun map(type: Constants): FavoriteHeaderItem
+    fun map(type: TransportType): FavoriteHeaderItem
 }
 
 /** The saved stops, grouped under one header per transport type. */

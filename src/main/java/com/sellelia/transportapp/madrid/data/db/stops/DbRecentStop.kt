@@ -2,7 +2,7 @@ package com.sellelia.transportapp.madrid.data.db.stops
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import appinfo.Constants
+import appinfo.TransportType
 
 /**
  * A stop the user opened; timestamp is when, in epoch milliseconds.
@@ -11,6 +11,6 @@ import appinfo.Constants
 data class DbRecentStop(
     @PrimaryKey val code: String,
     val name: String,
-    val type: Constants,
+    val type: TransportType,
     val timestamp: Long
 )

@@ -2,7 +2,7 @@ package com.sellelia.transportapp.madrid.data.db.stops
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import appinfo.Constants
+import appinfo.TransportType
 
 /**
  * A saved (favourite) stop; userName is the name the user gave it, null until renamed.
@@ -12,5 +12,5 @@ data class DbStop(
     @PrimaryKey val code: String,
     val name: String,
     val userName: String?,
-    val type: Constants
+    val type: TransportType
 )

@@ -1,6 +1,6 @@
 package appinfo;
 
-public interface Constants extends transport.TransportLineType {
+public interface TransportType extends transport.TransportLineType {
     /**
      * Holds the value from createDefaultValue, which is always 0.
      */
