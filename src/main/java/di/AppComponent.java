@@ -64,7 +64,7 @@ import sources.StopSource;
 import app.stops2.RecentStopDao;
 import app.stops2.StopDao;
 import app.stops.StopRepositoryImpl;
-import storage.PreferenceStore;
+import storage.AdsFrameworkImpl;
 import ui.AlertDialogFragment;
 import viewmodel.ViewModelFactories;
 
@@ -126,9 +126,9 @@ public final class AppComponent extends AppComponentBase {
 
   public final ApplicationContextModule applicationModule;
 
-  public Provider<StopDao> cardDao;
+  public Provider<StopDao> stopDao;
 
-  public Provider<RecentStopDao> stopDao;
+  public Provider<RecentStopDao> recentStopDao;
 
   public Provider<Moshi> moshi;
 
@@ -140,11 +140,11 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<TransportApi> apiService;
 
-  public Provider<FareProvider> mapper;
+  public Provider<FareProvider> fareProvider;
 
   public Provider<StopRepositoryImpl> repository;
 
-  public Provider<PreferenceStore> preferenceStore;
+  public Provider<AdsFrameworkImpl> adsFramework;
 
   public Provider<SharedPreferences> sharedPreferences;
 
@@ -152,9 +152,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<SettingsRepository> settingsRepository;
 
-  public Provider<TransportThemeProvider> favoritesSource;
+  public Provider<TransportThemeProvider> themeProvider;
 
-  public Provider<ExternalFeedbackNavigator> feedbackSource;
+  public Provider<ExternalFeedbackNavigator> feedbackNavigator;
 
   public Provider<RouteSource> routeSource;
 
@@ -164,13 +164,13 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<StopSource> stopSource;
 
-  public Provider<AppNavigator> routeRepository;
+  public Provider<AppNavigator> appNavigator;
 
-  public Provider<MadridColorResolver> fareSource;
+  public Provider<MadridColorResolver> colorResolver;
 
-  public Provider<TransportStopMapper> favoritesRepository;
+  public Provider<TransportStopMapper> stopMapper;
 
-  public Provider<CardDao> cardsRepository;
+  public Provider<CardDao> cardDao;
 
   public Provider<SearchSource> searchSource;
 
@@ -178,17 +178,17 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<StaticMapsRepository> staticMapsRepository;
 
-  public Provider<StopDetailRepository> selvoRoRepository;
+  public Provider<StopDetailRepository> stopDetailRepository;
 
   public Provider<CardsViewModelSource> cardsViewModelSource;
 
   public Provider<FaresRepository> faresRepository;
 
-  public Provider<FeedbackInfoProvider> feedbackRepository;
+  public Provider<FeedbackInfoProvider> feedbackInfoProvider;
 
   public Provider<AssetManager> assetManager;
 
-  public Provider<ScheduleUrlBuilder> mapsLoader;
+  public Provider<ScheduleUrlBuilder> scheduleUrlBuilder;
 
   public Provider<SchedulesLoader> schedulesLoader;
 
@@ -209,7 +209,6 @@ public final class AppComponent extends AppComponentBase {
   private void initialize() {
     // Every binding is wrapped once in a DoubleCheck so it is created only on first use.
     Provider switching = new SwitchingProvider<>(self, 2);
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // initialize() only assigns lazy providers, so the order of these assignments does not matter.
     // The one requirement is that every field is set before any get() runs, which holds because
     // get() is first reached after the constructor returns. Each freshly created SwitchingProvider
@@ -217,9 +216,9 @@ public final class AppComponent extends AppComponentBase {
     // this component.
     this.database = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 1);
-    this.cardDao = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
-    switching = new SwitchingProvider<>(self, 3);
     this.stopDao = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    switching = new SwitchingProvider<>(self, 3);
+    this.recentStopDao = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 5);
     this.moshi = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 8);
@@ -231,11 +230,11 @@ public final class AppComponent extends AppComponentBase {
     switching = new SwitchingProvider<>(self, 4);
     this.apiService = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 9);
-    this.mapper = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.fareProvider = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 0);
     this.repository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 10);
-    this.preferenceStore = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.adsFramework = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 13);
     this.sharedPreferences = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 12);
@@ -243,9 +242,9 @@ public final class AppComponent extends AppComponentBase {
     switching = new SwitchingProvider<>(self, 11);
     this.settingsRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 14);
-    this.favoritesSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.themeProvider = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 15);
-    this.feedbackSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.feedbackNavigator = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 17);
     this.routeSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 19);
@@ -253,13 +252,13 @@ public final class AppComponent extends AppComponentBase {
     switching = new SwitchingProvider<>(self, 18);
     this.stopSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 16);
-    this.routeRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.appNavigator = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 20);
-    this.fareSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.colorResolver = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 21);
-    this.favoritesRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.stopMapper = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 23);
-    this.cardsRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.cardDao = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 24);
     this.searchSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 26);
@@ -267,27 +266,27 @@ public final class AppComponent extends AppComponentBase {
     switching = new SwitchingProvider<>(self, 27);
     this.staticMapsRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 25);
-    this.selvoRoRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.stopDetailRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 22);
     this.cardsViewModelSource = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 28);
     this.faresRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 29);
-    this.feedbackRepository = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.feedbackInfoProvider = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 31);
     this.assetManager = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 32);
-    this.mapsLoader = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
+    this.scheduleUrlBuilder = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     switching = new SwitchingProvider<>(self, 30);
     this.schedulesLoader = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
   }
 
   @Override
   public void injectApp(App app) {
-    // This is the first use of the repository and preference store. The chain described in case 0
+    // This is the first use of the repository and ads framework. The chain described in case 0
     // is therefore created during application injection, not on first screen access.
     app.stopRepository = repository.get();
-    app.adsFramework = preferenceStore.get();
+    app.adsFramework = adsFramework.get();
   }
 
   @Override
@@ -314,8 +313,8 @@ public final class AppComponent extends AppComponentBase {
           // database. It also forces the Retrofit service, which in turn builds Moshi, the HTTP
           // client, the user agent, AppInfo and the fare provider.
           return (T) new StopRepositoryImpl(ContextModule.provideContext(component.applicationModule),
-              component.cardDao.get(), component.stopDao.get(), component.apiService.get(),
-              component.mapper.get());
+              component.stopDao.get(), component.recentStopDao.get(), component.apiService.get(),
+              component.fareProvider.get());
 
         case 1:
           {
@@ -480,7 +479,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new FareProvider();
 
         case 10:
-          return (T) new PreferenceStore(ContextModule.provideContext(component.applicationModule));
+          return (T) new AdsFrameworkImpl(ContextModule.provideContext(component.applicationModule));
 
         case 11:
           return (T) new SettingsRepository(component.sharedPrefsSource.get());
@@ -491,10 +490,10 @@ public final class AppComponent extends AppComponentBase {
         case 13:
           {
             Context context = ContextModule.provideContext(component.applicationModule);
-            // This opens the file named package name plus "_preferences". Mode 0 is private to the
-            // app, so the file is shared with anything else that opens the same name.
+            // This opens the file named package name plus "_preferences". MODE_PRIVATE keeps it to
+            // the app, so the file is shared with anything else in it that opens the same name.
             SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName()
-                + "_preferences", 0);
+                + "_preferences", Context.MODE_PRIVATE);
             return (T) sharedPreferences;
           }
 
@@ -524,13 +523,13 @@ public final class AppComponent extends AppComponentBase {
 
         case 21:
           return (T) new TransportStopMapper(ContextModule.provideContext(component.applicationModule),
-              component.fareSource.get());
+              component.colorResolver.get());
 
         case 22:
           // This touches the API service and stop detail repository. Creating it can therefore
           // trigger both the network stack and the static maps bindings.
-          return (T) new CardsViewModelSource(component.cardsRepository.get(), component.apiService.get(),
-              component.searchSource.get(), component.selvoRoRepository.get());
+          return (T) new CardsViewModelSource(component.cardDao.get(), component.apiService.get(),
+              component.searchSource.get(), component.stopDetailRepository.get());
 
         case 23:
           {
@@ -554,7 +553,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new StaticMapsRepository();
 
         case 28:
-          return (T) new FaresRepository(component.mapper.get());
+          return (T) new FaresRepository(component.fareProvider.get());
 
         case 29:
           return (T) new FeedbackInfoProvider(ContextModule.provideContext(component.applicationModule));
@@ -563,7 +562,7 @@ public final class AppComponent extends AppComponentBase {
           // The schedule loader reads from the app's assets and parses them with the same Moshi
           // instance used by the Retrofit converter.
           return (T) new SchedulesLoader(component.assetManager.get(), component.moshi.get(),
-              component.mapsLoader.get());
+              component.scheduleUrlBuilder.get());
 
         case 31:
           {
@@ -677,78 +676,78 @@ public final class AppComponent extends AppComponentBase {
         OpenSourceLicensesFragment openSourceLicensesFragment) {
       // Fragments receive app-scoped singletons only. Nothing injected here is tied to the
       // fragment's own lifetime.
-      openSourceLicensesFragment.theme = component.favoritesSource.get();
+      openSourceLicensesFragment.theme = component.themeProvider.get();
     }
 
     @Override
     public void injectMapFragment(MapFragment mapFragment) {
       mapFragment.repository = component.repository.get();
       mapFragment.routeSource = component.routeSource.get();
-      mapFragment.favoritesRepository = component.favoritesRepository.get();
+      mapFragment.favoritesRepository = component.stopMapper.get();
     }
 
     @Override
     public void injectCardsFragment(CardsFragment cardsFragment) {
-      cardsFragment.theme = component.favoritesSource.get();
+      cardsFragment.theme = component.themeProvider.get();
     }
 
     @Override
     public void injectSchedulesFragment(SchedulesFragment schedulesFragment) {
-      schedulesFragment.theme = component.favoritesSource.get();
-      schedulesFragment.listener = component.routeRepository.get();
-      schedulesFragment.colorProvider = component.fareSource.get();
+      schedulesFragment.theme = component.themeProvider.get();
+      schedulesFragment.listener = component.appNavigator.get();
+      schedulesFragment.colorProvider = component.colorResolver.get();
     }
 
     @Override
     public void injectFaresFragment(FaresFragment faresFragment) {
-      faresFragment.theme = component.favoritesSource.get();
+      faresFragment.theme = component.themeProvider.get();
     }
 
     @Override
     public void injectSearchFragment(SearchFragment searchFragment) {
-      searchFragment.theme = component.favoritesSource.get();
+      searchFragment.theme = component.themeProvider.get();
       searchFragment.navigator = component.routeSource.get();
     }
 
     @Override
     public void injectFavoritesFragment(FavoritesFragment favoritesFragment) {
-      favoritesFragment.theme = component.favoritesSource.get();
+      favoritesFragment.theme = component.themeProvider.get();
       favoritesFragment.routeSource = component.routeSource.get();
-      favoritesFragment.favoritesRepository = component.favoritesRepository.get();
+      favoritesFragment.favoritesRepository = component.stopMapper.get();
     }
 
     @Override
     public void injectWebViewFragment(WebViewFragment webViewFragment) {
-      webViewFragment.theme = component.favoritesSource.get();
+      webViewFragment.theme = component.themeProvider.get();
     }
 
     @Override
     public void injectScheduleDetailFragment(ScheduleDetailFragment scheduleDetailFragment) {
-      scheduleDetailFragment.theme = component.favoritesSource.get();
+      scheduleDetailFragment.theme = component.themeProvider.get();
     }
 
     @Override
     public void injectSelvoRoFragment(SelvoRoFragment selvoRoFragment) {
-      selvoRoFragment.theme = component.favoritesSource.get();
+      selvoRoFragment.theme = component.themeProvider.get();
       selvoRoFragment.navigator = component.routeSource.get();
       // Both fields receive the same cached AppNavigator instance, because the binding is a
       // singleton.
-      selvoRoFragment.externalNavigator = component.routeRepository.get();
-      selvoRoFragment.sharedNavigator = component.routeRepository.get();
-      selvoRoFragment.colorProvider = component.fareSource.get();
+      selvoRoFragment.externalNavigator = component.appNavigator.get();
+      selvoRoFragment.sharedNavigator = component.appNavigator.get();
+      selvoRoFragment.colorProvider = component.colorResolver.get();
     }
 
     @Override
     public void injectFeedbackFragment(FeedbackFragment feedbackFragment) {
-      feedbackFragment.theme = component.favoritesSource.get();
-      feedbackFragment.feedbackNavigator = component.feedbackSource.get();
+      feedbackFragment.theme = component.themeProvider.get();
+      feedbackFragment.feedbackNavigator = component.feedbackNavigator.get();
     }
 
     @Override
     public void injectStaticMapsFragment(StaticMapsFragment staticMapsFragment) {
-      staticMapsFragment.theme = component.favoritesSource.get();
+      staticMapsFragment.theme = component.themeProvider.get();
       staticMapsFragment.navigator = component.stopSource.get();
-      staticMapsFragment.externalNavigator = component.routeRepository.get();
+      staticMapsFragment.externalNavigator = component.appNavigator.get();
     }
 
     /**
@@ -821,15 +820,15 @@ public final class AppComponent extends AppComponentBase {
       // other cannot be created through the factory. Both places currently list the same nine
       // names.
       r_2 builder = new r_2(9);
-      ((Map) builder.a).put("com.sellelia.transportapp.card.ui.CardsViewModel", cardsViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.fares.ui.FaresViewModel", faresViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.stops.ui.favorites.FavoritesViewModel", favoritesViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.feedback.ui.FeedbackViewModel", feedbackViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.osl.ui.OpenSourceLicensesViewModel", openSourceLicensesViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.schedules.ui.list.SchedulesViewModel", schedulesViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.stops.ui.search.SearchViewModel", searchViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.staticmaps.ui.list.StaticMapsViewModel", staticMapsViewModelProvider);
-      ((Map) builder.a).put("com.sellelia.transportapp.stops.ui.detail.SelvoRoViewModel", selvoRoViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.card.ui.CardsViewModel", cardsViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.fares.ui.FaresViewModel", faresViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.stops.ui.favorites.FavoritesViewModel", favoritesViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.feedback.ui.FeedbackViewModel", feedbackViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.osl.ui.OpenSourceLicensesViewModel", openSourceLicensesViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.schedules.ui.list.SchedulesViewModel", schedulesViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.stops.ui.search.SearchViewModel", searchViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.staticmaps.ui.list.StaticMapsViewModel", staticMapsViewModelProvider);
+      builder.a.put("com.sellelia.transportapp.stops.ui.detail.SelvoRoViewModel", selvoRoViewModelProvider);
       // The nine entries above are always added, so the empty branch is never taken here. The map
       // handed out cannot be modified.
       return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
@@ -859,25 +858,25 @@ public final class AppComponent extends AppComponentBase {
           return (T) new FaresViewModel(viewModelCImpl.component.faresRepository.get());
 
           case 2: // FavoritesViewModel
-          return (T) new FavoritesViewModel(viewModelCImpl.component.repository.get(), viewModelCImpl.component.favoritesRepository.get());
+          return (T) new FavoritesViewModel(viewModelCImpl.component.repository.get(), viewModelCImpl.component.stopMapper.get());
 
           case 3: // FeedbackViewModel
-          return (T) new FeedbackViewModel(viewModelCImpl.component.feedbackRepository.get());
+          return (T) new FeedbackViewModel(viewModelCImpl.component.feedbackInfoProvider.get());
 
           case 4: // OpenSourceLicensesViewModel
           return (T) new OpenSourceLicensesViewModel(new licenseconfig.LicenseSource());
 
           case 5: // SchedulesViewModel
-          return (T) new SchedulesViewModel(viewModelCImpl.component.schedulesLoader.get(), viewModelCImpl.component.favoritesRepository.get());
+          return (T) new SchedulesViewModel(viewModelCImpl.component.schedulesLoader.get(), viewModelCImpl.component.stopMapper.get());
 
           case 6: // SearchViewModel
-          return (T) new SearchViewModel(viewModelCImpl.component.repository.get(), viewModelCImpl.component.favoritesRepository.get());
+          return (T) new SearchViewModel(viewModelCImpl.component.repository.get(), viewModelCImpl.component.stopMapper.get());
 
           case 7: // StaticMapsViewModel
           return (T) new StaticMapsViewModel(viewModelCImpl.component.scheduleRepository.get());
 
           case 8: // SelvoRoViewModel
-          return (T) new SelvoRoViewModel(viewModelCImpl.component.repository.get(), viewModelCImpl.component.favoritesRepository.get());
+          return (T) new SelvoRoViewModel(viewModelCImpl.component.repository.get(), viewModelCImpl.component.stopMapper.get());
 
           default: throw new AssertionError(id);
         }
@@ -911,7 +910,6 @@ public final class AppComponent extends AppComponentBase {
       // The ad presenter is cached per activity component. Every injection into the same activity
       // gets one instance, and a new activity gets a new one.
       Provider switching = new SwitchingProvider<AdPresenterImpl>(component, activityRetainedCImpl, activityCImpl, 0);
-      Object uninitialized = DoubleCheck.UNINITIALIZED;
       this.adPresenterProvider = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     }
 
@@ -921,15 +919,15 @@ public final class AppComponent extends AppComponentBase {
       Application application = ApplicationProvider.provideApplication(component.applicationModule.context);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       ListBuilder keys = new ListBuilder(9);
-      ((List) keys.items).add("com.sellelia.transportapp.card.ui.CardsViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.fares.ui.FaresViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.stops.ui.favorites.FavoritesViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.feedback.ui.FeedbackViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.osl.ui.OpenSourceLicensesViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.schedules.ui.list.SchedulesViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.stops.ui.search.SearchViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.staticmaps.ui.list.StaticMapsViewModel");
-      ((List) keys.items).add("com.sellelia.transportapp.stops.ui.detail.SelvoRoViewModel");
+      keys.items.add("com.sellelia.transportapp.card.ui.CardsViewModel");
+      keys.items.add("com.sellelia.transportapp.fares.ui.FaresViewModel");
+      keys.items.add("com.sellelia.transportapp.stops.ui.favorites.FavoritesViewModel");
+      keys.items.add("com.sellelia.transportapp.feedback.ui.FeedbackViewModel");
+      keys.items.add("com.sellelia.transportapp.osl.ui.OpenSourceLicensesViewModel");
+      keys.items.add("com.sellelia.transportapp.schedules.ui.list.SchedulesViewModel");
+      keys.items.add("com.sellelia.transportapp.stops.ui.search.SearchViewModel");
+      keys.items.add("com.sellelia.transportapp.staticmaps.ui.list.StaticMapsViewModel");
+      keys.items.add("com.sellelia.transportapp.stops.ui.detail.SelvoRoViewModel");
       // With nine distinct names this always produces the unmodifiable HashSet branch. Duplicate
       // names would collapse into one entry.
       Set viewModelKeys = keys.items.isEmpty() ? Collections.emptySet()
@@ -988,7 +986,6 @@ public final class AppComponent extends AppComponentBase {
       // The retained lifecycle is cached per retained component. getActivityRetainedLifecycle()
       // returns the same object for all activities sharing that component.
       Provider switching = new SwitchingProvider<ActivityRetainedLifecycle>(component, activityRetainedCImpl, 0);
-      Object uninitialized = DoubleCheck.UNINITIALIZED;
       this.provideActivityRetainedLifecycleProvider = !(switching instanceof DoubleCheck) ? new DoubleCheck<>(switching) : switching;
     }
 

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Starts the ads service with the application context.
  */
-public final class PreferenceStore implements AdsFramework {
+public final class AdsFrameworkImpl implements AdsFramework {
     private final Context context;
 
-    public PreferenceStore(Context context) {
+    public AdsFrameworkImpl(Context context) {
         this.context = context;
     }
 
