@@ -34,8 +34,9 @@ public class InterfaceStub extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data,
             Parcel reply, int flags) throws RemoteException {
-        // Codes up to 0xFFFFFF are user transactions; anything higher belongs to Binder itself.
-        if (code > 0xFFFFFF) {
+        // Codes up to LAST_CALL_TRANSACTION are user transactions; anything higher belongs to
+        // Binder itself.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             // Codes above the user range are system transactions, let Binder try them first.
             if (super.onTransact(code, data, reply, flags))
                 return true;

@@ -10,6 +10,8 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
+
 import fontres.FontLoader;
 
 import fonts.FontRetrievalCallback;
@@ -102,17 +104,17 @@ public class TextAppearance {
             if (context.isRestricted()) {
                 // A restricted context cannot load, so the failure is delivered through the
                 // callback instead.
-                loadCallback.failAsync(-4, null);
+                loadCallback.failAsync(FontRequestCallback.FAIL_REASON_SECURITY_VIOLATION, null);
             } else {
                 FontLoader.loadFont(context, fontResId, new TypedValue(), Typeface.NORMAL, loadCallback, null, false, false);
             }
         } catch (Resources.NotFoundException e) {
             fontLoaded = true;
-            fontCallback.onFontRetrievalFailed(1);
+            fontCallback.onFontRetrievalFailed(FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
         } catch (Exception e) {
             Log.d("TextAppearance", "Error loading font " + fontFamily, e);
             fontLoaded = true;
-            fontCallback.onFontRetrievalFailed(-3);
+            fontCallback.onFontRetrievalFailed(FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
         }
     }
 

@@ -4,6 +4,7 @@ import a1.r_2;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -23,14 +24,12 @@ import fb.g1_2;
 import fb.j1_2;
 import fb.v_2;
 
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import l1.c0_2;
 
-import va.q_2;
 
 public class ComposeInternals {
 
@@ -46,8 +45,6 @@ public class ComposeInternals {
      */
     public static final r_2 createContentColorFilter(k0.g_2 composer) {
         composer.f(1617021827);
-        q_2 callback = k0.n_2.a_5;
-
         j_2 disabledColor = composer.P(d0.k_2.a_5);
         j_2 result = disabledColor.m() ?
                 null :
@@ -61,7 +58,7 @@ public class ComposeInternals {
 
             // API 29 and above builds the filter through a1.j_2; older levels fall back to
             // PorterDuffColorFilter with the same color and mode value 16.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 cachedFilter = a1.j_2.a.a(filterColor, 16);
             } else {
                 cachedFilter = new PorterDuffColorFilter(f.o_2.B(filterColor), androidx.appcompat.widget.n_2.r(16));
@@ -76,7 +73,6 @@ public class ComposeInternals {
     }
 
     public static void cancelJob(oa.g_2 context, CancellationException cancellationException, int flags, Object marker) {
-        int jobMarker = g1_2.h;
         g1_2 job = context.get(g1_2.b_2.q);
         if (job != null) {
             job.c(null);
@@ -91,12 +87,12 @@ public class ComposeInternals {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        if (context.checkPermission(permission, myPid, myUid) == -1) {
+        if (context.checkPermission(permission, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 23 there are no app ops, so the permission check alone decides.
-        String permissionToOp = sdkInt >= 23 ? AppOpsManager.permissionToOp(permission) : null;
+        String permissionToOp = sdkInt >= Build.VERSION_CODES.M ? AppOpsManager.permissionToOp(permission) : null;
         if (permissionToOp == null) {
             return 0;
         }
@@ -108,8 +104,10 @@ public class ComposeInternals {
             // With no package name, the first package sharing this uid is used.
             packageName = packagesForUid[0];
         }
-        int noteProxyOpNoThrow = sdkInt >= 23 ? ((AppOpsManager) context.getSystemService(AppOpsManager.class)).noteProxyOpNoThrow(permissionToOp, packageName) : 1;
-        if (noteProxyOpNoThrow != 0) {
+        int noteProxyOpNoThrow = sdkInt >= Build.VERSION_CODES.M
+                ? context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(permissionToOp, packageName)
+                : AppOpsManager.MODE_IGNORED;
+        if (noteProxyOpNoThrow != AppOpsManager.MODE_ALLOWED) {
             return -2;
         }
         return 0;
@@ -137,7 +135,6 @@ public class ComposeInternals {
      * the context has no job.
      */
     public static final void ensureActive(oa.g_2 context) {
-        int jobMarker = g1_2.h;
         g1_2 job = context.get(g1_2.b_2.q);
         if (job != null && !job.b()) {
             throw job.V();
@@ -150,7 +147,6 @@ public class ComposeInternals {
      */
     public static final void handleCoroutineException(oa.g_2 context, Throwable cause) {
         try {
-            int handlerMarker = CoroutineExceptionHandler.l;
             CoroutineExceptionHandler coroutineExceptionHandler = context.get(CoroutineExceptionHandler.a_2.q);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, cause);
@@ -174,7 +170,6 @@ public class ComposeInternals {
      * A context without a job counts as not active.
      */
     public static final boolean isJobActive(oa.g_2 context) {
-        int jobMarker = g1_2.h;
         g1_2 job = context.get(g1_2.b_2.q);
         Boolean isActive = job == null ? null : Boolean.valueOf(job.b());
         return wa.j_2.a(isActive, Boolean.TRUE);
@@ -201,26 +196,26 @@ public class ComposeInternals {
     }
 
     /**
-     * Standard ellipse test dx^2/rx^2 + dy^2/ry^2 <= 1, with radii unpacked from ellipse_r; a zero
+     * Standard ellipse test dx^2/rx^2 + dy^2/ry^2 <= 1, with radii unpacked from radius; a zero
      * radius divides by zero.
      */
-    public static final boolean isPointInEllipse(float point_x, float point_y, long ellipse_r, float ellipse_x, float ellipse_y) {
-        float radius_x = point_x - ellipse_x;
-        float radius_y = point_y - ellipse_y;
-        float radius_x_squared = (float) (radius_x * radius_x);
-        float radius_y_squared = (float) (radius_y * radius_y);
-        float ellipse_r_x_squared = (float) (z0.a_2.b(ellipse_r) * z0.a_2.b(ellipse_r));
-        float ellipse_r_y_squared = (float) (z0.a_2.c(ellipse_r) * z0.a_2.c(ellipse_r));
-        return radius_x_squared / ellipse_r_x_squared + radius_y_squared / ellipse_r_y_squared <= 1.0F;
+    public static final boolean isPointInEllipse(float x, float y, long radius, float centerX, float centerY) {
+        float dx = x - centerX;
+        float dy = y - centerY;
+        float dxSquared = dx * dx;
+        float dySquared = dy * dy;
+        float radiusXSquared = z0.a_2.b(radius) * z0.a_2.b(radius);
+        float radiusYSquared = z0.a_2.c(radius) * z0.a_2.c(radius);
+        return dxSquared / radiusXSquared + dySquared / radiusYSquared <= 1.0F;
     }
 
     // Converts the bits as an unsigned value
-    public static final double unpackToDouble(long param0) {
+    public static final double unpackToDouble(long value) {
         // Split into two halves so the top 53 bits convert exactly and the low 11 bits are added
         // on. Example: -1 gives about 1.8e19, not -1.
-        double exponent = (double) (param0 >>> 11);
-        double fraction = (double) (param0 & 2047L);
-        return exponent * 2048.0 + fraction;
+        double high = value >>> 11;
+        double low = value & 2047L;
+        return high * 2048.0 + low;
     }
 
     public static final long packFloatPair(float first, float second) {
@@ -243,7 +238,6 @@ public class ComposeInternals {
     }
 
     public static final v0.f_2 withLayer(v0.f_2 modifier, va.l_2<? super l1.m_2, ka.p_2> callback) {
-        va.l_2<v0_2, ka.p_2> inspectorInfo = u0_2.a_5;
         va.l_2<v0_2, ka.p_2> noInspectorInfo = u0_2.a_5;
         return modifier.m(new c0_2(callback, noInspectorInfo));
     }
@@ -286,8 +280,6 @@ public class ComposeInternals {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
 
                 View parentView = (View) parent;
-
-                WeakHashMap<View, y2.t_2> viewsToBeRemovedWhenActiveAnimationIsCanceled = y2.p_2.a;
 
                 totalElevation += parentView.getElevation();
 

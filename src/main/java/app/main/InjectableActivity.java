@@ -41,9 +41,9 @@ public abstract class InjectableActivity extends CompatActivity implements Gener
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory providedFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelFactories.FactoryProvider factoryPair =
+        ViewModelFactories.FactoryProvider factoryProvider =
                 EntryPoints.get(this, ViewModelFactories.ActivityEntryPoint.class).factoryProvider();
         // Extras are null when the activity has no intent.
-        return factoryPair.create(this, getIntent() != null ? getIntent().getExtras() : null, providedFactory);
+        return factoryProvider.create(this, getIntent() != null ? getIntent().getExtras() : null, providedFactory);
     }
 }

@@ -18,7 +18,6 @@ public class MainActivityCallback implements ContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        InjectableActivity activity = this.activity;
         // The flag makes injection happen only once, even if the listener fires again. The cast
         // requires the activity to be a MainActivity.
         if (!activity.injected) {

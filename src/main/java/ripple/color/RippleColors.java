@@ -34,15 +34,14 @@ public class RippleColors {
     public static ColorStateList ensureNonTransparentDefault(ColorStateList colorStateList) {
         ColorStateList result;
         if (colorStateList == null) {
-            result = ColorStateList.valueOf(0);
+            result = ColorStateList.valueOf(Color.TRANSPARENT);
             return result;
         } else {
-            byte firstWarnedSdk = 22;
             int sdkInt = Build.VERSION.SDK_INT;
             // Warns only on API 22–27 when the default color is transparent but the
             // enabled+pressed color is not, because the default color finishes the ripple
             // animation.
-            if (firstWarnedSdk <= sdkInt && sdkInt <= 27 && Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(STATE_ENABLED_PRESSED, 0)) != 0) {
+            if (Build.VERSION_CODES.LOLLIPOP_MR1 <= sdkInt && sdkInt <= Build.VERSION_CODES.O_MR1 && Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(STATE_ENABLED_PRESSED, 0)) != 0) {
                 Log.w(TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
 
@@ -62,10 +61,10 @@ public class RippleColors {
 
         for(int index = 0; index < length; ++index) {
             int state = stateSet[index];
-            // The android.R.attr.state_enabled attribute id.
-            if (state == 16842910) {
+            if (state == android.R.attr.state_enabled) {
                 enabled = true;
-            } else if (state == 16842908 || state == 16842919 || state == 16843623) {
+            } else if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed
+                    || state == android.R.attr.state_hovered) {
                 active = true;
             }
         }
@@ -77,12 +76,11 @@ public class RippleColors {
         return result;
     }
     static {
-        // Attribute ids for state_pressed, state_selected and state_enabled, used as state sets
-        // with getColorForState.
-        STATE_PRESSED = new int[]{16842919};
-        STATE_SELECTED_PRESSED = new int[]{16842913, 16842919};
-        STATE_SELECTED = new int[]{16842913};
-        STATE_ENABLED_PRESSED = new int[]{16842910, 16842919};
+        // State sets for getColorForState.
+        STATE_PRESSED = new int[]{android.R.attr.state_pressed};
+        STATE_SELECTED_PRESSED = new int[]{android.R.attr.state_selected, android.R.attr.state_pressed};
+        STATE_SELECTED = new int[]{android.R.attr.state_selected};
+        STATE_ENABLED_PRESSED = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
         TAG = RippleColors.class.getSimpleName();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.button;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
@@ -110,12 +111,12 @@ public class MaterialButtonHelper {
         f_2 surfaceStroke = new f_2(this.shapeAppearance);
         // The surface stroke has a transparent fill; only its stroke, in the surface color or
         // transparent, is drawn.
-        surfaceStroke.setTint(0);
-        surfaceStroke.r(width, this.useSurfaceColor ? l_2.h(materialButton, R.attr.colorSurface) : 0);
+        surfaceStroke.setTint(Color.TRANSPARENT);
+        surfaceStroke.r(width, this.useSurfaceColor ? l_2.h(materialButton, R.attr.colorSurface) : Color.TRANSPARENT);
         f_2 mask = new f_2(this.shapeAppearance);
         this.shapeDrawable = mask;
-        // A tint of -1 is opaque white, so the mask covers the whole shape for the ripple.
-        mask.setTint(-1);
+        // An opaque white tint makes the mask cover the whole shape for the ripple.
+        mask.setTint(Color.WHITE);
         ColorStateList sanitizedRippleColor = p7.a_2.b(this.rippleColor);
         Drawable[] layers = new Drawable[]{surfaceStroke, background};
         this.layerDrawable = new RippleDrawable(sanitizedRippleColor, new InsetDrawable(new LayerDrawable(layers), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.shapeDrawable);
@@ -139,7 +140,7 @@ public class MaterialButtonHelper {
         if (background != null) {
             background.s(this.strokeWidth, this.strokeColor);
             if (foreground != null) {
-                foreground.r(this.strokeWidth, this.useSurfaceColor ? l_2.h(this.button, R.attr.colorSurface) : 0);
+                foreground.r(this.strokeWidth, this.useSurfaceColor ? l_2.h(this.button, R.attr.colorSurface) : Color.TRANSPARENT);
             }
         }
 

@@ -79,14 +79,9 @@ public final class AdPresenterImpl implements AdPresenter {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void onCreate() {
-        AdsRepository repository = this.repository;
-        AdState state = repository.getState();
-        long openCount = state.openCount;
-        long increment = 1L;
-        long newOpenCount = openCount + increment;
-        long lastShownAt = state.lastShownAt;
+        AdState state = this.repository.getState();
         // Every create adds one to openCount and keeps lastShownAt unchanged.
-        repository.saveState(new AdState(newOpenCount, lastShownAt));
+        this.repository.saveState(new AdState(state.openCount + 1L, state.lastShownAt));
         // The new count is saved before loadAd, so it is stored by the time shouldShowAd is
         // checked.
         this.loadAd();
