@@ -102,7 +102,7 @@ import jobs.ReportJob;
 
 import marker.Tag;
 
-import payload.CardPayload;
+import payload.SignInResponse;
 
 import result.FetchResult;
 
@@ -111,7 +111,7 @@ import shared.EmptyValue;
 import status.ConnectionStatus;
 
 import tasks.CompletionHandler;
-import tasks.StopDetailActions;
+import tasks.Task;
 
 /**
  * Runs one of several unrelated actions on whatever thread posts it, chosen by kind. Each
@@ -165,10 +165,10 @@ public final class DispatchRunnable implements java.lang.Runnable {
 		this.argument = drawable;
 	}
 
-	public DispatchRunnable(CompletionHandler handler, StopDetailActions action) {
+	public DispatchRunnable(CompletionHandler handler, Task task) {
 		kind = 22;
 		argument = handler;
-		receiver = action;
+		receiver = task;
 	}
 
 	/**
@@ -179,8 +179,8 @@ public final class DispatchRunnable implements java.lang.Runnable {
 		synchronized (((CompletionHandler) this.argument).lock) {
 			if (((CompletionHandler) this.argument).callback != null) {
 				final FailureCallback failureCallback = (FailureCallback) ((CompletionHandler) this.argument).callback;
-				final Exception e = ((StopDetailActions) receiver).getFailure();
-				// A stopped action with no failure is rejected here rather than logged as a null
+				final Exception e = ((Task) receiver).getException();
+				// A task with no exception is rejected here rather than logged as a null
 				// exception.
 				Objects.requireNonNull(e, "null reference");
 				final ErrorReporter listener = (ErrorReporter) failureCallback.reporter;
@@ -299,10 +299,10 @@ public final class DispatchRunnable implements java.lang.Runnable {
 		this.argument = argument;
 	}
 
-	public DispatchRunnable(SignInHandler client, CardPayload payload) {
+	public DispatchRunnable(SignInHandler client, SignInResponse response) {
 		this.kind = 2;
 		this.argument = client;
-		this.receiver = payload;
+		this.receiver = response;
 	}
 
 	@Override
@@ -518,11 +518,11 @@ public final class DispatchRunnable implements java.lang.Runnable {
 			case 2:
 				final SignInHandler signInHandler = (SignInHandler) this.argument;
 				final ApiSpec.ClientBuilder<? extends SignInSession, SignInOptionsSet> clientBuilder = SignInHandler.clientBuilder;
-				final ConnectionStatus connectionStatus = ((CardPayload) receiver).result;
+				final ConnectionStatus connectionStatus = ((SignInResponse) receiver).result;
 				// The callback receives either the access grant or exactly one failure status; the
 				// sign-in client is disconnected afterwards on every path.
 				if (connectionStatus.isSuccess()) {
-					AccountResponse accountResponse = ((CardPayload) receiver).response;
+					AccountResponse accountResponse = ((SignInResponse) receiver).response;
 					Objects.requireNonNull(accountResponse, "null reference");
 					ConnectionStatus accountStatus = accountResponse.status;
 					if (accountStatus.isSuccess()) {

@@ -4,7 +4,7 @@ import account.AccountResponse;
 import status.ConnectionStatus;
 
 /** Stand-in for play-services-base's SignInResponse (not served). */
-public final class CardPayload {
+public final class SignInResponse {
     public ConnectionStatus result;
     public AccountResponse response;
 }
