@@ -10,7 +10,7 @@ import mapdata.StaticMapType;
 
 import com.sellelia.interurbanosmadrid.R;
 
-import navhelper.NavigationHelper;
+import routing.NavigationHelper;
 
 import webnav.WebViewNavigator;
 

@@ -37,7 +37,7 @@ import l1.t_2;
 import model.ScheduleQuery;
 import model.Direction;
 
-import navigation.NavigationExtensions;
+import routing.NavigationHelper;
 
 import colors.ColorProvider;
 
@@ -200,7 +200,7 @@ public final class SchedulesFragment extends BaseSchedulesFragment implements Sc
         bundle.putString("title", args.title);
         bundle.putString("url", args.url);
         NavController controller = NavHostFragment.findNavController(this);
-        NavigationExtensions.navigate(controller, com.sellelia.interurbanosmadrid.R.id.scheduleDetailFragment, bundle);
+        NavigationHelper.navigate(controller, com.sellelia.interurbanosmadrid.R.id.scheduleDetailFragment, bundle);
     }
 
     @Override
