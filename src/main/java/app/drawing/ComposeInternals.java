@@ -219,7 +219,6 @@ public class ComposeInternals {
     }
 
     public static final long packFloatPair(float first, float second) {
-        z0.c_2.a_2 companion = z0.c_2.b;
         // Same layout as packInts, using raw float bits: first in the high word, second in the low
         // word.
         return ((long) Float.floatToIntBits(second)) & 4294967295L | (((long) Float.floatToIntBits(first)) << 32);

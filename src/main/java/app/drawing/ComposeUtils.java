@@ -14,7 +14,6 @@ import app.state.y2_2;
 
 import v.f0_2;
 
-import va.q_2;
 
 /**
  * Static helpers for drawing, colors, bit packing and view-tree lookups; every method is
@@ -46,7 +45,6 @@ public class ComposeUtils {
     public static final String getMenuLabel(int type, k0.g_2 composer) {
         String label;
         composer.f(-845575816);
-        q_2 callback = k0.n_2.a_5;
         composer.P(s_2.a_5);
         Resources resources = composer.P(s_2.b_4).getResources();
         if(y2_2.a(type, 0)) {
@@ -73,12 +71,11 @@ public class ComposeUtils {
     }
 
     /**
-     * Each bit of defaults selects the default for one argument: 1 bounded, 2 radius, 4 color, 8
-     * alpha.
+     * The ripple indication for these settings. Each bit of defaults selects the default for one
+     * argument: 1 bounded, 2 radius, 4 color, 8 alpha.
      */
-    public static final f0_2 createDefaultColors(boolean bounded, float radius, long color, float alpha, k0.g_2 composer, int changed, int defaults) {
+    public static final f0_2 rememberRipple(boolean bounded, float radius, long color, float alpha, k0.g_2 composer, int changed, int defaults) {
         composer.f(-442290526);
-        q_2 callback = k0.n_2.a_5;
         boolean isBounded = (defaults & 1) != 0 ? true : bounded;
 
         // NaN radius is passed on as the "no explicit radius" value.
@@ -94,7 +91,6 @@ public class ComposeUtils {
     }
 
     public static final long packInts(int x, int y) {
-        d2.f_2.a_2 companion = d2.f_2.b;
         // x goes in the high 32 bits and y in the low 32; masking y keeps a negative y from
         // filling the high half with ones. Example: x=1, y=-1 gives 0x00000001FFFFFFFF.
         return ((long)y) & 4294967295L | (((long)x)) << 32;
@@ -202,14 +198,13 @@ public class ComposeUtils {
      */
     public static final u.q_2 sqrtToComplex(double value) {
         double imaginary;
-        double zero = 0;
-        if(value < zero) {
+        if(value < 0) {
             imaginary = Math.sqrt(Math.abs(value));
-            value = zero;
+            value = 0;
         }
         else {
             value = Math.sqrt(value);
-            imaginary = zero;
+            imaginary = 0;
         }
 
         return new u.q_2(value, imaginary);

@@ -97,9 +97,8 @@ public class MaterialButtonHelper {
      * masked by a white shape. getLayer and getShapeDrawable rely on this layer order.
      */
     public final void updateInternalBackground() {
-        MaterialButton materialButton = this.button;
         f_2 background = new f_2(this.shapeAppearance);
-        background.n(materialButton.getContext());
+        background.n(this.button.getContext());
         background.setTintList(this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
@@ -112,7 +111,7 @@ public class MaterialButtonHelper {
         // The surface stroke has a transparent fill; only its stroke, in the surface color or
         // transparent, is drawn.
         surfaceStroke.setTint(Color.TRANSPARENT);
-        surfaceStroke.r(width, this.useSurfaceColor ? l_2.h(materialButton, R.attr.colorSurface) : Color.TRANSPARENT);
+        surfaceStroke.r(width, this.useSurfaceColor ? l_2.h(this.button, R.attr.colorSurface) : Color.TRANSPARENT);
         f_2 mask = new f_2(this.shapeAppearance);
         this.shapeDrawable = mask;
         // An opaque white tint makes the mask cover the whole shape for the ripple.
@@ -120,7 +119,7 @@ public class MaterialButtonHelper {
         ColorStateList sanitizedRippleColor = p7.a_2.b(this.rippleColor);
         Drawable[] layers = new Drawable[]{surfaceStroke, background};
         this.layerDrawable = new RippleDrawable(sanitizedRippleColor, new InsetDrawable(new LayerDrawable(layers), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.shapeDrawable);
-        materialButton.setInternalBackground(this.layerDrawable);
+        this.button.setInternalBackground(this.layerDrawable);
         // Elevation is applied after the new background is installed, since getBackgroundDrawable
         // reads it from layerDrawable.
         f_2 backgroundDrawable = this.getBackgroundDrawable();
