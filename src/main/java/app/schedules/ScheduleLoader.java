@@ -3,7 +3,7 @@ package app.schedules;
 import com.sellelia.transportapp.madrid.data.network.AssetsSchedule;
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
-import appinfo.Constants;
+import appinfo.TransportType;
 
 import java.io.InputStream;
 import java.lang.reflect.ParameterizedType;
@@ -89,7 +89,7 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                         String code = entry.getCode();
                         String number = entry.getNumber();
                         String name = entry.getName();
-                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(Constants.InstanceHolder.INSTANCE, entry.getTypeCode());
+                        MadridTransportType type = mapper.TransportTypeMapper.fromCode(TransportType.InstanceHolder.INSTANCE, entry.getTypeCode());
                         boolean nocturnal = entry.isNocturnal();
                         loaded.add(new Schedule(code, number, name, type, nocturnal));
                     }

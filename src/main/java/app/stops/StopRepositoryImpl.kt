@@ -10,7 +10,7 @@ import app.stops.model.StaticStop
 import app.stops.model.SelvoRoRequest
 import app.stops.model.StopRepository
 import app.stops.model.StopResult
-import appinfo.Constants
+import appinfo.TransportType
 import com.sellelia.transportapp.madrid.data.db.stops.DbRecentStop
 import com.sellelia.transportapp.madrid.data.db.stops.DbStop
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +71,7 @@ class StopRepositoryImpl(
         emit(stopResults)
     }.flowOn(Dispatchers.IO)
 
-    override fun getFaresUrl(type: Constants): String = fares.buildTariffUrl(type)
+    override fun getFaresUrl(type: TransportType): String = fares.buildTariffUrl(type)
 
     override suspend fun getStaticStops(): List<StaticStop> {
         // The first call reads and parses the asset on the IO dispatcher. Later calls return the

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.stops.model.SelvoRoRequest;
 import app.drawing.ResultUtils;
-import appinfo.Constants;
+import appinfo.TransportType;
 
 /**
  * Suspend lambda that groups favorites by category and then maps each category to a header key.
@@ -55,7 +55,7 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
         // input list. An empty list gives an empty map.
         LinkedHashMap byType = new LinkedHashMap();
         for (Object item : list) {
-            Constants category = ((SelvoRoRequest) item).type;
+            TransportType category = ((SelvoRoRequest) item).type;
             Object group = byType.get(category);
             if (group == null) {
                 group = new ArrayList();
@@ -67,7 +67,7 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
         // If two categories map to the same key, the later entry replaces the earlier one's list.
         LinkedHashMap byHeader = new LinkedHashMap(MapsKt.mapCapacity(byType.size()));
         for (Map.Entry entry : (java.util.Set<Map.Entry>) byType.entrySet()) {
-            byHeader.put(favoritesViewModel.groupKeyMapper.map((Constants) entry.getKey()), entry.getValue());
+            byHeader.put(favoritesViewModel.groupKeyMapper.map((TransportType) entry.getKey()), entry.getValue());
         }
         return byHeader;
     }
