@@ -2,11 +2,14 @@ package e8
 
 /** What the cards screen shows under a card. */
 sealed class CardDetails {
-    object InactiveState : CardDetails()
+    /** Asked, no answer yet. */
+    object Loading : CardDetails()
 
-    object UnknownState : CardDetails()
+    /** The API could not be asked. */
+    object NoInformation : CardDetails()
 
-    object NotFoundState : CardDetails()
+    /** The API does not know the card. */
+    object NotFound : CardDetails()
 
     data class CardDetailsState(
         @JvmField val cardNumber: String,

@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import carddetails.CardDetails;
+import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
@@ -540,12 +540,6 @@ public final class CardItemComposables {
             // Restarts with the same state and the original change flags.
             updateScope.updateScope(new CardDetailsRestart(cardDetailsState, changed));
         }
-    }
-
-    /** CardDetails under the name its restart lambda, CardContentLambda, calls. */
-    @remap.MapsTo("CardDetails")
-    public static final void CardDetailsContent(CardDetails.CardDetailsState cardDetailsState, Composer composer, int changed) {
-        throw new AssertionError();
     }
 
     /**

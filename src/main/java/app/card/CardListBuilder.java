@@ -2,7 +2,7 @@ package app.card;
 
 import base.Unit;
 
-import carddetails.CardDetailsState;
+import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
@@ -23,15 +23,15 @@ import lazylayout.LazyListScope;
  */
 public final class CardListBuilder extends Lambda implements Function1 {
   public final List<CardItem>                $cards;
-  public final Map<String, CardDetailsState> $details;
+  public final Map<String, CardDetails> $details;
   public final Function1<CardItem, Unit>     $onClick;
   public final Function1<CardItem, Unit>     $onSelect;
   public final int                           $changed;
 
-  public CardListBuilder(final List<CardItem> $cards, final Map<String, ? extends CardDetailsState> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onSelect, final int $changed) {
+  public CardListBuilder(final List<CardItem> $cards, final Map<String, ? extends CardDetails> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onSelect, final int $changed) {
     super(1);
     this.$cards = $cards;
-    this.$details = (Map<String, CardDetailsState>) $details;
+    this.$details = (Map<String, CardDetails>) $details;
     this.$onClick = (Function1<CardItem, Unit>) $onClick;
     this.$onSelect = (Function1<CardItem, Unit>) $onSelect;
     this.$changed = $changed;
@@ -41,7 +41,7 @@ public final class CardListBuilder extends Lambda implements Function1 {
   public Object invoke(final Object o) {
     final LazyListScope listScope = (LazyListScope) o;
     final List<CardItem> cards = this.$cards;
-    final Map<String, CardDetailsState> details = this.$details;
+    final Map<String, CardDetails> details = this.$details;
     final Function1<CardItem, Unit> onClick = this.$onClick;
     final Function1<CardItem, Unit> onSelect = this.$onSelect;
     final int changed = this.$changed;

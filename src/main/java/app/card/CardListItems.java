@@ -2,7 +2,7 @@ package app.card;
 
 import base.Unit;
 
-import carddetails.CardDetailsState;
+import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
@@ -70,7 +70,7 @@ public final class CardListItems extends Lambda implements Function4 {
       }
       if ((itemDirty & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
         // The lookup may return null when a card has no details entry yet; the null is passed on.
-        final CardDetailsState details = (CardDetailsState) this.$details.get(cardItem.getFullCode());
+        final CardDetails details = (CardDetails) this.$details.get(cardItem.getFullCode());
         final Function1 onClick = this.$onClick;
         final Function1 onSelect = this.$onSelect;
         final int parentChanged = this.$changed;

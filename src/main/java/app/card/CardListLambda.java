@@ -2,7 +2,7 @@ package app.card;
 
 import base.Unit;
 
-import carddetails.CardDetailsState;
+import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
@@ -22,16 +22,16 @@ import runtime.Composer;
  */
 public final class CardListLambda extends Lambda implements Function2 {
   public final List<CardItem>                $cards;
-  public final Map<String, CardDetailsState> $details;
+  public final Map<String, CardDetails> $details;
   public final Function1<CardItem, Unit>     $onClick;
   public final Function1<CardItem, Unit>     $onSelect;
   public final Function0<Unit>               $onAdd;
   public final int                           $changed;
 
-  public CardListLambda(final List<CardItem> $cards, final Map<String, ? extends CardDetailsState> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onSelect, final Function0<Unit> $onAdd, final int $changed) {
+  public CardListLambda(final List<CardItem> $cards, final Map<String, ? extends CardDetails> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onSelect, final Function0<Unit> $onAdd, final int $changed) {
     super(2);
     this.$cards = $cards;
-    this.$details = (Map<String, CardDetailsState>) $details;
+    this.$details = (Map<String, CardDetails>) $details;
     this.$onClick = (Function1<CardItem, Unit>) $onClick;
     this.$onSelect = (Function1<CardItem, Unit>) $onSelect;
     this.$onAdd = $onAdd;

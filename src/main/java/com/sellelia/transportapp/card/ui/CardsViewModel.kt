@@ -50,9 +50,9 @@ class CardsViewModel(
     }
 
     fun loadDetail(code: String) {
-        // Marks the entry inactive before the first result arrives, so the UI has a state
+        // Marks the entry loading before the first result arrives, so the UI has a state
         // immediately.
-        details[code] = CardDetails.InactiveState
+        details[code] = CardDetails.Loading
 
         // Each call starts a new collector; calling twice for one code leaves two collectors
         // writing the same key.
@@ -60,8 +60,8 @@ class CardsViewModel(
             repository.observeDetail(code).collect {
                 details[code] =
                     when (it) {
-                        CardResult.Unknown -> CardDetails.UnknownState
-                        CardResult.NotFound -> CardDetails.NotFoundState
+                        CardResult.Unknown -> CardDetails.NoInformation
+                        CardResult.NotFound -> CardDetails.NotFound
                         is CardResult.Found -> {
                             val info = it.info
                             val fare = info.fares.firstOrNull()

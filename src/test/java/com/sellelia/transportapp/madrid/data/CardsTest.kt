@@ -39,17 +39,17 @@ class CardsTest {
         assertEquals(CardItem("0010000012345", "Abono", "001", "0000012345"), model.cards[0])
 
         model.cards.forEach { model.loadDetail(it.fullCode) }
-        awaitMain { model.details.values.takeIf { values -> values.none { it == CardDetails.InactiveState } } }
+        awaitMain { model.details.values.takeIf { values -> values.none { it == CardDetails.Loading } } }
         assertEquals(CardDetails.CardDetailsState("0010000012345", true, "ABONO JOVEN", "28/11/2026", "01/12/2026",
             "10/12/2026", true), model.details["0010000012345"])
         // No tickets: no fare number, no dates, and "all fares active" holds.
         assertEquals(CardDetails.CardDetailsState("0020000067890", false, "", "-", "-", "-", true),
             model.details["0020000067890"])
-        assertEquals(CardDetails.NotFoundState, model.details["0039999999999"])
+        assertEquals(CardDetails.NotFound, model.details["0039999999999"])
 
         standIn.server.stop()
         model.loadDetail("0010000012345")
-        awaitMain { model.details["0010000012345"].takeIf { it == CardDetails.UnknownState } }
+        awaitMain { model.details["0010000012345"].takeIf { it == CardDetails.NoInformation } }
 
         model.delete("0020000067890")
         awaitMain { model.cards.takeIf { it.size == 2 } }

@@ -4,7 +4,7 @@ import base.Unit;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import lambdas.Lambda;
@@ -12,14 +12,14 @@ import lambdas.Lambda;
 import runtime.Composer;
 
 /**
- * Content lambda that draws the card header; bit 0 of the flags is set so the header recomposes.
+ * Restart lambda that re-runs CardHeader with the captured card; bit 0 of the flags is set so the header recomposes.
  */
-public final class CardItemContent extends Lambda implements Function2 {
+public final class CardHeaderRestart extends Lambda implements Function2 {
   public final CardItem $item;
   public final Function1<CardItem, Unit> $onClick;
   public final int $changed;
 
-  public CardItemContent(final CardItem cardItem, final Function1<? super CardItem, Unit> onClick, final int n) {
+  public CardHeaderRestart(final CardItem cardItem, final Function1<? super CardItem, Unit> onClick, final int n) {
     super(2);
     this.$item = cardItem;
     this.$onClick = (Function1<CardItem, Unit>) onClick;

@@ -2,7 +2,7 @@ package app.card;
 
 import base.Unit;
 
-import carddetails.CardDetailsState;
+import e8.CardDetails;
 
 import functions.Function2;
 
@@ -11,10 +11,10 @@ import lambdas.Lambda;
 import runtime.Composer;
 
 /**
- * Restart lambda that re-runs CardDetailsContent with the captured state.
+ * Restart lambda that re-runs CardDetails with the captured state.
  */
-public final class CardContentLambda extends Lambda implements Function2 {
-    public final CardDetailsState.Loaded $state;
+public final class CardDetailsRestart extends Lambda implements Function2 {
+    public final CardDetails.CardDetailsState $state;
     public final int $changed;
 
     @Override
@@ -23,11 +23,11 @@ public final class CardContentLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Setting bit 0 of the flags marks the call as forced, so it is not skipped on
         // recomposition.
-        CardItemComposables.CardDetailsContent(this.$state, composer, this.$changed | 1);
+        CardItemComposables.CardDetails(this.$state, composer, this.$changed | 1);
         return Unit.INSTANCE;
     }
 
-    public CardContentLambda(final CardDetailsState.Loaded cardDetailsState, final int n) {
+    public CardDetailsRestart(final CardDetails.CardDetailsState cardDetailsState, final int n) {
         super(2);
         this.$state = cardDetailsState;
         this.$changed = n;
