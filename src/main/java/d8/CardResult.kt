@@ -13,7 +13,7 @@ sealed class CardResult {
 data class CardInfo(val number: String, val active: Boolean, val fares: List<CardFare>)
 
 /** A fare loaded on a card: its name and, once charged, the details of the charge. */
-data class CardFare(val number: String?, val details: CardFareDetails?)
+data class CardFare(val name: String?, val details: CardFareDetails?)
 
 /** Raw dates from the API: when the charge was bought, its first use (from which it runs) and its last use. */
 data class CardFareDetails(val issued: String?, val expiry: String?, val lastUsed: String?, val active: Boolean)

@@ -65,8 +65,8 @@ class CardsViewModel(
                         is CardResult.Found -> {
                             val info = it.info
                             val fare = info.fares.firstOrNull()
-                            // With no fare the number is an empty string, not null.
-                            val number = fare?.number.orEmpty().uppercase()
+                            // With no fare the name is an empty string, not null.
+                            val name = fare?.name.orEmpty().uppercase()
                             val details = fare?.details
                             val issue = dateFormatter.formatIssueDate(details?.issued)
                             val expiry = dateFormatter.formatExpiryDate(details?.expiry)
@@ -74,7 +74,7 @@ class CardsViewModel(
                             // All fares must report active; a fare without details counts as
                             // inactive, and an empty fare list yields true.
                             val active = info.fares.all { fare -> fare.details?.active ?: false }
-                            CardDetails.CardDetailsState(info.number, info.active, number, issue, expiry, lastUse, active)
+                            CardDetails.CardDetailsState(info.number, info.active, name, issue, expiry, lastUse, active)
                         }
                     }
             }

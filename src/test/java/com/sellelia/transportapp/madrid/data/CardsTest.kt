@@ -42,7 +42,7 @@ class CardsTest {
         awaitMain { model.details.values.takeIf { values -> values.none { it == CardDetails.Loading } } }
         assertEquals(CardDetails.CardDetailsState("0010000012345", true, "ABONO JOVEN", "28/11/2026", "01/12/2026",
             "10/12/2026", true), model.details["0010000012345"])
-        // No tickets: no fare number, no dates, and "all fares active" holds.
+        // No tickets: no fare name, no dates, and "all fares active" holds.
         assertEquals(CardDetails.CardDetailsState("0020000067890", false, "", "-", "-", "-", true),
             model.details["0020000067890"])
         assertEquals(CardDetails.NotFound, model.details["0039999999999"])
