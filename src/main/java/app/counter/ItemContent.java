@@ -19,7 +19,7 @@ import lazylayout.q_2;
 public final class ItemContent extends k_2
             implements r_2
     {
-        public final List actions;
+        public final List licenses;
 
         @Override
         public Object b0(Object receiver, Object index, Object composerArg, Object changedArg)
@@ -48,7 +48,7 @@ public final class ItemContent extends k_2
             // is allowed. 0x2db and 0x92 cover the two slots and the force bit.
             if ((dirty & 0x2db ^ 0x92) != 0 || !composer.y())
             {
-                Object item = actions.get(position);
+                Object item = licenses.get(position);
                 // Keeps only the scope and index bits before the license slot at 0x380 is added.
                 int itemDirty = dirty & 0x70 | dirty & 0xe;
                 LicenseItem license = (LicenseItem) item;
@@ -71,7 +71,7 @@ public final class ItemContent extends k_2
                 {
                     // Shifting by 6 moves the license bits (0x380) into the first slot (0xe) for
                     // LicenseCard. position > 0 is false only for the first row.
-                    LicenseCard.show(license, position > 0, composer, cardDirty >> 6 & 0xe);
+                    LicenseScreenKt.LicenseCard(license, position > 0, composer, cardDirty >> 6 & 0xe);
                 }
                 else
                 {
@@ -85,9 +85,9 @@ public final class ItemContent extends k_2
             return p_2.a;
         }
 
-        public ItemContent(List list)
+        public ItemContent(List licenses)
         {
             super(4);
-            actions = list;
+            this.licenses = licenses;
         }
     }

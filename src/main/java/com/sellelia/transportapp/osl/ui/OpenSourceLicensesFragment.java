@@ -7,7 +7,7 @@ import k0.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import fragmentktx.FragmentViewModelLazyKt;
 
-import app.counter.CounterScreens;
+import app.counter.LicensesScreen;
 import app.counter.HiltFragmentBase;
 import app.counter.LicensesData;
 
@@ -34,7 +34,7 @@ public final class OpenSourceLicensesFragment extends HiltFragmentBase {
         } else {
             current.startReplaceableGroup(-493723995);
             // 8 is the changed-flags argument passed to the screen.
-            CounterScreens.showCounterScreen(value, current, 8);
+            LicensesScreen.showLicensesScreen(value, current, 8);
         }
         current.endReplaceableGroup();
         ScopeUpdateScope scope = current.endRestartGroup();

@@ -35,28 +35,28 @@ import y.a1_2;
 
 import lazylayout.g0_2;
 
-public final class CounterScreens
+public final class LicensesScreen
 {
     /**
-     * Shows the given string resource inside a full-width clickable box.
+     * Shows the given image resource inside a full-width clickable box.
      */
-    public static final void showButton(int text, va.a_2<p_2> onClick, k0.g_2 composer, int changed)
+    public static final void showButton(int image, va.a_2<p_2> onClick, k0.g_2 composer, int changed)
     {
-        // Bit pairs in changed and dirty track each parameter: bits 0xe are for text and bits 0x70
+        // Bit pairs in changed and dirty track each parameter: bits 0xe are for image and bits 0x70
         // are for onClick. A 4 or 32 means the argument changed and a 2 or 16 means it did not.
         int dirty = changed;
         j_2.e(onClick, "onClick");
         composer = composer.u(-677122644);
         if ((changed & 0xe) == 0)
         {
-            dirty = (composer.j(text) ? 4 : 2) | changed;
+            dirty = (composer.j(image) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0)
         {
             dirty |= composer.J(onClick) ? 32 : 16;
         }
         // Skips only when both tracked parameters are known unchanged and the composer allows
-        // skipping. 0x5b masks the text and onClick slots plus the force bit, and 0x12 is the
+        // skipping. 0x5b masks the image and onClick slots plus the force bit, and 0x12 is the
         // value when both read "same".
         if ((dirty & 0x5b ^ 0x12) == 0 && composer.y())
         {
@@ -106,9 +106,9 @@ public final class CounterScreens
             ((r0.b_2) (Object) content).E(skippable, composer, zero);
             composer.f(2058660585);
             composer.f(-1253629305);
-            // Only the text bits of dirty are passed on, so the string lookup sees whether the
+            // Only the image bits of dirty are passed on, so the painter lookup sees whether the
             // resource id changed.
-            e0_2.a(l_2.p(text, composer, dirty & 0xe), null, null, null, null, 0.0F, null, composer, 56, 124);
+            e0_2.a(l_2.p(image, composer, dirty & 0xe), null, null, null, null, 0.0F, null, composer, 56, 124);
             d0.d_2.a(composer);
         }
         // Registers a restart lambda with the current recompose scope. It is a null check because
@@ -125,7 +125,7 @@ public final class CounterScreens
                     ((Number) changedArg).intValue();
                     // Passing changed | 1 sets the force bit, so the restarted call recomposes
                     // rather than skipping.
-                    CounterScreens.showButton(text, onClick, restartComposer, changed | 1);
+                    LicensesScreen.showButton(image, onClick, restartComposer, changed | 1);
                     return p_2.a;
                 }
 
@@ -139,16 +139,16 @@ public final class CounterScreens
     }
 
     /**
-     * Shows a clickable text of fixed width in a full-width box, followed by a thin divider.
+     * Shows a clickable image of fixed width in a full-width box, followed by a thin divider.
      */
-    public static final void showWideButton(int text, va.a_2<p_2> onClick, k0.g_2 composer, int changed)
+    public static final void showWideButton(int image, va.a_2<p_2> onClick, k0.g_2 composer, int changed)
     {
         int dirty = changed;
         j_2.e(onClick, "onClick");
         composer = composer.u(-1599504748);
         if ((changed & 0xe) == 0)
         {
-            dirty = (composer.j(text) ? 4 : 2) | changed;
+            dirty = (composer.j(image) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0)
         {
@@ -199,9 +199,9 @@ public final class CounterScreens
             ((r0.b_2) (Object) content).E(skippable, composer, zero);
             composer.f(2058660585);
             composer.f(-1253629305);
-            // Here only the 100-wide text area, not the whole box, receives the click handler,
+            // Here only the 100-wide image, not the whole box, receives the click handler,
             // unlike showButton.
-            e0_2.a(l_2.p(text, composer, dirty & 0xe), null,
+            e0_2.a(l_2.p(image, composer, dirty & 0xe), null,
                     v.l_2.c(f.d_2.b(a1_2.l(o_2.s(emptyModifier, 20), 100), 1.0F, false, 2), new x.j_2(), null, false, null, null,
                     onClick, 28), null, null, 0.0F, null, composer, 56, 120);
             d0.d_2.a(composer);
@@ -222,7 +222,7 @@ public final class CounterScreens
                 {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CounterScreens.showWideButton(text, onClick, restartComposer, changed | 1);
+                    LicensesScreen.showWideButton(image, onClick, restartComposer, changed | 1);
                     return p_2.a;
                 }
 
@@ -236,10 +236,11 @@ public final class CounterScreens
     }
 
     /**
-     * Shows an optional header button, the list of entries and an optional extra button.
+     * The open-source licences screen: an optional header button, the list of licences and an
+     * optional extra button.
      * Each click on a button increments a remembered counter.
      */
-    public static final void showCounterScreen(LicensesData data, k0.g_2 composer, int changed)
+    public static final void showLicensesScreen(LicensesData data, k0.g_2 composer, int changed)
     {
         j_2.e(data, "data");
         composer = composer.u(-468428389);
@@ -374,14 +375,14 @@ public final class CounterScreens
                         if (onClick != k0.g_2.a_2.b)
                         {
                             innerComposer.C();
-                            CounterScreens.showButton(easterEgg, (va.a_2) onClick, innerComposer, 0);
+                            LicensesScreen.showButton(easterEgg, (va.a_2) onClick, innerComposer, 0);
                             return p_2.a;
                         }
                     }
                     onClick = new CountIncrementer(counter);
                     innerComposer.w(onClick);
                     innerComposer.C();
-                    CounterScreens.showButton(easterEgg, (va.a_2) onClick, innerComposer, 0);
+                    LicensesScreen.showButton(easterEgg, (va.a_2) onClick, innerComposer, 0);
                     return p_2.a;
                 }
 
@@ -404,23 +405,23 @@ public final class CounterScreens
         q1_2 scope = composer.L();
         if (scope != null)
         {
-            final class RestartCounterScreen extends wa.k_2 implements va.p_2
+            final class RestartLicensesScreen extends wa.k_2 implements va.p_2
             {
                 @Override
                 public Object F(Object composerArg, Object changedArg)
                 {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CounterScreens.showCounterScreen(data, restartComposer, changed | 1);
+                    LicensesScreen.showLicensesScreen(data, restartComposer, changed | 1);
                     return p_2.a;
                 }
 
-                public RestartCounterScreen()
+                public RestartLicensesScreen()
                 {
                     super(2);
                 }
             }
-            scope.a(new RestartCounterScreen());
+            scope.a(new RestartLicensesScreen());
         }
     }
 
