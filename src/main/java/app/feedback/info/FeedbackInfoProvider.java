@@ -37,7 +37,7 @@ public final class FeedbackInfoProvider implements FeedbackContract {
     public FeedbackInfoProvider(final Context context) {
         // Resolved once at construction, so the strings follow the locale of the given context and
         // do not update if the configuration changes later.
-        a_2 title = ln1.i(
+        a_2 tipsTitle = ln1.i(
                 context.getString(
                         R.string.feedback_info_title
                 )
@@ -102,7 +102,7 @@ public final class FeedbackInfoProvider implements FeedbackContract {
         );
 
         // Shown below the complaint options, after the per-operator links.
-        a_2 optionsTitleFooter = ln1.i(
+        a_2 ownActionText = ln1.i(
                 context.getString(
                         R.string.feedback_info_option_own
                 )
@@ -110,11 +110,11 @@ public final class FeedbackInfoProvider implements FeedbackContract {
 
         // The result is built once here and getInfo always returns this same instance.
         info = new FeedbackInfo(
-                title,
+                tipsTitle,
                 tips,
                 optionsTitle,
                 options,
-                optionsTitleFooter
+                ownActionText
         );
     }
 

@@ -13,7 +13,6 @@ import feedback.compose.HiltFeedbackFragment;
 
 import k0.Composer;
 import k0.ScopeUpdateScope;
-import k0.n_2;
 
 import ka.Lazy;
 import ka.Unit;
@@ -21,7 +20,6 @@ import ka.Unit;
 import va.Function0;
 import va.Function1;
 import va.Function2;
-import va.Function3;
 
 import wa.Intrinsics;
 import wa.Lambda;
@@ -41,7 +39,6 @@ public final class FeedbackFragment extends HiltFeedbackFragment {
 	@Override
 	public void Content(Composer composer, int changed) {
 		Composer restartComposer = composer.startRestartGroup(-1488026909);
-		Function3 defaultProvider = n_2.a_5;
 
 		// forwards a selected option to the navigator
 		final class OptionClick extends Lambda implements Function1 {
@@ -64,9 +61,9 @@ public final class FeedbackFragment extends HiltFeedbackFragment {
 				super(1);
 			}
 		}
-		// Handles the secondary action, with the same uninitialized-navigator guard as option
-		// clicks.
-		final class SecondaryClick extends Lambda implements Function0 {
+		// Handles the own-feedback action (writing to the app), with the same
+		// uninitialized-navigator guard as option clicks.
+		final class OwnActionClick extends Lambda implements Function0 {
 			@Override
 			public Object invoke() {
 				FeedbackFragment fragment = FeedbackFragment.this;
@@ -79,7 +76,7 @@ public final class FeedbackFragment extends HiltFeedbackFragment {
 				return Unit.INSTANCE;
 			}
 
-			SecondaryClick() {
+			OwnActionClick() {
 				super(0);
 			}
 		}
@@ -87,13 +84,13 @@ public final class FeedbackFragment extends HiltFeedbackFragment {
 		FeedbackComposablesKt.FeedbackContent(
 				((FeedbackViewModel) viewModel.getValue()).feedback,
 				new OptionClick(),
-				new SecondaryClick(),
+				new OwnActionClick(),
 				restartComposer,
 				8
 		);
 		// No scope means nothing observed can change, so no recompose callback is registered.
-		ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
-		if (endRestartGroup == null) {
+		ScopeUpdateScope scope = restartComposer.endRestartGroup();
+		if (scope == null) {
 			return;
 		}
 		final class ContentRecomposer extends Lambda implements Function2 {
@@ -109,7 +106,7 @@ public final class FeedbackFragment extends HiltFeedbackFragment {
 				super(2);
 			}
 		}
-		endRestartGroup.updateScope((Function2) (new ContentRecomposer()));
+		scope.updateScope(new ContentRecomposer());
 	}
 
 	@Override

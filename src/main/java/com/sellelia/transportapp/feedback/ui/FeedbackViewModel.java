@@ -15,7 +15,7 @@ public final class FeedbackViewModel extends ViewModel {
 	public FeedbackViewModel(FeedbackContract repository) {
 		super();
 		// A null repository throws before the field is set.
-		Intrinsics.checkNotNullParameter((Object) repository, "repository");
+		Intrinsics.checkNotNullParameter(repository, "repository");
 		this.feedback = repository.getInfo();
 	}
 }

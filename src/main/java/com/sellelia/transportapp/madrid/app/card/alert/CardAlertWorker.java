@@ -49,9 +49,9 @@ public final class CardAlertWorker extends Worker {
 			String name = this.getInputData().getString("cardName");
 			String date = this.getInputData().getString("cardDate");
 			String contentTitle = context.getString(R.string.card_alert_title);
-			Intrinsics.checkNotNullExpressionValue((Object) contentTitle,"getString(R.string.card_alert_title)");
+			Intrinsics.checkNotNullExpressionValue(contentTitle,"getString(R.string.card_alert_title)");
 			String contentText = context.getString(R.string.card_alert_body, name, date);
-			Intrinsics.checkNotNullExpressionValue((Object) contentText,"getString(R.string.card_alert_body, name, date)");
+			Intrinsics.checkNotNullExpressionValue(contentText,"getString(R.string.card_alert_body, name, date)");
 			k_2 style = new k_2();
 			style.b = l_2.b(contentTitle);
 			style.c = l_2.b(contentText);
@@ -69,7 +69,7 @@ public final class CardAlertWorker extends Worker {
 			// The notification closes itself when tapped.
 			builder.c(true);
 			Notification notification = builder.a();
-			Intrinsics.checkNotNullExpressionValue((Object) notification,
+			Intrinsics.checkNotNullExpressionValue(notification,
 					"Builder(this, channelId)\n"
 					+ "                .setStyle(style)\n"
 					+ "                .setSmallIcon(R.drawable.ic_cards)\n"
@@ -168,7 +168,7 @@ public final class CardAlertWorker extends Worker {
 	public CardAlertWorker(Context appContext,
 		WorkerParameters workerParams) {
 		super(appContext, workerParams);
-		Intrinsics.checkNotNullParameter((Object) appContext,"appContext");
-		Intrinsics.checkNotNullParameter((Object) workerParams,"workerParams");
+		Intrinsics.checkNotNullParameter(appContext,"appContext");
+		Intrinsics.checkNotNullParameter(workerParams,"workerParams");
 	}
 }
