@@ -7,7 +7,6 @@ import e8.CardDetails;
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import functions.Function1;
-import functions.Function3;
 import functions.Function4;
 
 import java.util.List;
@@ -18,7 +17,6 @@ import lambdas.Lambda;
 import lazylayout.LazyItemScope;
 
 import runtime.Composer;
-import runtime.ComposerOps;
 
 /**
  * Item content for the lazy list; decides per index whether the row must recompose.
@@ -45,7 +43,6 @@ public final class CardListItems extends Lambda implements Function4 {
     final int index = ((Number) o1).intValue();
     final Composer composer = (Composer) o2;
     final int changed = ((Number) o3).intValue();
-    Function3 removeGroup = ComposerOps.removeCurrentGroup;
     int dirty;
     // When the caller gives no stability bits for the scope (bits 1 to 3), checks it: 4 means
     // changed, 2 means unchanged.

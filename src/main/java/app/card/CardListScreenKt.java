@@ -39,7 +39,6 @@ import node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerOps;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -60,7 +59,6 @@ public final class CardListScreenKt {
     final Modifier.Companion modifier = Modifier.Companion.INSTANCE;
     final Modifier boxModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
     restartComposer.startReplaceableGroup(-1990474327);
-    final Function3 removeGroup = ComposerOps.removeCurrentGroup;
     final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer, 0);
     restartComposer.startReplaceableGroup(1376089335);
     final Density density = restartComposer.consume(CompositionLocalsKt.LocalDensity);
@@ -103,7 +101,6 @@ public final class CardListScreenKt {
     restartComposer.endReplaceableGroup();
     final String addNewText = ComposeHelpers.stringResource(R.string.card_list_add_new, restartComposer);
     final Alignment fabAlignment = Alignment.Companion.BottomEnd;
-    final Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
     final Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
     // Aligns the button to the bottom end of the box.
     final BoxChildData alignedModifier = new BoxChildData(fabAlignment, false, inspectorInfo);

@@ -18,7 +18,6 @@ import runtime.Composer;
 
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorKt;
 
 /**
  * Icon content for the add button, using the label as the description.
@@ -44,8 +43,6 @@ public final class CreditCardLabel extends Lambda implements Function2 {
       if (creditCard == null) {
         // Draws on a 24 by 24 viewport at 24 by 24 size.
         final ImageVector.Builder builder = new ImageVector.Builder("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        final int fillType = VectorKt.DefaultFillType;
-        final Color.Companion colorCompanion = Color.Companion;
         final long black = Color.Black;
         final SolidColor fill = new SolidColor(black, null);
         final PathBuilder path = IconPaths.startPath(0, null, 20.0F, 4.0F);

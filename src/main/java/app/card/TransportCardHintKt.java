@@ -38,7 +38,6 @@ import node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerOps;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -71,7 +70,6 @@ public final class TransportCardHintKt {
       Modifier boxModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
       Alignment center = Alignment.Companion.Center;
       restartComposer.startReplaceableGroup(-1990474327);
-      Function3 removeGroup = ComposerOps.removeCurrentGroup;
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
       restartComposer.startReplaceableGroup(1376089335);
       CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -110,7 +108,6 @@ public final class TransportCardHintKt {
       Modifier columnModifier = ComposeHelpers.padding(modifier, spacing);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
       restartComposer.startReplaceableGroup(-1113031299);
-      Arrangement arrangement = Arrangement.INSTANCE;
       // Children are stacked from the top and centred horizontally inside a box that fills the
       // screen.
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, restartComposer, 0);
@@ -136,10 +133,8 @@ public final class TransportCardHintKt {
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(276693241);
       String title = ComposeHelpers.stringResource(com.sellelia.interurbanosmadrid.R.string.transportCardCheckInfo, restartComposer);
-      FontWeight.Companion fontWeights = FontWeight.Companion;
       FontWeight bold = FontWeight.Bold;
       long titleSize = TextUnitKt.sp(16);
-      Function3 titleRemoveGroup = ComposerOps.removeCurrentGroup;
       // TextAlign(3) is passed to both texts so title and body share the same alignment.
       TextKt.Text(title, null, restartComposer.consume(ColorsKt.LocalColors).textColor(), titleSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
           null, restartComposer, 1073744896, 64, 64978);
@@ -147,7 +142,6 @@ public final class TransportCardHintKt {
       String text = ComposeHelpers.stringResource(com.sellelia.interurbanosmadrid.R.string.transportCardCheckInfoText, restartComposer);
       FontWeight normal = FontWeight.Normal;
       long textSize = TextUnitKt.sp(16);
-      Function3 textRemoveGroup = ComposerOps.removeCurrentGroup;
       TextKt.Text(text, null, restartComposer.consume(ColorsKt.LocalColors).textColor(), textSize, null, normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
           null, restartComposer, 1073744896, 64, 64978);
       SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);

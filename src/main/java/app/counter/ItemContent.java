@@ -2,7 +2,6 @@ package app.counter;
 
 import java.util.List;
 
-import k0.n_2;
 
 import ka.p_2;
 
@@ -29,7 +28,6 @@ public final class ItemContent extends k_2
             k0.g_2 composer = (k0.g_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             j_2.e(itemScope, "$this$items");
-            va.q_2 compositionMarker = n_2.a_5;
             int dirty;
             if ((changed & 0xe) == 0)
             {

@@ -42,7 +42,6 @@ import richtext.LicenseText;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerStatics;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.Updater;
@@ -75,16 +74,13 @@ public final class LicenseScreenKt {
                 // The divider gets 20 units of horizontal padding before it is drawn 0.5 units
                 // thick.
                 UiModifier dividerModifier = Paddings.symmetric(UiModifier.Companion.INSTANCE, 20, 0.0F, 2);
-                Function3 dividerAction = ComposerStatics.staticAction;
                 divider.draw(dividerModifier, (float) 0.5, ColorHelpers.dividerColor(composer.consume(ThemeColors.LOCAL_COLORS)), composer, 4150, 0);
             } else {
                 composer.startReplaceableGroup(-1472741546);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1113031299);
-            Function3 columnAction = ComposerStatics.staticAction;
             UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            ColumnArrangement arrangement = ColumnArrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnArrangement.TOP, UiAlignment.Companion.START, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(i0_2.e_3);
@@ -120,9 +116,7 @@ public final class LicenseScreenKt {
             // the card below.
             UiModifier titleModifier = Paddings.sides(modifier, spacing, spacing, spacing, 0.0F, 8);
             String name = license.name;
-            Function3 titleAction = ComposerStatics.staticAction;
             long titleColor = composer.consume(ThemeColors.LOCAL_COLORS).titleTextColor();
-            TextWeight.Companion weights = TextWeight.COMPANION;
             Texts.plainText(name, titleModifier, titleColor, 0L, null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64,
                     65496);
             final class CardContent extends LambdaBase implements Function2 {
@@ -133,10 +127,8 @@ public final class LicenseScreenKt {
                     if ((((Number) arg2).intValue() & 0xb ^ 2) == 0 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        int modifierMarker = UiModifier.MARKER;
                         UiModifier textModifier = Paddings.all(UiModifier.Companion.INSTANCE, 20);
                         LicenseText text = license.license;
-                        Function3 textAction = ComposerStatics.staticAction;
                         Texts.richText(text, textModifier, cardComposer.consume(ThemeColors.LOCAL_COLORS).bodyTextColor(), 0L, new TextAlign(1), null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, null, cardComposer, 32816, 64, 131048);
                     }

@@ -65,11 +65,9 @@ public final class LicensesScreen
         else
         {
             v0.f_2 fillWidth = a1_2.f(v0.f_2.a_2.q, 0.0F, 1);
-            q_2 compositionMarker = n_2.a_5;
             v0.f_2 modifier = v.l_2.c(l_2.f(fillWidth, composer.P(k_2.a_5).l(), null, 2), new x.j_2(), null, false, null, null, onClick, 28);
             v0.a_2 alignment = v0.a_2.a_3.d;
             composer.f(-1990474327);
-            q_2 layoutMarker = n_2.a_5;
             t_2 measurePolicy = y.g_2.d(alignment, false, composer, 0);
             composer.f(1376089335);
             d2.b_2 density = composer.P(i0_2.e_3);
@@ -162,11 +160,9 @@ public final class LicensesScreen
         {
             v0.f_2.a_2 emptyModifier = v0.f_2.a_2.q;
             v0.f_2 fillWidth = a1_2.h(emptyModifier, 0.0F, 1);
-            q_2 compositionMarker = n_2.a_5;
             v0.f_2 modifier = l_2.f(fillWidth, composer.P(k_2.a_5).l(), null, 2);
             v0.a_2 alignment = v0.a_2.a_3.d;
             composer.f(-1990474327);
-            q_2 layoutMarker = n_2.a_5;
             t_2 measurePolicy = y.g_2.d(alignment, false, composer, 0);
             composer.f(1376089335);
             d2.b_2 density = composer.P(i0_2.e_3);
@@ -205,7 +201,6 @@ public final class LicensesScreen
                     v.l_2.c(f.d_2.b(a1_2.l(o_2.s(emptyModifier, 20), 100), 1.0F, false, 2), new x.j_2(), null, false, null, null,
                     onClick, 28), null, null, 0.0F, null, composer, 56, 120);
             d0.d_2.a(composer);
-            q_2 dividerMarker = n_2.a_5;
             // The thin divider sits below the box, outside its layout node, and uses a thickness
             // of 0.5.
             v_2.a(null, f.h_2.j(composer.P(k_2.a_5)), (float) 0.5, 0.0F, composer, 384, 9);
@@ -245,7 +240,6 @@ public final class LicensesScreen
         j_2.e(data, "data");
         composer = composer.u(-468428389);
         composer.f(-3687241);
-        q_2 compositionMarker = n_2.a_5;
         // The counter state is created once per composition slot and starts at 0. Later
         // recompositions reuse the remembered instance.
         Object remembered = composer.g();
@@ -260,7 +254,6 @@ public final class LicensesScreen
         s0_2 count = (s0_2) remembered;
         v0.f_2 modifier = a1_2.f(v0.f_2.a_2.q, 0.0F, 1);
         composer.f(-1113031299);
-        y.d_2 arrangement = y.d_2.a;
         t_2 measurePolicy = y.n_2.a(y.d_2.d, v0.a_2.a_3.i, composer, 0);
         composer.f(1376089335);
         d2.b_2 density = composer.P(i0_2.e_3);
@@ -364,14 +357,12 @@ public final class LicensesScreen
                     int easterEgg = data.easterEgg;
                     s0_2<Integer> counter = count;
                     innerComposer.f(-3686930);
-                    q_2 innerMarker = n_2.a_5;
                     boolean counterChanged = innerComposer.J(counter);
                     Object onClick = innerComposer.g();
                     // A cached handler is reused only if the counter is unchanged and a value was
                     // remembered. Otherwise a new CountIncrementer is stored.
                     if (!counterChanged)
                     {
-                        int composerMarker = k0.g_2.a;
                         if (onClick != k0.g_2.a_2.b)
                         {
                             innerComposer.C();

@@ -11,14 +11,12 @@ import com.sellelia.transportapp.card.ui.CardsViewModel;
 import drawing.CardDialogs;
 
 import k0.g_2;
-import k0.n_2;
 import k0.q1_2;
 
 import ka.p_2;
 
 import va.a_2;
 import va.l_2;
-import va.q_2;
 
 import wa.k_2;
 import wa.z_2;
@@ -33,7 +31,6 @@ public final class CardsFragment extends ComposeFragment {
     @Override
     public void Content(g_2 composer, int changed) {
         g_2 restartComposer = composer.u(386117467);
-        q_2 composerFunction = n_2.a_5;
         final class OnCardClick extends k_2 implements l_2 {
             @Override
             public Object invoke(Object o) {
