@@ -113,15 +113,15 @@ class AddCardStepFragment : WizardStepFragment() {
     }
 
     private fun updateSubmitEnabled() {
-        val selectedCard = binding.cardCodePrefix.text.toString().trim()
+        val prefix = binding.cardCodePrefix.text.toString().trim()
         val code = binding.cardCode.text.toString().trim()
         val selectedName = binding.cardName.text.toString().trim().ifBlank { null }
             ?: getString(R.string.card_name_hint)
-        val draft = if (selectedCard.length < 3 || code.isBlank()) {
+        val draft = if (prefix.length < 3 || code.isBlank()) {
             null
         } else {
             CardDraft(
-                fullCode = selectedCard + code,
+                fullCode = prefix + code,
                 name = selectedName
             )
         }
@@ -130,17 +130,17 @@ class AddCardStepFragment : WizardStepFragment() {
     }
 
     fun submitCard() {
-        val selectedCard = binding.cardCodePrefix.text.toString().trim()
+        val prefix = binding.cardCodePrefix.text.toString().trim()
         val code = binding.cardCode.text.toString().trim()
         val selectedName = binding.cardName.text.toString().trim().ifBlank { null }
             ?: getString(R.string.card_name_hint)
         // A draft needs a trimmed prefix of at least three characters and a non-blank code.
         // Without one, this returns without saving or closing the editor.
-        val draft = (if (selectedCard.length < 3 || code.isBlank()) {
+        val draft = (if (prefix.length < 3 || code.isBlank()) {
             null
         } else {
             CardDraft(
-                fullCode = selectedCard + code,
+                fullCode = prefix + code,
                 name = selectedName
             )
         }) ?: return

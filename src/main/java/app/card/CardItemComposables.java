@@ -748,7 +748,7 @@ public final class CardItemComposables {
                     0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64, 65488);
             // The configure button passes this card to onConfigureCardClick. It works whether or
             // not the card itself is clickable.
-            CardActivateAction configureAction = new CardActivateAction(onConfigureCardClick, cardItem);
+            CardConfigureAction configureAction = new CardConfigureAction(onConfigureCardClick, cardItem);
             IconButtonKt.IconButton(configureAction, null, false, null, CardItemComposableSingletons.configureIcon,
                     composer2, 0, 14);
             ComposeGroupCloser.close(composer2);

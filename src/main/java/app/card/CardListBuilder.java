@@ -25,15 +25,15 @@ public final class CardListBuilder extends Lambda implements Function1 {
   public final List<CardItem>                $cards;
   public final Map<String, CardDetails> $details;
   public final Function1<CardItem, Unit>     $onClick;
-  public final Function1<CardItem, Unit>     $onSelect;
+  public final Function1<CardItem, Unit>     $onConfigureClick;
   public final int                           $changed;
 
-  public CardListBuilder(final List<CardItem> $cards, final Map<String, ? extends CardDetails> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onSelect, final int $changed) {
+  public CardListBuilder(final List<CardItem> $cards, final Map<String, ? extends CardDetails> $details, final Function1<? super CardItem, Unit> $onClick, final Function1<? super CardItem, Unit> $onConfigureClick, final int $changed) {
     super(1);
     this.$cards = $cards;
     this.$details = (Map<String, CardDetails>) $details;
     this.$onClick = (Function1<CardItem, Unit>) $onClick;
-    this.$onSelect = (Function1<CardItem, Unit>) $onSelect;
+    this.$onConfigureClick = (Function1<CardItem, Unit>) $onConfigureClick;
     this.$changed = $changed;
   }
 
@@ -43,11 +43,11 @@ public final class CardListBuilder extends Lambda implements Function1 {
     final List<CardItem> cards = this.$cards;
     final Map<String, CardDetails> details = this.$details;
     final Function1<CardItem, Unit> onClick = this.$onClick;
-    final Function1<CardItem, Unit> onSelect = this.$onSelect;
+    final Function1<CardItem, Unit> onConfigureClick = this.$onConfigureClick;
     final int changed = this.$changed;
     // The key is null, so items are tracked by position, and reordering cards moves state along
     // with the index.
-    listScope.items(cards.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537599, true, new CardListItems(cards, details, onClick, onSelect, changed)));
+    listScope.items(cards.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537599, true, new CardListItems(cards, details, onClick, onConfigureClick, changed)));
     return Unit.INSTANCE;
   }
 }

@@ -25,15 +25,15 @@ public final class CardListItems extends Lambda implements Function4 {
   public final List $cards;
   public final Map $details;
   public final Function1 $onClick;
-  public final Function1 $onSelect;
+  public final Function1 $onConfigureClick;
   public final int $changed;
 
-  public CardListItems(final List $cards, final Map $details, final Function1 $onClick, final Function1 $onSelect, final int n) {
+  public CardListItems(final List $cards, final Map $details, final Function1 $onClick, final Function1 $onConfigureClick, final int n) {
     super(4);
     this.$cards = $cards;
     this.$details = $details;
     this.$onClick = $onClick;
-    this.$onSelect = $onSelect;
+    this.$onConfigureClick = $onConfigureClick;
     this.$changed = n;
   }
 
@@ -69,11 +69,11 @@ public final class CardListItems extends Lambda implements Function4 {
         // The lookup may return null when a card has no details entry yet; the null is passed on.
         final CardDetails details = (CardDetails) this.$details.get(cardItem.getFullCode());
         final Function1 onClick = this.$onClick;
-        final Function1 onSelect = this.$onSelect;
+        final Function1 onConfigureClick = this.$onConfigureClick;
         final int parentChanged = this.$changed;
         // Moves the item's flag into the first parameter slot and keeps the parent's bits for the
         // callbacks.
-        CardItemComposables.CardItemCard(cardItem, details, onClick, onSelect, composer, itemDirty >> 3 & 0xe | parentChanged & 0x380 | parentChanged & 0x1c00);
+        CardItemComposables.CardItemCard(cardItem, details, onClick, onConfigureClick, composer, itemDirty >> 3 & 0xe | parentChanged & 0x380 | parentChanged & 0x1c00);
       }
       else {
         composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ import updates.UpdaterSteps;
 
 public final class CardListScreenKt {
   // Card list, or the hint when there are no cards, with a button to add a new card.
-  public static final void CardListScreen(final List list, final Map map, final Function1 onClick, final Function1 onSelect, final Function0 onAdd, final Composer composer, final int changed) {
+  public static final void CardListScreen(final List cards, final Map details, final Function1 onClick, final Function1 onConfigureClick, final Function0 onAdd, final Composer composer, final int changed) {
     final Composer restartComposer = composer.startRestartGroup(1352345928);
     final Modifier.Companion modifier = Modifier.Companion.INSTANCE;
     final Modifier boxModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
@@ -85,7 +85,7 @@ public final class CardListScreenKt {
     restartComposer.startReplaceableGroup(2058660585);
     restartComposer.startReplaceableGroup(-1253629305);
     // An empty or null list shows the hint in place of the list.
-    if ((list != null && !list.isEmpty() ? 0 : 1) != 0) {
+    if ((cards != null && !cards.isEmpty() ? 0 : 1) != 0) {
       // The two branches use different group keys so the runtime treats switching between them as
       // replacing content.
       restartComposer.startReplaceableGroup(40979707);
@@ -95,7 +95,7 @@ public final class CardListScreenKt {
       restartComposer.startReplaceableGroup(40979755);
       final float listPadding = 10;
       // The bottom padding of 86 keeps the last card clear of the floating button.
-      LazyDslKt.LazyColumn(null, null, ComposeHelpers.paddingValues(listPadding, listPadding, listPadding, 86), false, null, null, null, new CardListBuilder(list, map, onClick, onSelect, changed), restartComposer,
+      LazyDslKt.LazyColumn(null, null, ComposeHelpers.paddingValues(listPadding, listPadding, listPadding, 86), false, null, null, null, new CardListBuilder(cards, details, onClick, onConfigureClick, changed), restartComposer,
           384, 123);
     }
     restartComposer.endReplaceableGroup();
@@ -121,7 +121,7 @@ public final class CardListScreenKt {
     // Registers a restart lambda only when the runtime returns a scope.
     final ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new CardListLambda(list, map, onClick, onSelect, onAdd, changed));
+      scope.updateScope(new CardListRestart(cards, details, onClick, onConfigureClick, onAdd, changed));
     }
   }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**
- * Click handler that passes its captured card to the select callback.
+ * Click handler of the card itself: passes its captured card to the card click callback.
  */
 public final class CardSelectAction extends Lambda implements Function0 {
     public final Function1<CardItem, Unit> $onClick;

@@ -38,29 +38,29 @@ public class CardServiceProxy implements IInterface {
     }
 
     public Parcel newRequest() {
-        final Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.interfaceDescriptor);
-        return obtain;
+        final Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.interfaceDescriptor);
+        return request;
     }
 
     public Parcel obtainRequest() {
-        final Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.interfaceDescriptor);
-        return obtain;
+        final Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(this.interfaceDescriptor);
+        return request;
     }
 
     /**
      * Always recycles both parcels, even when the call or the remote exception throws.
      */
-    public void transactAndRecycle(final int n, final Parcel parcel) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
+    public void transactAndRecycle(final int code, final Parcel parcel) throws RemoteException {
+        final Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(n, parcel, obtain, 0);
-            obtain.readException();
+            this.binder.transact(code, parcel, reply, 0);
+            reply.readException();
         }
         finally {
             parcel.recycle();
-            obtain.recycle();
+            reply.recycle();
         }
     }
 
@@ -68,31 +68,31 @@ public class CardServiceProxy implements IInterface {
      * On success the reply parcel is handed to the caller, who must recycle it; it is recycled
      * here only on a runtime failure.
      */
-    public Parcel transactForResult(final int n, final Parcel parcel) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
+    public Parcel transactForResult(final int code, final Parcel parcel) throws RemoteException {
+        final Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(n, parcel, obtain, 0);
-            obtain.readException();
+            this.binder.transact(code, parcel, reply, 0);
+            reply.readException();
         }
         catch (RuntimeException ex) {
-            obtain.recycle();
+            reply.recycle();
             throw ex;
         }
         finally {
             parcel.recycle();
         }
-        return obtain;
+        return reply;
     }
 
-    public void transactNoResult(final int n, final Parcel parcel) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
+    public void transactNoResult(final int code, final Parcel parcel) throws RemoteException {
+        final Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(n, parcel, obtain, 0);
-            obtain.readException();
+            this.binder.transact(code, parcel, reply, 0);
+            reply.readException();
         }
         finally {
             parcel.recycle();
-            obtain.recycle();
+            reply.recycle();
         }
     }
 }

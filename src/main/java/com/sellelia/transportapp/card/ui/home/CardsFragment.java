@@ -44,7 +44,7 @@ public final class CardsFragment extends ComposeFragment {
                 super(1);
             }
         }
-        final class OnCardInfoClick extends k_2 implements l_2 {
+        final class OnConfigureCardClick extends k_2 implements l_2 {
             @Override
             public Object invoke(Object o) {
                 CardItem item = (CardItem)o;
@@ -52,14 +52,14 @@ public final class CardsFragment extends ComposeFragment {
                 return p_2.a;
             }
 
-            OnCardInfoClick() {
+            OnConfigureCardClick() {
                 super(1);
             }
         }
         final class OnAddCardClick extends k_2 implements a_2 {
             @Override
             public Object invoke() {
-                // Adding a card opens the same dialog as the info button, with a null item.
+                // Adding a card opens the same dialog as the configure button, with a null item.
                 CardDialogs.newInstance(null).S0(CardsFragment.this.y(), null);
                 return p_2.a;
             }
@@ -68,7 +68,7 @@ public final class CardsFragment extends ComposeFragment {
                 super(0);
             }
         }
-        CardListScreenKt.CardListScreen(this.getCardsViewModel().cards, this.getCardsViewModel().details, new OnCardClick(), new OnCardInfoClick(), new OnAddCardClick(), restartComposer, 72);
+        CardListScreenKt.CardListScreen(this.getCardsViewModel().cards, this.getCardsViewModel().details, new OnCardClick(), new OnConfigureCardClick(), new OnAddCardClick(), restartComposer, 72);
         q1_2 scope = restartComposer.L();
         // A null scope means there is nothing to re-run later.
         if (scope != null) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**
- * Zero-argument action that calls onClick with the captured card.
+ * Zero-argument action for the configure button: calls onClick with the captured card.
  */
-public final class CardActivateAction extends Lambda implements Function0 {
+public final class CardConfigureAction extends Lambda implements Function0 {
   public final Function1<CardItem, Unit> $onClick;
   public final CardItem $item;
 
-  public CardActivateAction(final Function1<? super CardItem, Unit> onClick, final CardItem cardItem) {
+  public CardConfigureAction(final Function1<? super CardItem, Unit> onClick, final CardItem cardItem) {
     super(0);
     this.$onClick = (Function1<CardItem, Unit>) onClick;
     this.$item = cardItem;
