@@ -15,7 +15,7 @@ class AddCardClickListener(
             else -> {
                 val prefix = fragment.binding.cardCodePrefix.text.toString().trim()
                 val code = fragment.binding.cardCode.text.toString().trim()
-                val selectedName = fragment.binding.cardName.text.toString().trim().ifBlank { null }
+                val name = fragment.binding.cardName.text.toString().trim().ifBlank { null }
                     ?: fragment.getString(R.string.card_name_hint)
                 // A trimmed prefix under three characters or a blank code gives no draft, so
                 // nothing is deleted and the editor stays open.
@@ -24,7 +24,7 @@ class AddCardClickListener(
                 } else {
                     CardDraft(
                         fullCode = prefix + code,
-                        name = selectedName
+                        name = name
                     )
                 }
                 draft?.let {

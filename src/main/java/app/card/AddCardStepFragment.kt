@@ -115,14 +115,14 @@ class AddCardStepFragment : WizardStepFragment() {
     private fun updateSubmitEnabled() {
         val prefix = binding.cardCodePrefix.text.toString().trim()
         val code = binding.cardCode.text.toString().trim()
-        val selectedName = binding.cardName.text.toString().trim().ifBlank { null }
+        val name = binding.cardName.text.toString().trim().ifBlank { null }
             ?: getString(R.string.card_name_hint)
         val draft = if (prefix.length < 3 || code.isBlank()) {
             null
         } else {
             CardDraft(
                 fullCode = prefix + code,
-                name = selectedName
+                name = name
             )
         }
         // The name never affects this, because a blank name falls back to the hint string.
@@ -132,7 +132,7 @@ class AddCardStepFragment : WizardStepFragment() {
     fun submitCard() {
         val prefix = binding.cardCodePrefix.text.toString().trim()
         val code = binding.cardCode.text.toString().trim()
-        val selectedName = binding.cardName.text.toString().trim().ifBlank { null }
+        val name = binding.cardName.text.toString().trim().ifBlank { null }
             ?: getString(R.string.card_name_hint)
         // A draft needs a trimmed prefix of at least three characters and a non-blank code.
         // Without one, this returns without saving or closing the editor.
@@ -141,7 +141,7 @@ class AddCardStepFragment : WizardStepFragment() {
         } else {
             CardDraft(
                 fullCode = prefix + code,
-                name = selectedName
+                name = name
             )
         }) ?: return
         // An edited card code replaces the card stored under the old one.

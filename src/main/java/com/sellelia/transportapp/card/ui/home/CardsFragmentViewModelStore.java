@@ -1,7 +1,6 @@
 package com.sellelia.transportapp.card.ui.home;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelStore;
 
 import va.a_2;
 
@@ -16,8 +15,7 @@ public final class CardsFragmentViewModelStore extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
-        return store;
+        return this.fragment.requireActivity().getViewModelStore();
     }
 
     public CardsFragmentViewModelStore(Fragment fragment) {
