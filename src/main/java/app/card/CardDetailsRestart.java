@@ -27,9 +27,9 @@ public final class CardDetailsRestart extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CardDetailsRestart(final CardDetails.CardDetailsState cardDetailsState, final int n) {
+    public CardDetailsRestart(final CardDetails.CardDetailsState cardDetailsState, final int changed) {
         super(2);
         this.$state = cardDetailsState;
-        this.$changed = n;
+        this.$changed = changed;
     }
 }

@@ -19,11 +19,11 @@ public final class CardHeaderRestart extends Lambda implements Function2 {
   public final Function1<CardItem, Unit> $onClick;
   public final int $changed;
 
-  public CardHeaderRestart(final CardItem cardItem, final Function1<? super CardItem, Unit> onClick, final int n) {
+  public CardHeaderRestart(final CardItem cardItem, final Function1<? super CardItem, Unit> onClick, final int changed) {
     super(2);
     this.$item = cardItem;
     this.$onClick = (Function1<CardItem, Unit>) onClick;
-    this.$changed = n;
+    this.$changed = changed;
   }
 
   @Override

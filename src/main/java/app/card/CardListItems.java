@@ -28,13 +28,13 @@ public final class CardListItems extends Lambda implements Function4 {
   public final Function1 $onConfigureClick;
   public final int $changed;
 
-  public CardListItems(final List $cards, final Map $details, final Function1 $onClick, final Function1 $onConfigureClick, final int n) {
+  public CardListItems(final List $cards, final Map $details, final Function1 $onClick, final Function1 $onConfigureClick, final int $changed) {
     super(4);
     this.$cards = $cards;
     this.$details = $details;
     this.$onClick = $onClick;
     this.$onConfigureClick = $onConfigureClick;
-    this.$changed = n;
+    this.$changed = $changed;
   }
 
   @Override

@@ -25,19 +25,19 @@ public final class OpenSourceLicensesFragment extends HiltFragmentBase {
     public void Content(Composer composer, final int changed) {
         // The group keys are fixed identifiers; changing them would break matching against earlier
         // compositions.
-        Composer current = composer.startRestartGroup(-493724083);
-        LicensesData value = viewModel.getValue().licenses.getValue();
+        Composer restartComposer = composer.startRestartGroup(-493724083);
+        LicensesData data = viewModel.getValue().licenses.getValue();
         // No licences yet renders nothing, still inside a replaceable group so both branches keep
         // group structure balanced.
-        if (value == null) {
-            current.startReplaceableGroup(1874425340);
+        if (data == null) {
+            restartComposer.startReplaceableGroup(1874425340);
         } else {
-            current.startReplaceableGroup(-493723995);
+            restartComposer.startReplaceableGroup(-493723995);
             // 8 is the changed-flags argument passed to the screen.
-            LicensesScreen.showLicensesScreen(value, current, 8);
+            LicensesScreen.showLicensesScreen(data, restartComposer, 8);
         }
-        current.endReplaceableGroup();
-        ScopeUpdateScope scope = current.endRestartGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
         if (scope == null) {
