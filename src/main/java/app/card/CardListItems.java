@@ -2,12 +2,11 @@ package app.card;
 
 import base.Unit;
 
-import carddetails.CardDetailsState;
+import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import functions.Function1;
-import functions.Function3;
 import functions.Function4;
 
 import java.util.List;
@@ -18,7 +17,6 @@ import lambdas.Lambda;
 import lazylayout.LazyItemScope;
 
 import runtime.Composer;
-import runtime.ComposerOps;
 
 /**
  * Item content for the lazy list; decides per index whether the row must recompose.
@@ -27,16 +25,16 @@ public final class CardListItems extends Lambda implements Function4 {
   public final List $cards;
   public final Map $details;
   public final Function1 $onClick;
-  public final Function1 $onSelect;
+  public final Function1 $onConfigureClick;
   public final int $changed;
 
-  public CardListItems(final List $cards, final Map $details, final Function1 $onClick, final Function1 $onSelect, final int n) {
+  public CardListItems(final List $cards, final Map $details, final Function1 $onClick, final Function1 $onConfigureClick, final int $changed) {
     super(4);
     this.$cards = $cards;
     this.$details = $details;
     this.$onClick = $onClick;
-    this.$onSelect = $onSelect;
-    this.$changed = n;
+    this.$onConfigureClick = $onConfigureClick;
+    this.$changed = $changed;
   }
 
   @Override
@@ -45,7 +43,6 @@ public final class CardListItems extends Lambda implements Function4 {
     final int index = ((Number) o1).intValue();
     final Composer composer = (Composer) o2;
     final int changed = ((Number) o3).intValue();
-    Function3 removeGroup = ComposerOps.removeCurrentGroup;
     int dirty;
     // When the caller gives no stability bits for the scope (bits 1 to 3), checks it: 4 means
     // changed, 2 means unchanged.
@@ -70,13 +67,13 @@ public final class CardListItems extends Lambda implements Function4 {
       }
       if ((itemDirty & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
         // The lookup may return null when a card has no details entry yet; the null is passed on.
-        final CardDetailsState details = (CardDetailsState) this.$details.get(cardItem.getFullCode());
+        final CardDetails details = (CardDetails) this.$details.get(cardItem.getFullCode());
         final Function1 onClick = this.$onClick;
-        final Function1 onSelect = this.$onSelect;
+        final Function1 onConfigureClick = this.$onConfigureClick;
         final int parentChanged = this.$changed;
         // Moves the item's flag into the first parameter slot and keeps the parent's bits for the
         // callbacks.
-        CardItemComposables.CardItemCard(cardItem, details, onClick, onSelect, composer, itemDirty >> 3 & 0xe | parentChanged & 0x380 | parentChanged & 0x1c00);
+        CardItemComposables.CardItemCard(cardItem, details, onClick, onConfigureClick, composer, itemDirty >> 3 & 0xe | parentChanged & 0x380 | parentChanged & 0x1c00);
       }
       else {
         composer.skipToGroupEnd();

@@ -50,9 +50,9 @@ class CardsViewModel(
     }
 
     fun loadDetail(code: String) {
-        // Marks the entry inactive before the first result arrives, so the UI has a state
+        // Marks the entry loading before the first result arrives, so the UI has a state
         // immediately.
-        details[code] = CardDetails.InactiveState
+        details[code] = CardDetails.Loading
 
         // Each call starts a new collector; calling twice for one code leaves two collectors
         // writing the same key.
@@ -60,13 +60,13 @@ class CardsViewModel(
             repository.observeDetail(code).collect {
                 details[code] =
                     when (it) {
-                        CardResult.Unknown -> CardDetails.UnknownState
-                        CardResult.NotFound -> CardDetails.NotFoundState
+                        CardResult.Unknown -> CardDetails.NoInformation
+                        CardResult.NotFound -> CardDetails.NotFound
                         is CardResult.Found -> {
                             val info = it.info
                             val fare = info.fares.firstOrNull()
-                            // With no fare the number is an empty string, not null.
-                            val number = fare?.number.orEmpty().uppercase()
+                            // With no fare the name is an empty string, not null.
+                            val name = fare?.name.orEmpty().uppercase()
                             val details = fare?.details
                             val issue = dateFormatter.formatIssueDate(details?.issued)
                             val expiry = dateFormatter.formatExpiryDate(details?.expiry)
@@ -74,7 +74,7 @@ class CardsViewModel(
                             // All fares must report active; a fare without details counts as
                             // inactive, and an empty fare list yields true.
                             val active = info.fares.all { fare -> fare.details?.active ?: false }
-                            CardDetails.CardDetailsState(info.number, info.active, number, issue, expiry, lastUse, active)
+                            CardDetails.CardDetailsState(info.number, info.active, name, issue, expiry, lastUse, active)
                         }
                     }
             }

@@ -11,14 +11,12 @@ import com.sellelia.transportapp.card.ui.CardsViewModel;
 import drawing.CardDialogs;
 
 import k0.g_2;
-import k0.n_2;
 import k0.q1_2;
 
 import ka.p_2;
 
 import va.a_2;
 import va.l_2;
-import va.q_2;
 
 import wa.k_2;
 import wa.z_2;
@@ -33,7 +31,6 @@ public final class CardsFragment extends ComposeFragment {
     @Override
     public void Content(g_2 composer, int changed) {
         g_2 restartComposer = composer.u(386117467);
-        q_2 composerFunction = n_2.a_5;
         final class OnCardClick extends k_2 implements l_2 {
             @Override
             public Object invoke(Object o) {
@@ -47,7 +44,7 @@ public final class CardsFragment extends ComposeFragment {
                 super(1);
             }
         }
-        final class OnCardInfoClick extends k_2 implements l_2 {
+        final class OnConfigureCardClick extends k_2 implements l_2 {
             @Override
             public Object invoke(Object o) {
                 CardItem item = (CardItem)o;
@@ -55,14 +52,14 @@ public final class CardsFragment extends ComposeFragment {
                 return p_2.a;
             }
 
-            OnCardInfoClick() {
+            OnConfigureCardClick() {
                 super(1);
             }
         }
         final class OnAddCardClick extends k_2 implements a_2 {
             @Override
             public Object invoke() {
-                // Adding a card opens the same dialog as the info button, with a null item.
+                // Adding a card opens the same dialog as the configure button, with a null item.
                 CardDialogs.newInstance(null).S0(CardsFragment.this.y(), null);
                 return p_2.a;
             }
@@ -71,7 +68,7 @@ public final class CardsFragment extends ComposeFragment {
                 super(0);
             }
         }
-        CardListScreenKt.CardListScreen(this.getCardsViewModel().cards, this.getCardsViewModel().details, new OnCardClick(), new OnCardInfoClick(), new OnAddCardClick(), restartComposer, 72);
+        CardListScreenKt.CardListScreen(this.getCardsViewModel().cards, this.getCardsViewModel().details, new OnCardClick(), new OnConfigureCardClick(), new OnAddCardClick(), restartComposer, 72);
         q1_2 scope = restartComposer.L();
         // A null scope means there is nothing to re-run later.
         if (scope != null) {

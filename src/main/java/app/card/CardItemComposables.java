@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import carddetails.CardDetails;
+import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
@@ -542,12 +542,6 @@ public final class CardItemComposables {
         }
     }
 
-    /** CardDetails under the name its restart lambda, CardContentLambda, calls. */
-    @remap.MapsTo("CardDetails")
-    public static final void CardDetailsContent(CardDetails.CardDetailsState cardDetailsState, Composer composer, int changed) {
-        throw new AssertionError();
-    }
-
     /**
      * Header shared by every card state. The top row has a card silhouette, the prefix and code
      * stacked in the middle, and a person icon. Below it, a row of at least 80 dp holds the card
@@ -754,7 +748,7 @@ public final class CardItemComposables {
                     0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64, 65488);
             // The configure button passes this card to onConfigureCardClick. It works whether or
             // not the card itself is clickable.
-            CardActivateAction configureAction = new CardActivateAction(onConfigureCardClick, cardItem);
+            CardConfigureAction configureAction = new CardConfigureAction(onConfigureCardClick, cardItem);
             IconButtonKt.IconButton(configureAction, null, false, null, CardItemComposableSingletons.configureIcon,
                     composer2, 0, 14);
             ComposeGroupCloser.close(composer2);
