@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.q_2;
-import androidx.lifecycle.b0_2;
 
 import com.sellelia.transportapp.stops.ui.map.MapFragment;
 
@@ -16,15 +15,18 @@ import app.ads.ye1;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import m6.l_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment that creates the Hilt component lazily and injects the map fragment once after
  * attach.
  */
-public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
+public abstract class HiltFragment extends d5.j_2 implements GeneratedComponentManager {
 
     public ContextWrapper contextWrapper;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
 
@@ -51,23 +53,23 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
         mapDelegate.c();
         // The fragment must not be attached again to a different activity.
         android.content.ContextWrapper contextWrapper = this.contextWrapper;
-        ye1.b(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ye1.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field so the component manager is created only once
         // across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -97,7 +99,7 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((MapFragmentInjector) f()).inject(
+            ((MapFragmentInjector) generatedComponent()).inject(
                 (MapFragment) this);
         }
     }
@@ -114,6 +116,6 @@ public abstract class HiltFragment extends d5.j_2 implements ha.b_2 {
      */
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,13 +13,14 @@ import e5.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.n_2;
+import kotlin.collections.CollectionsKt;
 
 import m6.r_2;
 
 import app.stops.model.StaticStop;
 import app.stops.model.StopRepository;
 import stops.StopsLoader;
+import timber.log.Timber;
 
 // Runs one step of the marker loading, chosen by step.
 
@@ -51,7 +52,7 @@ public final class MarkerLoadTask implements Runnable {
                 long timeStart = System.currentTimeMillis();
                 MapFragment fragment = task.mapFragment;
                 fragment.markerOptions = new ArrayList<>(stopList.size());
-                ArrayList markers = new ArrayList<>(n_2.m(stopList, 10));
+                ArrayList markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stopList, 10));
                 for (StaticStop stop : (List<StaticStop>) stopList) {
                     markers.add(new StopMarkerItem(stop));
                 }
@@ -87,7 +88,7 @@ public final class MarkerLoadTask implements Runnable {
                 // Elapsed milliseconds divided by 1000 give seconds, such as 1500 ms logged as
                 // 1.5.
                 Object[] elapsedTime = new Object[]{(System.currentTimeMillis() - timeStart) / 1000.0F};
-                tb.a_2.a.a("Created markers in %s", elapsedTime);
+                Timber.Forest.d("Created markers in %s", elapsedTime);
             } break;
 
             case 1: {

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 
 import com.sellelia.interurbanosmadrid.R;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import routing.NavigationHelper;
 import app.selvoro.SelvoRoArgs;
 
@@ -17,7 +17,7 @@ public final class DefaultStopNavigator implements StopNavigator {
     public void navigateToSelvoRo(NavController nav, String code) {
         // Only code is checked here. It reaches the destination under the key "code", the same key
         // navigateToMap uses.
-        Preconditions.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         SelvoRoArgs args = new SelvoRoArgs(code);
         Bundle navArgs = new Bundle();
         navArgs.putString("code", args.code);
@@ -38,7 +38,7 @@ public final class DefaultStopNavigator implements StopNavigator {
     @Override
     public void navigateToMap(NavController nav, String code) {
         // The controller is checked but code is not, so a null code is stored in the bundle as is.
-        Preconditions.checkNotNullParameter(nav, "controller");
+        Intrinsics.checkNotNullParameter(nav, "controller");
         Bundle bundle = new Bundle();
         bundle.putString("code", code);
         nav.navigate(R.id.mapFragment, bundle, null);
@@ -48,7 +48,7 @@ public final class DefaultStopNavigator implements StopNavigator {
     public void shareMessage(Fragment fragment, String subject, String text) {
         // Subject becomes the chooser title, not an extra on the intent. Only text is checked for
         // null.
-        Preconditions.checkNotNullParameter(text, "message");
+        Intrinsics.checkNotNullParameter(text, "message");
         Intent sendIntent = new Intent("android.intent.action.SEND");
         sendIntent.setType("text/plain");
         sendIntent.putExtra("android.intent.extra.TEXT", text);

@@ -14,20 +14,22 @@ import com.sellelia.transportapp.stops.ui.search.SearchFragment;
 
 import app.ads.ye1;
 
-import hiltmanagers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.ViewComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SearchFragment. It builds one component manager lazily, wraps the fragment context, and
  * injects the fragment once. Both onAttach overloads lead to inject().
  */
-public abstract class BaseSearchFragment extends BaseComposeFragment implements ha.b_2 {
+public abstract class BaseSearchFragment extends BaseComposeFragment implements GeneratedComponentManager {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Double-checked locking. The field is volatile so other threads see a fully built manager,
     // and the lock means only one manager is ever created.
     if (this.componentManager == null) {
@@ -37,7 +39,7 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
         }
       }
     }
-    return this.componentManager.f();
+    return this.componentManager.generatedComponent();
   }
 
   @Override
@@ -67,7 +69,7 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
     // the call, so a failed injection is not retried.
     if (!this.injected) {
       this.injected = true;
-      ((SearchFragmentInjector) f()).injectSearchFragment((SearchFragment) this);
+      ((SearchFragmentInjector) generatedComponent()).injectSearchFragment((SearchFragment) this);
     }
   }
 
@@ -101,6 +103,6 @@ public abstract class BaseSearchFragment extends BaseComposeFragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -27,7 +27,7 @@ import ka.p_2;
 
 import l1.t_2;
 
-import la.m_2;
+import kotlin.collections.CollectionsKt;
 
 import v.e0_2;
 import v.o0_2;
@@ -43,6 +43,8 @@ import y.l0_2;
 import y.u0_2;
 
 import lazylayout.g0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose UI for search: the result list, the help or not-found message, and the recent-stops
@@ -99,7 +101,7 @@ public final class SearchComposablesKt {
         j_2.e(composer, "composer");
         s1_2 columnUpdater = new s1_2<>(composer);
         Integer noChanges = 0;
-        ((r0.b_2) (Object) columnContent).E(columnUpdater, composer, noChanges);
+        ((Function3) (Object) columnContent).invoke(columnUpdater, composer, noChanges);
         composer.f(2058660585);
         composer.f(276693241);
         String headerText = o_2.z(com.sellelia.interurbanosmadrid.R.string.recentStopsHeader, composer);
@@ -111,7 +113,7 @@ public final class SearchComposablesKt {
         v3_2.c(headerText, headerModifier, headerColor, j.c_2.z(16), null, headerWeight, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 3120, 64, 65488);
         // Card content: the stops one below the other, separated by thin dividers
-        final class RecentStopsCard extends wa.k_2 implements va.p_2 {
+        final class RecentStopsCard extends Lambda implements va.p_2 {
             @Override
             public Object F(Object composerArg, Object changedArg) {
                 g_2 cardComposer = (g_2) composerArg;
@@ -154,7 +156,7 @@ public final class SearchComposablesKt {
                     s1_2 cardUpdater = b0.i_2.a(cardComposer, cardLayoutDirection, m1.a_2.a_3.f, cardComposer,
                             "composer", cardComposer);
                     Integer cardNoChanges = 0;
-                    ((r0.b_2) (Object) cardContent).E(cardUpdater, cardComposer, cardNoChanges);
+                    ((Function3) (Object) cardContent).invoke(cardUpdater, cardComposer, cardNoChanges);
                     cardComposer.f(2058660585);
                     cardComposer.f(276693241);
                     // A divider goes only before items after the first, so n stops give n-1
@@ -164,7 +166,7 @@ public final class SearchComposablesKt {
                         // index only goes negative after int overflow past Integer.MAX_VALUE, and
                         // then the loop throws rather than continuing.
                         if (index < 0) {
-                            m_2.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StopInfo stop = (StopInfo) item;
@@ -202,7 +204,7 @@ public final class SearchComposablesKt {
         // for example 0 becomes 1, which sets bit 0 and forces a redraw.
         q1_2 scope = composer.L();
         if (scope != null) {
-            final class RecentStopsListRestart extends wa.k_2 implements va.p_2 {
+            final class RecentStopsListRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -251,7 +253,7 @@ public final class SearchComposablesKt {
             // yet. Otherwise the cached instance is reused, so the clickable modifier stays equal
             // across recompositions.
             if (inputsChanged || clickAction == g_2.a_2.b) {
-                final class StopClickAction extends wa.k_2 implements va.a_2 {
+                final class StopClickAction extends Lambda implements va.a_2 {
                     @Override
                     public Object invoke() {
                         // The handler receives only the stop code, not the whole StopInfo.
@@ -300,7 +302,7 @@ public final class SearchComposablesKt {
             va.p_2<m1.a_2, i_2, p_2> setLayoutDirection = m1.a_2.a_3.f;
             s1_2 rowUpdater = t.c_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer noChanges = 0;
-            ((r0.b_2) (Object) rowContent).E(rowUpdater, composer, noChanges);
+            ((Function3) (Object) rowContent).invoke(rowUpdater, composer, noChanges);
             composer.f(2058660585);
             composer.f(-326682743);
             e0_2.a(f.l_2.p(stop.number, composer, 0), null, y.a1_2.l(modifier, 40), null, null, 0.0F, null, composer,
@@ -339,7 +341,7 @@ public final class SearchComposablesKt {
             composer.i();
             s1_2 columnUpdater = new s1_2<>(composer);
             Integer columnNoChanges = 0;
-            ((r0.b_2) (Object) columnContent).E(columnUpdater, composer, columnNoChanges);
+            ((Function3) (Object) columnContent).invoke(columnUpdater, composer, columnNoChanges);
             composer.f(2058660585);
             composer.f(276693241);
             String name = stop.name;
@@ -376,7 +378,7 @@ public final class SearchComposablesKt {
         }
         q1_2 scope = composer.L();
         if (scope != null) {
-            final class StopItemRestart extends wa.k_2 implements va.p_2 {
+            final class StopItemRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -408,7 +410,7 @@ public final class SearchComposablesKt {
         // Results take priority, and recent stops appear only when the result list is empty.
         if (!stops.isEmpty()) {
             composer.f(-780304921);
-            final class StopListContent extends wa.k_2 implements l_2 {
+            final class StopListContent extends Lambda implements l_2 {
                 @Override
                 public Object invoke(Object scopeArg) {
                     g0_2 lazyListScope = (g0_2) scopeArg;
@@ -476,7 +478,7 @@ public final class SearchComposablesKt {
             j_2.e(composer, "composer");
             s1_2 columnUpdater = new s1_2<>(composer);
             Integer noChanges = 0;
-            ((r0.b_2) (Object) columnContent).E(columnUpdater, composer, noChanges);
+            ((Function3) (Object) columnContent).invoke(columnUpdater, composer, noChanges);
             composer.f(2058660585);
             composer.f(276693241);
             q_2 messageMarker = n_2.a_5;
@@ -511,7 +513,7 @@ public final class SearchComposablesKt {
             j_2.e(composer, "composer");
             s1_2 messageUpdater = new s1_2<>(composer);
             Integer messageNoChanges = 0;
-            ((r0.b_2) (Object) messageContent).E(messageUpdater, composer, messageNoChanges);
+            ((Function3) (Object) messageContent).invoke(messageUpdater, composer, messageNoChanges);
             composer.f(2058660585);
             composer.f(276693241);
             // A blank query shows the search help, otherwise a "not found" message
@@ -563,7 +565,7 @@ public final class SearchComposablesKt {
         // The restart re-runs with the same captured arguments and changed | 1, so bit 0 forces a
         // full redraw.
         if (scope != null) {
-            final class SearchResultsRestart extends wa.k_2 implements va.p_2 {
+            final class SearchResultsRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;

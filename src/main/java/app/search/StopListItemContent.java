@@ -5,11 +5,12 @@ import java.util.List;
 import ka.p_2;
 
 import va.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy row of the search results: the stop at the row's index, whose click hands on its code.
  */
-public final class StopListItemContent extends wa.k_2 implements va.r_2 {
+public final class StopListItemContent extends Lambda implements va.r_2 {
     public final List<StopInfo> stops;
     public final l_2<? super String, p_2> onStopClick;
     public final int changed;

@@ -2,12 +2,12 @@ package app.selvoro;
 
 import k0.Composer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function0;
 import va.Function2;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionItemRestartLambda extends Lambda implements Function2 {
     /**

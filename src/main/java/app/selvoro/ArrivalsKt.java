@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.drawing.ComposableLambdas;
-import app.drawing.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.drawing.ComposeUtils;
 import app.state.CardKt;
 import app.state.DividerKt;
@@ -17,7 +17,7 @@ import app.webview.ColoredLabelKt;
 import app.webview.MessageBannerKt;
 
 import appinfo.TransportType;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.ColorProvider;
 import colors.ItemColors;
 import erroricon.ErrorIcon;
@@ -27,10 +27,9 @@ import functions.Function2;
 import functions.Function3;
 import icons.IconSet;
 import internal.ComposableLambda;
-import internal.ComposableLambdaImpl;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lazylayout.GroupEndOutline;
 import lazylayout.GroupStartOutline;
 import layout.Arrangement;
@@ -46,7 +45,7 @@ import nodeoutline.LayoutDirectionOutline;
 import placeholder.PlaceholderHighlight;
 import placeholderui.PlaceholderModifier;
 import retryicon.RetryIcon;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.ProvidableCompositionLocal;
@@ -102,7 +101,7 @@ public final class ArrivalsKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -120,7 +119,7 @@ public final class ArrivalsKt {
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             SkippableUpdater rowUpdater = LayoutDirectionOutline.setAndWrap(current, layoutDirection, setLayoutDirection, current, "composer", current);
-            ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, current, 0);
+            ((kotlin.jvm.functions.Function3) (Object) rowContent).invoke(rowUpdater, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-326682743);
             Modifier lineNumberWidth = SizeKt.width(companion, 60);
@@ -144,7 +143,7 @@ public final class ArrivalsKt {
             Objects.requireNonNull(nodeCompanion);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -155,7 +154,7 @@ public final class ArrivalsKt {
             }
             SkippableUpdater columnUpdater = NodeUpdateOutline.applyUpdates(current, current, "composer", nodeCompanion, current, columnPolicy, setMeasurePolicy, nodeCompanion, current,
                     columnDensity, setDensity, nodeCompanion, current, columnLayoutDirection, setLayoutDirection, current, "composer", current);
-            ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, current, 0);
+            ((kotlin.jvm.functions.Function3) (Object) columnContent).invoke(columnUpdater, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693241);
             TextKt.Text("Line destination name that will load later...",
@@ -174,7 +173,7 @@ public final class ArrivalsKt {
             Objects.requireNonNull(nodeCompanion);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> waitTimesContent = LayoutKt.materializerOf(waitTimesModifier);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -185,7 +184,7 @@ public final class ArrivalsKt {
             }
             SkippableUpdater waitTimesUpdater = NodeUpdateOutline.applyUpdates(current, current, "composer", nodeCompanion, current, waitTimesPolicy, setMeasurePolicy, nodeCompanion, current,
                     waitTimesDensity, setDensity, nodeCompanion, current, waitTimesLayoutDirection, setLayoutDirection, current, "composer", current);
-            ((ComposableLambdaImpl) (Object) waitTimesContent).invoke(waitTimesUpdater, current, 0);
+            ((kotlin.jvm.functions.Function3) (Object) waitTimesContent).invoke(waitTimesUpdater, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-326682743);
             // Three weighted wait-time placeholders mirror the wait-time row of a loaded card,
@@ -289,7 +288,7 @@ public final class ArrivalsKt {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(paddedModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -305,7 +304,7 @@ public final class ArrivalsKt {
         Updater.set(current, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         SkippableUpdater rowUpdater = LayoutDirectionUpdate.setAndWrap(current, layoutDirection, setLayoutDirection, current);
-        ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, current, 0);
+        ((kotlin.jvm.functions.Function3) (Object) rowContent).invoke(rowUpdater, current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(-326682743);
         // The label is 60 wide, the same width as the loading placeholder's line block, so rows
@@ -320,7 +319,7 @@ public final class ArrivalsKt {
         LayoutDirection columnLayoutDirection = current.consume(localLayoutDirection);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -335,7 +334,7 @@ public final class ArrivalsKt {
         Updater.set(current, columnLayoutDirection, setLayoutDirection);
         current.enableReusing();
         SkippableUpdater columnUpdater = new SkippableUpdater<>(current);
-        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, current, 0);
+        ((kotlin.jvm.functions.Function3) (Object) columnContent).invoke(columnUpdater, current, 0);
         current.startReplaceableGroup(2058660585);
         current.startReplaceableGroup(276693241);
         String destination = result.destination;
@@ -352,7 +351,7 @@ public final class ArrivalsKt {
         LayoutDirection waitTimesLayoutDirection = current.consume(localLayoutDirection);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> waitTimesContent = LayoutKt.materializerOf(waitTimesModifier);
         if (!(current.getApplier() instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         current.startReusableNode();
@@ -367,7 +366,7 @@ public final class ArrivalsKt {
         Updater.set(current, waitTimesLayoutDirection, setLayoutDirection);
         current.enableReusing();
         SkippableUpdater waitTimesUpdater = new SkippableUpdater<>(current);
-        ((ComposableLambdaImpl) (Object) waitTimesContent).invoke(waitTimesUpdater, current, 0);
+        ((kotlin.jvm.functions.Function3) (Object) waitTimesContent).invoke(waitTimesUpdater, current, 0);
         GroupStartOutline.startGroups(current, 2058660585, -326682743, -1284825219);
         // Each wait time gets a weight of 1, so with n entries each takes 1/n of the row width;
         // for example 3 entries take a third each.
@@ -418,7 +417,7 @@ public final class ArrivalsKt {
             Function0<ComposeUiNode> platformsConstructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> platformsContent = LayoutKt.materializerOf(platformsModifier);
             if (!(current.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             current.startReusableNode();
@@ -431,7 +430,7 @@ public final class ArrivalsKt {
             Updater.set(current, platformsPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(current, platformsDensity, ComposeUiNode.Companion.SetDensity);
             SkippableUpdater platformsUpdater = LayoutDirectionUpdate.setAndWrap(current, platformsLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection, current);
-            ((ComposableLambdaImpl) (Object) platformsContent).invoke(platformsUpdater, current, 0);
+            ((kotlin.jvm.functions.Function3) (Object) platformsContent).invoke(platformsUpdater, current, 0);
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(-326682743);
             // This iterates the full list, nulls included, so the platform columns line up one to
@@ -587,7 +586,7 @@ public final class ArrivalsKt {
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(companion);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -601,7 +600,7 @@ public final class ArrivalsKt {
                         Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(composer2, density, ComposeUiNode.Companion.SetDensity);
                         SkippableUpdater columnUpdater = LayoutDirectionOutline.setAndWrap(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer2, "composer", composer2);
-                        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer2, 0);
+                        ((kotlin.jvm.functions.Function3) (Object) columnContent).invoke(columnUpdater, composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(276693241);
                         // Loaded is checked against the captured extras, so the list shows the

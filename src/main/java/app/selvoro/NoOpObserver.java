@@ -1,13 +1,13 @@
 package app.selvoro;
 
-import k0.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Observer whose release callback does nothing on purpose.
  */
-public final class NoOpObserver implements b0_2 {
+public final class NoOpObserver implements DisposableEffectResult {
     // Nothing to release
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

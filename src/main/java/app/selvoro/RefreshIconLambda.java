@@ -4,11 +4,11 @@ import app.state.f1_2;
 
 import k0.Composer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function2;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshIconLambda extends Lambda implements Function2 {
     public static final RefreshIconLambda INSTANCE = new RefreshIconLambda();

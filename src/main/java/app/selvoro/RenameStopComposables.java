@@ -1,10 +1,10 @@
 package app.selvoro;
 
-import app.drawing.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k0.Composer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function2;
 

@@ -6,11 +6,11 @@ import app.state.v3_2;
 
 import k0.Composer;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function2;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RenameStopLabelLambda extends Lambda implements Function2 {
     public static final RenameStopLabelLambda INSTANCE = new RenameStopLabelLambda();

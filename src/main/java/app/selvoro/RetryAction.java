@@ -1,9 +1,11 @@
 package app.selvoro;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Retry of the arrivals error banner: hands the tap on to the screen's actions.
  */
-public final class RetryAction extends wa.k_2 implements va.a_2 {
+public final class RetryAction extends Lambda implements va.a_2 {
     private final SelvoRoActions actions;
 
     public RetryAction(SelvoRoActions actions) {

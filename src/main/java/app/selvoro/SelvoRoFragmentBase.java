@@ -17,9 +17,9 @@ import app.ads.ye1;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.ViewComponentManager;
 
-import fa.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ha.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class SelvoRoFragmentBase extends ComposeFragment
         implements GeneratedComponentManager {

@@ -2,9 +2,9 @@ package app.selvoro;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import composeutil.ComposeFunctions;
 import composeutil.ComposeLambdas;
 
@@ -21,12 +21,11 @@ import functions.Function3;
 import graphics.ColorValue;
 import graphics.SolidColor;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions;
 
 import java.util.Objects;
 
-import lambdas.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnMeasures;
@@ -46,14 +45,14 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerTables;
 import runtime.NodeUpdates;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import textunit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import twotone.MapIcon;
 
@@ -133,7 +132,7 @@ public final class SelvoRoScreen {
                         // The layout node can only be emitted into an Applier; any other applier
                         // ends in an error and never returns.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -170,7 +169,7 @@ public final class SelvoRoScreen {
                             "composer",
                             composer2
                         );
-                        ((ComposableLambda) (Object) lambda)
+                        ((kotlin.jvm.functions.Function3) (Object) lambda)
                             .invoke(
                                 updater,
                                 composer2,
@@ -519,7 +518,7 @@ public final class SelvoRoScreen {
             // As for the card column, the row node must be emitted into an Applier or composition
             // stops.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -544,7 +543,7 @@ public final class SelvoRoScreen {
                 "composer",
                 composer
             );
-            ((ComposableLambda) (Object) lambda).invoke(updater, composer, 0);
+            ((kotlin.jvm.functions.Function3) (Object) lambda).invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // The icon's own changed bits are passed through from dirty, so an unchanged icon lets
@@ -575,7 +574,7 @@ public final class SelvoRoScreen {
                 ),
                 null,
                 0L,
-                TextUnits.sp(17),
+                TextUnitKt.getSp(17),
                 null,
                 null,
                 null,

@@ -21,6 +21,8 @@ import v.o0_2;
 
 import y.a1_2;
 import y.d1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelvoRoScreenKt {
     /**
@@ -177,7 +179,7 @@ public final class SelvoRoScreenKt {
             Objects.requireNonNull(nodeCompanion);
             va.p_2<m1.a_2, d2.i_2, ka.p_2> setLayoutDirection = m1.a_2.a_3.f;
             s1_2 boxUpdate = b0.i_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
-            ((r0.b_2) (Object) boxContent).E(boxUpdate, restartComposer, zero);
+            ((Function3) (Object) boxContent).invoke(boxUpdate, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(-1253629305);
             // Scrollable column; with arrivals loaded the bottom padding leaves room for the refresh button
@@ -208,7 +210,7 @@ public final class SelvoRoScreenKt {
                     columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity,
                     nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
-            ((r0.b_2) (Object) columnContent).E(columnUpdate, restartComposer, zero);
+            ((Function3) (Object) columnContent).invoke(columnUpdate, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
             StopResult.Success loaded = (StopResult.Success) selvoRoState;
@@ -274,7 +276,7 @@ public final class SelvoRoScreenKt {
         // A null scope means nothing was read that could trigger a restart, so no restart lambda
         // is registered.
         if (scope != null) {
-            final class Recompose extends wa.k_2 implements va.p_2 {
+            final class Recompose extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object forceArg) {
                     k0.g_2 nextComposer = (k0.g_2) composerArg;

@@ -5,7 +5,7 @@ import a1.m0_2;
 import androidx.compose.ui.platform.i0_2;
 import androidx.compose.ui.platform.v0_2;
 
-import b0.e0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import b0.f0_2;
 import b0.g0_2;
 
@@ -19,7 +19,7 @@ import app.state.z0_2;
 
 import java.util.Objects;
 
-import k0.c0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import k0.i2_2;
 import k0.q1_2;
 import k0.s0_2;
@@ -33,6 +33,8 @@ import y.d1_2;
 import y.l0_2;
 import y.u0_2;
 import y.w0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelvoRoStopCard {
 
@@ -123,7 +125,7 @@ public final class SelvoRoStopCard {
             // The change bits are copied into a local so the column body can pass them on to the
             // header and the content.
             int capturedDirty = $dirty;
-            final class ScreenContent extends wa.k_2 implements va.p_2 {
+            final class ScreenContent extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
@@ -167,7 +169,7 @@ public final class SelvoRoStopCard {
                         i2_2.a(composer3, density, m1.a_2.a_3.d_4);
                         s1_2 updater = b0.i_2.a(composer3, layoutDirection, m1.a_2.a_3.f, composer3, "composer", composer3);
                         Integer integer = 0;
-                        ((r0.b_2) (Object) materializer).E(updater, composer3, integer);
+                        ((Function3) (Object) materializer).invoke(updater, composer3, integer);
                         composer3.f(2058660585);
                         composer3.f(276693241);
                         // The header only receives data, so only bits 0xe are passed. The content
@@ -202,7 +204,7 @@ public final class SelvoRoStopCard {
         q1_2 scope = composer2.L();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated
-            final class ScreenRestart extends wa.k_2 implements va.p_2 {
+            final class ScreenRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
@@ -271,7 +273,7 @@ public final class SelvoRoStopCard {
             va.p_2<m1.a_2, d2.i_2, ka.p_2> setLayoutDirection = m1.a_2.a_3.f;
             s1_2 updater = b0.i_2.a(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
             Integer integer = 0;
-            ((r0.b_2) (Object) materializer).E(updater, composer2, integer);
+            ((Function3) (Object) materializer).invoke(updater, composer2, integer);
             composer2.f(2058660585);
             composer2.f(276693241);
             // The same 10 is used for the row padding and for the leading spacer.
@@ -299,7 +301,7 @@ public final class SelvoRoStopCard {
                     composer2, density2, setDensity, nodeCompanion, composer2, layoutDirection2, setLayoutDirection, composer2,
                     "composer", composer2);
             Integer integer1 = 0;
-            ((r0.b_2) (Object) materializer2).E(updater2, composer2, integer1);
+            ((Function3) (Object) materializer2).invoke(updater2, composer2, integer1);
             composer2.f(2058660585);
             composer2.f(-326682743);
             d1_2.a(a1_2.l(modifierCompanion, padding), composer2, 6);
@@ -327,7 +329,7 @@ public final class SelvoRoStopCard {
                     nodeCompanion, composer2, density3, setDensity, nodeCompanion, composer2, layoutDirection3, setLayoutDirection,
                     composer2, "composer", composer2);
             Integer integer2 = 0;
-            ((r0.b_2) (Object) materializer3).E(updater3, composer2, integer2);
+            ((Function3) (Object) materializer3).invoke(updater3, composer2, integer2);
             composer2.f(2058660585);
             composer2.f(276693241);
             // A blank custom name falls back to the stop's own name
@@ -369,7 +371,7 @@ public final class SelvoRoStopCard {
         }
         q1_2 scope = composer2.L();
         if (scope != null) {
-            final class HeaderRestart extends wa.k_2 implements va.p_2 {
+            final class HeaderRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
@@ -472,7 +474,7 @@ public final class SelvoRoStopCard {
                 i2_2.a(composer2, density, m1.a_2.a_3.d_4);
                 s1_2 updater = ((t.c_2) null).a(composer2, layoutDirection, m1.a_2.a_3.f, composer2);
                 Integer integer = 0;
-                ((r0.b_2) (Object) materializer).E(updater, composer2, integer);
+                ((Function3) (Object) materializer).invoke(updater, composer2, integer);
                 composer2.f(2058660585);
                 composer2.f(-326682743);
                 // This guard never fires with the constant weight 1.0. It only repeats the rule
@@ -490,10 +492,10 @@ public final class SelvoRoStopCard {
                 v0.f_2 nameInputModifier = androidx.appcompat.widget.n_2.g(layoutWeight, focusRequester);
                 w1.u_2 nameValue = (w1.u_2) name$delegate.getValue();
                 // Saves the new name when the keyboard action is done
-                final class SaveOnDone extends wa.k_2 implements va.l_2 {
+                final class SaveOnDone extends Lambda implements va.l_2 {
                     @Override
                     public Object invoke(Object scope) {
-                        wa.j_2.e((e0_2) scope, "$this$$receiver");
+                        wa.j_2.e((KeyboardActionScope) scope, "$this$$receiver");
                         SelvoRoStopCard.saveStop(focusRequester, actions, selvoRoData, name$delegate, isEditing$delegate);
                         return ka.p_2.a;
                     }
@@ -519,7 +521,7 @@ public final class SelvoRoStopCard {
                 boolean nameChanged = composer2.J(nameState);
                 Object rememberedOnChange = composer2.g();
                 if (nameChanged || rememberedOnChange == empty) {
-                    final class UpdateName extends wa.k_2 implements va.l_2 {
+                    final class UpdateName extends Lambda implements va.l_2 {
                         @Override
                         public Object invoke(Object value) {
                             w1.u_2 newValue = (w1.u_2) value;
@@ -541,7 +543,7 @@ public final class SelvoRoStopCard {
                 va.l_2 onNameChange = (va.l_2) rememberedOnChange;
                 RenameStopComposables singletons = RenameStopComposables.INSTANCE;
                 va.p_2<k0.g_2, Integer, ka.p_2> label = (va.p_2) (Object) RenameStopComposables.content;
-                final class NamePlaceholder extends wa.k_2 implements va.p_2 {
+                final class NamePlaceholder extends Lambda implements va.p_2 {
                     @Override
                     public Object F(Object composerArg, Object changedArg) {
                         k0.g_2 composer3 = (k0.g_2) composerArg;
@@ -619,10 +621,10 @@ public final class SelvoRoStopCard {
                         new SaveReference(), composer2, 0, 0);
                 d0.d_2.a(composer2);
                 // Focuses the name input when editing starts
-                final class FocusOnEnter extends wa.k_2 implements va.l_2 {
+                final class FocusOnEnter extends Lambda implements va.l_2 {
                     @Override
                     public Object invoke(Object scope) {
-                        wa.j_2.e((c0_2) scope, "$this$DisposableEffect");
+                        wa.j_2.e((DisposableEffectScope) scope, "$this$DisposableEffect");
                         // Runs when the editing branch enters the composition. The effect is keyed
                         // on a constant, so it does not run again on plain recomposition.
                         requester.a();
@@ -665,7 +667,7 @@ public final class SelvoRoStopCard {
                 i2_2.a(composer2, density, m1.a_2.a_3.d_4);
                 s1_2 updater = ((t.c_2) null).a(composer2, layoutDirection, m1.a_2.a_3.f, composer2);
                 Integer integer = 0;
-                ((r0.b_2) (Object) materializer).E(updater, composer2, integer);
+                ((Function3) (Object) materializer).invoke(updater, composer2, integer);
                 composer2.f(2058660585);
                 composer2.f(-326682743);
                 w0_2 rowScope = w0_2.a;
@@ -709,7 +711,7 @@ public final class SelvoRoStopCard {
                         deleteIcon = builder.e();
                         f0.c_2.a = deleteIcon;
                     }
-                    final class RemoveAction extends wa.k_2 implements va.a_2 {
+                    final class RemoveAction extends Lambda implements va.a_2 {
                         @Override
                         public Object invoke() {
                             // Removes the stop exactly as shown, without asking for confirmation
@@ -760,7 +762,7 @@ public final class SelvoRoStopCard {
                     // The start-editing lambda is remembered and rebuilt only when the editing
                     // state object changes.
                     if (editingChanged || rememberedStartEditing == empty) {
-                        final class StartEditing extends wa.k_2 implements va.a_2 {
+                        final class StartEditing extends Lambda implements va.a_2 {
                             @Override
                             public Object invoke() {
                                 // Setting the flag recomposes this call into the editor branch,
@@ -804,7 +806,7 @@ public final class SelvoRoStopCard {
                         f0.f_2.a = secondIcon;
                     }
                     secondLabel = f.o_2.z(com.sellelia.interurbanosmadrid.R.string.actionSaveStop, composer2);
-                    final class SaveAction extends wa.k_2 implements va.a_2 {
+                    final class SaveAction extends Lambda implements va.a_2 {
                         @Override
                         public Object invoke() {
                             actions.onFavorite(selvoRoData);
@@ -820,7 +822,7 @@ public final class SelvoRoStopCard {
                 }
                 ActionItem(secondModifier, secondIcon, secondLabel, secondAction, composer2, 0, 0);
                 composer2.C();
-                final class ShowInMapAction extends wa.k_2 implements va.a_2 {
+                final class ShowInMapAction extends Lambda implements va.a_2 {
                     @Override
                     public Object invoke() {
                         actions.onShowInMap(selvoRoData);
@@ -840,7 +842,7 @@ public final class SelvoRoStopCard {
         }
         q1_2 scope = composer2.L();
         if (scope != null) {
-            final class ContentRestart extends wa.k_2 implements va.p_2 {
+            final class ContentRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;
@@ -931,7 +933,7 @@ public final class SelvoRoStopCard {
             Objects.requireNonNull(nodeCompanion);
             s1_2 updater = b0.i_2.a(composer2, layoutDirection, m1.a_2.a_3.f, composer2, "composer", composer2);
             Integer integer = 0;
-            ((r0.b_2) (Object) materializer).E(updater, composer2, integer);
+            ((Function3) (Object) materializer).invoke(updater, composer2, integer);
             composer2.f(2058660585);
             composer2.f(276693241);
             va.q_2 invocation2 = k0.n_2.a_5;
@@ -957,7 +959,7 @@ public final class SelvoRoStopCard {
             // The restart passes the resolved modifier. Because changed | 1 keeps the default bits
             // in defaults, a defaulted modifier is still replaced with the empty modifier.
             v0.f_2 finalModifier = actualModifier;
-            final class ActionItemRestart extends wa.k_2 implements va.p_2 {
+            final class ActionItemRestart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 composer3 = (k0.g_2) composerArg;

@@ -1,10 +1,10 @@
 package app.selvoro;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function0;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StaticMapActionLambda extends Lambda implements Function0 {
     public final SelvoRoActions owner;

@@ -22,6 +22,7 @@ import s3.e_2;
 import appinfo.TransportType;
 
 import converters.StopTypeConverter;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps DbRecentStop rows to and from the recent_stops table through the given database.
@@ -99,10 +100,10 @@ public final class RecentStopDaoImpl implements RecentStopDao {
             public List<DbRecentStop> call() throws Exception {
                 final Cursor _cursor = r3.c_2.b(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCode = r3.b_2.a(_cursor, "code");
-                    final int _cursorIndexOfName = r3.b_2.a(_cursor, "name");
-                    final int _cursorIndexOfType = r3.b_2.a(_cursor, "type");
-                    final int _cursorIndexOfTimestamp = r3.b_2.a(_cursor, "timestamp");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
                     // Sized from the cursor count to avoid growth during the loop.
                     final List<DbRecentStop> _result = new ArrayList<DbRecentStop>(_cursor.getCount());
                     while (_cursor.moveToNext()) {

@@ -2,7 +2,7 @@ package app.stops;
 
 import appinfo.TransportType;
 
-import eb.c_2;
+import kotlin.text.Regex;
 import eb.h_2;
 
 import java.util.Comparator;
@@ -19,7 +19,7 @@ public final class SearchResultComparator implements Comparator {
     public final int compare(Object first, Object second) {
         SelvoRoRequest firstRequest = (SelvoRoRequest)first;
         SelvoRoRequest secondRequest = (SelvoRoRequest)second;
-        c_2 regex = StopCollation.DIACRITICS_REGEX;
+        Regex regex = StopCollation.DIACRITICS_REGEX;
         TransportType firstType = firstRequest.type;
         TransportType secondType = secondRequest.type;
         // A non-blank alias takes the place of the name

@@ -4,7 +4,7 @@ import appinfo.TransportType;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
-import eb.c_2;
+import kotlin.text.Regex;
 
 import java.text.Normalizer;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import ordering.TransportTypeOrder;
 
 public final class StopCollation {
-    public static final c_2 DIACRITICS_REGEX = new c_2("\\p{InCombiningDiacriticalMarks}+");
+    public static final Regex DIACRITICS_REGEX = new Regex("\\p{InCombiningDiacriticalMarks}+");
 
     // Orders by the position of the transport type, then by name
     public static final int compareStops(TransportType firstType, TransportType secondType, String firstName, String secondName) {
@@ -33,7 +33,7 @@ public final class StopCollation {
         // NFD splits accented letters into a base letter plus combining marks, which
         // DIACRITICS_REGEX matches.
         String temp = Normalizer.normalize(sequence, Normalizer.Form.NFD);
-        c_2 regex = DIACRITICS_REGEX;
-        return regex.b(temp, "");
+        Regex regex = DIACRITICS_REGEX;
+        return regex.replace(temp, "");
     }
 }

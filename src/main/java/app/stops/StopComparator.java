@@ -1,6 +1,6 @@
 package app.stops;
 
-import eb.c_2;
+import kotlin.text.Regex;
 
 import java.util.Comparator;
 
@@ -16,7 +16,7 @@ public final class StopComparator implements Comparator {
     public final int compare(Object first, Object second) {
         StaticStop firstStop = (StaticStop)first;
         StaticStop secondStop = (StaticStop)second;
-        c_2 regex = StopCollation.DIACRITICS_REGEX;
+        Regex regex = StopCollation.DIACRITICS_REGEX;
         return StopCollation.compareStops(firstStop.type, secondStop.type, firstStop.address, secondStop.address);
     }
 }

@@ -24,6 +24,7 @@ import s3.e_2;
 import appinfo.TransportType;
 
 import converters.StopTypeConverter;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps DbStop rows to and from the stops table; inserts and deletes go through f_2.b with true,
@@ -148,10 +149,10 @@ public final class StopDaoImpl implements StopDao {
             public List<DbStop> call() throws Exception {
                 final Cursor _cursor = r3.c_2.b(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCode = r3.b_2.a(_cursor, "code");
-                    final int _cursorIndexOfName = r3.b_2.a(_cursor, "name");
-                    final int _cursorIndexOfUserName = r3.b_2.a(_cursor, "userName");
-                    final int _cursorIndexOfType = r3.b_2.a(_cursor, "type");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     // Sized from the cursor count to avoid growth during the loop.
                     final List<DbStop> _result = new ArrayList<DbStop>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -213,10 +214,10 @@ public final class StopDaoImpl implements StopDao {
             public DbStop call() throws Exception {
                 final Cursor _cursor = r3.c_2.b(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCode = r3.b_2.a(_cursor, "code");
-                    final int _cursorIndexOfName = r3.b_2.a(_cursor, "name");
-                    final int _cursorIndexOfUserName = r3.b_2.a(_cursor, "userName");
-                    final int _cursorIndexOfType = r3.b_2.a(_cursor, "type");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "userName");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     final DbStop _result;
                     // Only the first row is read; no matching row yields null rather than an
                     // exception.

@@ -1,12 +1,13 @@
 package app.tasks;
 
 import database.StatementBinder;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the delegate that query results are forwarded to from the run() branches of type 0.
  */
 public final class BindingHolder implements StatementBinder {
 
-    public ScreenLayout.Binding delegate;
+    public RoomDatabase.QueryCallback delegate;
 
 }

@@ -18,7 +18,7 @@ import maps.Marker;
 import bindings.LineButtonHolder;
 import bindings.StopInfoWindowBinding;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import network.Response;
 import network.ResponseCallback;
@@ -26,7 +26,7 @@ import network.ExecutorCalls.RealCall;
 
 import app.stops.model.StaticStop;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ViewRef;
 
 import java.io.IOException;
@@ -81,9 +81,9 @@ public final class InfoWindowTask implements Runnable {
                 Marker $marker = (Marker) this.first;
                 InfoWindowAdapter this$0 = (InfoWindowAdapter) this.second;
                 ViewRef $view = (ViewRef) this.third;
-                Preconditions.checkParameterNotNull($marker, "$marker");
-                Preconditions.checkParameterNotNull(this$0, "this$0");
-                Preconditions.checkParameterNotNull($view, "$view");
+                Intrinsics.checkNotNullParameter($marker, "$marker");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($view, "$view");
                 // The marker's data must be a StaticStop; any other type throws
                 // ClassCastException.
                 StaticStop staticStop = (StaticStop) $marker.getData();
@@ -118,7 +118,7 @@ public final class InfoWindowTask implements Runnable {
                                     binding.stopNumber.setText(snippet);
                                     binding.stopName.setText(title);
                                     LinearLayout lines = binding.stopLines;
-                                    Preconditions.checkValueNotNull(lines, "binding.stopLines");
+                                    Intrinsics.checkNotNullExpressionValue(lines, "binding.stopLines");
                                     // Clears buttons from an earlier fill so repeated runs do not
                                     // stack rows.
                                     lines.removeAllViews();
@@ -138,7 +138,7 @@ public final class InfoWindowTask implements Runnable {
                                             Objects.requireNonNull(lineView, "rootView");
                                             Button button = new LineButtonHolder((Button) lineView).button;
                                             button.setText(nextLine);
-                                            button.setTextColor(ColorResolver.resolveColor(button.getContext(), R.color.green_to_white));
+                                            button.setTextColor(ContextCompat.getColor(button.getContext(), R.color.green_to_white));
                                             button.setBackgroundResource(R.drawable.related_stop_button_bg_green);
                                             ll.addView(button);
                                         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import bitmaps.MapMarkerHolder;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultPoster implements Runnable {
 
@@ -39,8 +39,8 @@ public final class ResultPoster implements Runnable {
                 MapMarkerHolder this0 = (MapMarkerHolder) this.target;
                 Bitmap bm = (Bitmap) this.payload;
                 // The bitmap is handed to the renderer on the current thread.
-                Preconditions.checkParameterNotNull(this0, "this$0");
-                Preconditions.checkParameterNotNull(bm, "$bitmap");
+                Intrinsics.checkNotNullParameter(this0, "this$0");
+                Intrinsics.checkNotNullParameter(bm, "$bitmap");
                 this0.renderer.onBitmapLoaded(bm);
             }
         }

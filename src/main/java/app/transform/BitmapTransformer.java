@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 
 import oa.d_2;
 
-import y4.h_2;
+import coil.size.Size;
+import coil.bitmap.BitmapPool;
 
 /**
  * Turns a bitmap into another bitmap for the image pipeline; getCacheKey must identify the
@@ -17,9 +18,9 @@ public interface BitmapTransformer {
      * the continuation.
      */
     Object transform(
-        p4.a_2 pool,
+        BitmapPool pool,
         Bitmap input,
-        h_2 size,
+        Size size,
         d_2<? super Bitmap> continuation
     );
 

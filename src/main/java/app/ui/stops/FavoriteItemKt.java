@@ -27,7 +27,7 @@ import app.drawing.ComposeUtilsKt;
 import app.state.AppColors;
 import app.state.NodeSetup;
 import app.state.NodeUpdates;
-import app.units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Objects;
 
@@ -123,7 +123,7 @@ public final class FavoriteItemKt {
             startRestartGroup.startReplaceableGroup(-326682743);
             // The empty content description leaves the icon without a spoken label.
             ImageKt.Image(ComposeUtils.painterResource(item.icon, startRestartGroup, 0), "", null, null, null, 0.0f, null, startRestartGroup, 56, 124);
-            TextKt.Text(ComposeUtilsKt.stringResource(item.title, startRestartGroup), ComposeUtilsKt.padding(companion, padding, 0.0f, 0.0f, 0.0f, 14), startRestartGroup.consume(AppColors.LocalAppColors).getTextColor(), TextUnits.sp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3120, 64, 65488);
+            TextKt.Text(ComposeUtilsKt.stringResource(item.title, startRestartGroup), ComposeUtilsKt.padding(companion, padding, 0.0f, 0.0f, 0.0f, 14), startRestartGroup.consume(AppColors.LocalAppColors).getTextColor(), TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3120, 64, 65488);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

@@ -15,7 +15,7 @@ import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.stops.model.SelvoRoRequest;
-import app.drawing.ResultUtils;
+import kotlin.ResultKt;
 import appinfo.TransportType;
 
 /**
@@ -49,7 +49,7 @@ public final class FavoritesGroupingCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any grouping is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List<SelvoRoRequest> list = (List) this.pendingItems;
         // LinkedHashMap keeps categories in first-seen order, so groups appear in the order of the
         // input list. An empty list gives an empty map.

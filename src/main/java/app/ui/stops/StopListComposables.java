@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y.a1_2;
 import y.d1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class StopListComposables {
   public static final StopListComposables instance = null;
@@ -13,8 +14,8 @@ public final class StopListComposables {
   /**
    * A single spacer item, 10 units tall, that is put ahead of every group's sticky header.
    */
-  public static Function3<z.q_2, k0.g_2, Integer, Unit> itemContent = (Function3)f.d_2.l(-985533893, false, (Function3<z.q_2, k0.g_2, Integer, Unit>) (itemScope, composerArg, changedArg) -> {
-      z.q_2 $this$item = (z.q_2)itemScope;
+  public static Function3<LazyItemScope, k0.g_2, Integer, Unit> itemContent = (Function3)f.d_2.l(-985533893, false, (Function3<LazyItemScope, k0.g_2, Integer, Unit>) (itemScope, composerArg, changedArg) -> {
+      LazyItemScope $this$item = (LazyItemScope)itemScope;
       k0.g_2 $composer = (k0.g_2)composerArg;
       int $changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -21,6 +21,7 @@ import kotlin.text.StringsKt;
 import l1.t_2;
 
 import lazylayout.g0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Listas de paradas
@@ -178,8 +179,8 @@ public final class StopsScreenKt {
             g0_2.a_2.a($this$LazyColumn, null, StopListComposables.itemContent, 1, null);
 
             // Sticky header
-            $this$LazyColumn.g(null, (Function3) f.d_2.l(-985533706, true, (Function3<z.q_2, k0.g_2, Integer, Unit>) (itemScope, composerArg, changedArg) -> {
-               z.q_2 $this$stickyHeader = (z.q_2)itemScope;
+            $this$LazyColumn.g(null, (Function3) f.d_2.l(-985533706, true, (Function3<LazyItemScope, k0.g_2, Integer, Unit>) (itemScope, composerArg, changedArg) -> {
+               LazyItemScope $this$stickyHeader = (LazyItemScope)itemScope;
                k0.g_2 $composer = (k0.g_2)composerArg;
                int $changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
@@ -193,8 +194,8 @@ public final class StopsScreenKt {
             }));
 
             // Item content
-            g0_2.a_2.a($this$LazyColumn, null, f.d_2.l(-985533786, true, (Function3<z.q_2, k0.g_2, Integer, Unit>) (itemScope, composerArg, changedArg) -> {
-               z.q_2 $this$item = (z.q_2)itemScope;
+            g0_2.a_2.a($this$LazyColumn, null, f.d_2.l(-985533786, true, (Function3<LazyItemScope, k0.g_2, Integer, Unit>) (itemScope, composerArg, changedArg) -> {
+               LazyItemScope $this$item = (LazyItemScope)itemScope;
                k0.g_2 $composer = (k0.g_2)composerArg;
                int $changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter($this$item, "$this$item");

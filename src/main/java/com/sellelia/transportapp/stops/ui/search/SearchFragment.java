@@ -25,7 +25,7 @@ import k0.z1_2;
 
 import ka.p_2;
 
-import la.t_2;
+import kotlin.collections.EmptyList;
 
 import app.navigation.StopNavigator;
 
@@ -37,11 +37,15 @@ import v0.f_2;
 import va.q_2;
 
 import wa.j_2;
-import wa.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.webview.SearchBarKt;
 
 import y.a1_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 
 /**
  * Search screen that shows a search bar above the results list and opens a stop's detail screen
@@ -55,7 +59,7 @@ public final class SearchFragment extends BaseSearchFragment {
      */
     public final ka.d_2 viewModelLazy;
     // Matches stop codes such as "123" or "12-345".
-    public final eb.c_2 stopIdPattern = new eb.c_2("\\d+(-\\d+)?");
+    public final Regex stopIdPattern = new Regex("\\d+(-\\d+)?");
     public StopNavigator navigator;
 
     static {
@@ -63,17 +67,17 @@ public final class SearchFragment extends BaseSearchFragment {
     }
 
     public SearchFragment() {
-        final OwnerProvider ownerProvider = new OwnerProvider((androidx.fragment.app.n_2) (Object) this);
+        final OwnerProvider ownerProvider = new OwnerProvider((Fragment) (Object) this);
         // The view model's store is taken from this fragment itself, so the view model lives as
         // long as the fragment does.
-        this.viewModelLazy = w0_2.a(this, z_2.a(SearchViewModel.class), new ViewModelStoreProvider(ownerProvider), null);
+        this.viewModelLazy = w0_2.a(this, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new ViewModelStoreProvider(ownerProvider), null);
     }
 
     @Override
     public void Content(g_2 composer, final int changed) {
         final g_2 startedComposer = composer.u(934301637);
         q_2 currentGroupAction = n_2.a_5;
-        final d2_2 resultsState = z1_2.a(getViewModel().searchResults, t_2.q, null, startedComposer, 8, 2);
+        final d2_2 resultsState = z1_2.a(getViewModel().searchResults, EmptyList.INSTANCE, null, startedComposer, 8, 2);
         final String query = getViewModel().getQuery();
         int modifierFlags = f_2.p;
         f_2 fillWidth = a1_2.f(f_2.a_2.q, 0.0F, 1);
@@ -119,7 +123,7 @@ public final class SearchFragment extends BaseSearchFragment {
         j_2.e(startedComposer, "composer");
         s1_2 updater = new s1_2<>(startedComposer);
         Integer initialFlags = 0;
-        ((r0.b_2) (Object) skippableContent).E(updater, startedComposer, initialFlags);
+        ((Function3) (Object) skippableContent).invoke(updater, startedComposer, initialFlags);
         startedComposer.f(2058660585);
         startedComposer.f(276693241);
         // Submitting text from the search bar opens a detail screen only when the text looks like
@@ -138,7 +142,7 @@ public final class SearchFragment extends BaseSearchFragment {
         q1_2 scope = startedComposer.L();
         if (scope != null) {
             // Re-runs this content when the scope is invalidated.
-            final class RestartContent extends wa.k_2 implements va.p_2 {
+            final class RestartContent extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object nextComposer, Object nextFlags) {
                     g_2 restartComposer = (g_2) nextComposer;
@@ -190,7 +194,7 @@ public final class SearchFragment extends BaseSearchFragment {
         public p_2 invoke(final String stopId) {
             j_2.e(stopId, "p0");
             final SearchFragment searchFragment = (SearchFragment) this.receiver;
-            if (searchFragment.stopIdPattern.a(stopId)) {
+            if (searchFragment.stopIdPattern.matches(stopId)) {
                 searchFragment.openSelvoRo(stopId);
             }
             return p_2.a;

@@ -1,18 +1,18 @@
 package com.sellelia.transportapp.stops.ui.search;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import va.a_2;
 
 import wa.j_2;
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the store each time it runs from the owner supplied at that moment, never one kept from
  * earlier.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements a_2 {
     public final a_2 ownerProducer;
 
     public ViewModelStoreProvider(final a_2 ownerProducer) {
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
 
     @Override
     public Object invoke() {
-        final c0_2 viewModelStore = ((d0_2) this.ownerProducer.invoke()).q();
+        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         // Fails at once if the owner returns no store, so the failure does not happen later when
         // the view model is created.
         j_2.d(viewModelStore, "ownerProducer().viewModelStore");
