@@ -2,15 +2,15 @@ package detail;
 
 import android.content.Context;
 
-import search.StaticMapsRepository;
+import e8.CardDateFormatter;
 
 /** Handed to the card repository by the DI graph; the repository asks nothing of it. */
 public final class StopDetailRepository {
     public final Context context;
     public final StaticMapsSource source;
-    public final StaticMapsRepository repository;
+    public final CardDateFormatter repository;
 
-    public StopDetailRepository(Context context, StaticMapsSource source, StaticMapsRepository repository) {
+    public StopDetailRepository(Context context, StaticMapsSource source, CardDateFormatter repository) {
         this.context = context;
         this.source = source;
         this.repository = repository;

@@ -15,20 +15,20 @@ import com.sellelia.transportapp.staticmaps.ui.list.StaticMapsFragment;
 import app.ads.ye1;
 
 import hiltmanagers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fa.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import ha.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the static maps fragment that supplies the Hilt component and injects the fragment on
  * attach.
  */
 public abstract class HiltStaticMapsFragment extends BaseComposeFragment
-  implements b_2 {
+  implements GeneratedComponentManager {
   public ContextWrapper componentContextWrapper;
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
     ContextWrapper contextWrapper = componentContextWrapper;
     // Fails when a second attach brings a different activity than the one the existing wrapper was
     // built from, since a retained fragment would keep an injected graph tied to the old activity.
-    ye1.b(contextWrapper == null || f_2.b(contextWrapper) == activity,
+    ye1.b(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injection so that getContext() during injection already
     // returns the component context.
@@ -53,17 +53,17 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Double-checked creation: the volatile field lets readers skip the lock once set, and the
     // second check stops two threads building two managers.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new f_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.f();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -80,7 +80,7 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
     // twice.
     if (!injected) {
       injected = true;
-      ((StaticMapsInjector) f()).inject((StaticMapsFragment) this);
+      ((StaticMapsInjector) generatedComponent()).inject((StaticMapsFragment) this);
     }
   }
 
@@ -106,6 +106,6 @@ public abstract class HiltStaticMapsFragment extends BaseComposeFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,12 +6,12 @@ import mapdata.StaticMapItem;
 
 import va.l_2;
 
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback bound to one map item, so each card reports its own item.
  */
-public final class MapItemClickAction extends k_2 implements va.a_2 {
+public final class MapItemClickAction extends Lambda implements va.a_2 {
   public final StaticMapItem item;
   public final l_2<StaticMapItem, p_2> onClick;
 

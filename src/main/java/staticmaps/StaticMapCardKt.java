@@ -34,7 +34,8 @@ import v.l_2;
 import va.q_2;
 
 import wa.j_2;
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 public final class StaticMapCardKt {
     /**
@@ -47,7 +48,7 @@ public final class StaticMapCardKt {
         // The numeric key marks this group; changing it makes existing compositions treat the card
         // as new content.
         g_2 restartComposer = composer.u(373968324);
-        final class CardContent extends k_2 implements va.p_2 {
+        final class CardContent extends Lambda implements va.p_2 {
             @Override
             public Object F(Object composerValue, Object changedValue) {
                 g_2 innerComposer = (g_2) composerValue;
@@ -96,7 +97,7 @@ public final class StaticMapCardKt {
                     s1_2 columnSkippable = b0.i_2.a(innerComposer, layoutDirection, setLayoutDirection, innerComposer,
                             "composer", innerComposer);
                     Integer columnFlags = 0;
-                    ((r0.b_2) (Object) columnContent).E(columnSkippable, innerComposer, columnFlags);
+                    ((Function3) (Object) columnContent).invoke(columnSkippable, innerComposer, columnFlags);
                     innerComposer.f(2058660585);
                     innerComposer.f(276693241);
                     String title = o_2.z(item.titleRes, innerComposer);
@@ -121,7 +122,7 @@ public final class StaticMapCardKt {
                             setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection,
                             setLayoutDirection, innerComposer, "composer", innerComposer);
                     Integer boxFlags = 0;
-                    ((r0.b_2) (Object) boxContent).E(boxSkippable, innerComposer, boxFlags);
+                    ((Function3) (Object) boxContent).invoke(boxSkippable, innerComposer, boxFlags);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1253629305);
                     // Full width with a 1:1 aspect ratio makes the image square regardless of
@@ -164,7 +165,7 @@ public final class StaticMapCardKt {
                                 setMeasurePolicy, innerComposer, badgeDensity, setDensity, innerComposer,
                                 badgeLayoutDirection, setLayoutDirection, innerComposer, "composer", innerComposer);
                         Integer badgeFlags = 0;
-                        ((r0.b_2) (Object) badgeContent).E(badgeSkippable, innerComposer, badgeFlags);
+                        ((Function3) (Object) badgeContent).invoke(badgeSkippable, innerComposer, badgeFlags);
                         innerComposer.f(2058660585);
                         innerComposer.f(-1253629305);
                         j_2.e(modifier, "<this>");
@@ -212,7 +213,7 @@ public final class StaticMapCardKt {
         q1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends k_2 implements va.p_2 {
+            final class Recompose extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerValue, Object changedValue) {
                     g_2 recomposer = (g_2) composerValue;

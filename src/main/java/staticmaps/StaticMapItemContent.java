@@ -12,14 +12,14 @@ import va.l_2;
 import va.r_2;
 
 import wa.j_2;
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import lazylayout.q_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument item lambda for the grid: scope, index, composer and change flags.
  */
-public final class StaticMapItemContent extends k_2 implements r_2 {
+public final class StaticMapItemContent extends Lambda implements r_2 {
   public final List maps;
   public final l_2 onClick;
 
@@ -31,7 +31,7 @@ public final class StaticMapItemContent extends k_2 implements r_2 {
 
   @Override
   public Object b0(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-    q_2 items = (q_2) scopeValue;
+    LazyItemScope items = (LazyItemScope) scopeValue;
     int index = ((Number) indexValue).intValue();
     g_2 composer = (g_2) composerValue;
     int changed = ((Number) changedValue).intValue();

@@ -36,6 +36,8 @@ import wa.j_2;
 import y.a1_2;
 
 import lazylayout.m_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class StaticMapsListKt {
     /**
@@ -83,13 +85,13 @@ public final class StaticMapsListKt {
         j_2.e(restartComposer, "composer");
         s1_2 boxSkippable = new s1_2<>(restartComposer);
         Integer boxFlags = 0;
-        ((r0.b_2) (Object) boxContent).E(boxSkippable, restartComposer, boxFlags);
+        ((Function3) (Object) boxContent).invoke(boxSkippable, restartComposer, boxFlags);
         restartComposer.f(2058660585);
         restartComposer.f(-1253629305);
         // Two fixed columns.
         z.c_2.b_2 gridCells = new z.c_2.b_2(2);
         float spacing = 10;
-        final class GridContent extends wa.k_2 implements l_2 {
+        final class GridContent extends Lambda implements l_2 {
             @Override
             public Object invoke(Object scopeValue) {
                 z.n_2 gridScope = (z.n_2) scopeValue;
@@ -120,7 +122,7 @@ public final class StaticMapsListKt {
         v0.f_2 fabModifier = o_2.s(alignModifier, 24);
         long containerColor = restartComposer.P(k_2.a_5).j();
         long contentColor = restartComposer.P(k_2.a_5).f();
-        final class FabText extends wa.k_2 implements va.p_2 {
+        final class FabText extends Lambda implements va.p_2 {
             @Override
             public Object F(Object composerValue, Object changedValue) {
                 g_2 textComposer = (g_2) composerValue;
@@ -137,7 +139,7 @@ public final class StaticMapsListKt {
                 super(2);
             }
         }
-        final class FabIcon extends wa.k_2 implements va.p_2 {
+        final class FabIcon extends Lambda implements va.p_2 {
             @Override
             public Object F(Object composerValue, Object changedValue) {
                 g_2 iconComposer = (g_2) composerValue;
@@ -168,7 +170,7 @@ public final class StaticMapsListKt {
         q1_2 scope = restartComposer.L();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Recompose extends wa.k_2 implements va.p_2 {
+            final class Recompose extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerValue, Object changedValue) {
                     g_2 recomposer = (g_2) composerValue;

@@ -14,7 +14,7 @@ import app.ads.Preconditions;
 
 import app.webview.BaseComposeFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltmanagers.ViewComponentManager;

@@ -5,7 +5,7 @@ import com.sellelia.transportapp.schedules.ui.detail.UiState;
 import imaging.ImageRequest;
 import imaging.ImageResult;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports image request outcomes through two separate states.

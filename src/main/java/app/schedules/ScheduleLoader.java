@@ -12,26 +12,28 @@ import java.util.Iterator;
 import java.util.List;
 
 import la.a0_2;
-import la.n_2;
+import kotlin.collections.CollectionsKt;
 
 import model.Schedule;
 
 import nb.t_2;
 
-import qa.f_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import qa.j_2;
 
 import va.p_2;
 
 import z7.m_2;
-import z7.o_2;
+import com.squareup.moshi.JsonDataException;
 import z7.q_2;
 import z7.r_2;
+import com.squareup.moshi.Types;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that reads the bundled schedules and maps them to Schedule objects.
  */
-@f_2(c = "com.sellelia.transportapp.madrid.data.schedules.ScheduleRepositoryImpl$loadAndGetSchedules$2", f = "ScheduleRepository.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.sellelia.transportapp.madrid.data.schedules.ScheduleRepositoryImpl$loadAndGetSchedules$2", f = "ScheduleRepository.kt", l = {}, m = "invokeSuspend")
 public final class ScheduleLoader extends j_2 implements p_2 {
 
     public final ScheduleRepositoryImpl repository;
@@ -58,7 +60,7 @@ public final class ScheduleLoader extends j_2 implements p_2 {
 
 
                     /* Convert JSON to POJO */
-                    ParameterizedType listType = z7.a0_2.e(List.class, AssetsSchedule.class);
+                    ParameterizedType listType = Types.newParameterizedType(List.class, AssetsSchedule.class);
                     m_2<List<AssetsSchedule>> adapter = this.repository.jsonParser.b(listType);
 
                     nb.d_2 buffer = new nb.d_2();
@@ -70,7 +72,7 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                     boolean lenient = adapter.b();
                     if (!lenient) {
                         if (reader.V() != q_2.b_2.END_DOCUMENT) {
-                            throw new o_2("JSON document was not fully consumed.");
+                            throw new JsonDataException("JSON document was not fully consumed.");
                         }
                     }
 
@@ -78,10 +80,10 @@ public final class ScheduleLoader extends j_2 implements p_2 {
                     // A null parse result is treated as an empty list, giving an empty cached
                     // schedule list rather than null.
                     if (result != null) entries = result;
-                    else entries = la.t_2.q;
+                    else entries = EmptyList.INSTANCE;
                     // The size hint is the collection size, or 10 when the iterable has no known
                     // size.
-                    ArrayList loaded = new ArrayList(n_2.m(entries, 10));
+                    ArrayList loaded = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator iterator = entries.iterator();
 
                     while(iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.tariff;
 
 import com.sellelia.transportapp.madrid.domain.MadridTransportType;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import appinfo.TransportType;
 
 public final class FareProvider {
@@ -25,7 +25,7 @@ public final class FareProvider {
 
         String url = String.format("https://content.fares.example/tarifas/%s?client=android", type);
         // String.format never returns null, so this check cannot fail.
-        Preconditions.checkNotNullExpression(url, "java.lang.String.format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(url, "java.lang.String.format(this, *args)");
 
         return url;
     }

@@ -1,6 +1,6 @@
 package app.tariff;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import urls.UrlSource;
 
 public class TariffUrl implements UrlSource {
@@ -8,7 +8,7 @@ public class TariffUrl implements UrlSource {
     public final String url;
 
     public TariffUrl(FareProvider dataSource) {
-        Preconditions.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         // Passes null, which matches none of the types in buildTariffUrl. The URL is built once,
         // here, and getUrl returns the same string every time.
         this.url = dataSource.buildTariffUrl(null);

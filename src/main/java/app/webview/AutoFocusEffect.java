@@ -1,8 +1,9 @@
 package app.webview;
 
 import fb.f0_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@qa.f_2(c = "com.sellelia.transportapp.presentation.compose.SearchBarKt$SearchBar$4", f = "SearchBar.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.sellelia.transportapp.presentation.compose.SearchBarKt$SearchBar$4", f = "SearchBar.kt", l = {}, m = "invokeSuspend")
 public final class AutoFocusEffect extends qa.j_2 implements va.p_2 {
     public final y0.m_2 focusRequester;
 

@@ -24,9 +24,9 @@ public abstract class BaseComposeFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
-        Intrinsics.d(context, "inflater.context");
+        Intrinsics.checkNotNullExpressionValue(context, "inflater.context");
         // No attribute set and the default style.
         ComposeView composeView = new ComposeView(context, null, 0);
         // The content is keyed by a constant so the root group is identified the same way on every

@@ -3,11 +3,12 @@ package app.webview;
 import a1.m0_2;
 
 import app.state.f1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the rounded clear icon with the given tint; dirty is the parent's dirty word.
  */
-public final class ClearIconContent extends wa.k_2 implements va.p_2 {
+public final class ClearIconContent extends Lambda implements va.p_2 {
     public final long tint;
     public final int dirty;
 

@@ -1,9 +1,11 @@
 package app.webview;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears the search field by sending an empty string to the text change callback.
  */
-public final class ClearQueryAction extends wa.k_2 implements va.a_2 {
+public final class ClearQueryAction extends Lambda implements va.a_2 {
     public final va.l_2<String, ka.p_2> onTextChange;
 
     @Override

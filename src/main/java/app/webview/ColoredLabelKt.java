@@ -10,6 +10,8 @@ import k0.q1_2;
 import k0.s1_2;
 
 import l1.t_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a text label centred in a box filled with a background colour, through the Compose
@@ -92,7 +94,7 @@ public final class ColoredLabelKt {
             i2_2.a(composer, density, m1.a_2.a_3.d_4);
             s1_2 updater = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) materializer).E(updater, composer, zero);
+            ((Function3) (Object) materializer).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-1253629305);
             // The text gets 5 units of padding on every side inside the box.
@@ -110,7 +112,7 @@ public final class ColoredLabelKt {
         if (scope != null) {
             v0.f_2 capturedModifier = actualModifier;
             // recomposes this label with the same arguments
-            final class Restart extends wa.k_2 implements va.p_2 {
+            final class Restart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o4, Object o5) {
                     k0.g_2 nextComposer = (k0.g_2) o4;

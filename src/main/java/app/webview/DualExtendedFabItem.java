@@ -17,7 +17,7 @@ public final class DualExtendedFabItem {
 
     public DualExtendedFabItem(e1.d_2 icon, String text, Function0<Unit> action) {
         // Only action is checked for null here; icon and text are stored as given.
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.icon = icon;
         this.text = text;
         this.action = action;

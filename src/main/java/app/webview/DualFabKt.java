@@ -21,8 +21,8 @@ public final class DualFabKt {
     // Extended floating action button split into two clickable halves, one per item.
     public static final void DualFab(DualExtendedFabItem leftItem, DualExtendedFabItem rightItem, v0.f_2 modifier, j0_2 shape, long containerColor, long contentColor, float elevation, k0.g_2 parentComposer, int changed, int defaults) {
         int flags = changed;
-        Intrinsics.e(leftItem, "leftItem");
-        Intrinsics.e(rightItem, "rightItem");
+        Intrinsics.checkNotNullParameter(leftItem, "leftItem");
+        Intrinsics.checkNotNullParameter(rightItem, "rightItem");
         k0.g_2 composer = parentComposer.u(-103767433);
         // A defaulted parameter is marked as static; otherwise, when the caller gave no info,
         // equality against the slot table decides changed (4) or same (2).

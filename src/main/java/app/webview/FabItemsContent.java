@@ -100,7 +100,7 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
                 composer.r();
             }
             composer.F();
-            Intrinsics.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<m1.a_2, t_2, Unit> setMeasurePolicy = m1.a_2.a_3.e;
             // Measure policy, density and layout direction are written into the node only when
             // they differ from the stored values.
@@ -110,7 +110,7 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
             Function2<m1.a_2, d2.i_2, Unit> setLayoutDirection = m1.a_2.a_3.f;
             s1_2 rowUpdater = b0.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer rowChanged = 0;
-            ((r0.b_2) (Object) rowContent).E(rowUpdater, composer, rowChanged);
+            ((Function3) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.f(2058660585);
             composer.f(-326682743);
             // Left half: clickable box with icon, spacer and text
@@ -137,7 +137,7 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
             }
             s1_2 leftBoxUpdater = x_2.a(composer, composer, "composer", composer, leftBoxPolicy, setMeasurePolicy, composer, leftBoxDensity, setDensity, composer, leftBoxLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer leftBoxChanged = 0;
-            ((r0.b_2) (Object) leftBoxContent).E(leftBoxUpdater, composer, leftBoxChanged);
+            ((Function3) (Object) leftBoxContent).invoke(leftBoxUpdater, composer, leftBoxChanged);
             composer.f(2058660585);
             composer.f(-1253629305);
             // 8 is used both as horizontal padding of the inner rows and as the gap between icon
@@ -163,7 +163,7 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
             }
             s1_2 leftRowUpdater = x_2.a(composer, composer, "composer", composer, leftRowPolicy, setMeasurePolicy, composer, leftRowDensity, setDensity, composer, leftRowLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer leftRowChanged = 0;
-            ((r0.b_2) (Object) leftRowContent).E(leftRowUpdater, composer, leftRowChanged);
+            ((Function3) (Object) leftRowContent).invoke(leftRowUpdater, composer, leftRowChanged);
             composer.f(2058660585);
             composer.f(-326682743);
             // Moves the caller's bits into the position the icon call expects; for example a bit
@@ -209,7 +209,7 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
             }
             s1_2 rightBoxUpdater = x_2.a(composer, composer, "composer", composer, rightBoxPolicy, setMeasurePolicy, composer, rightBoxDensity, setDensity, composer, rightBoxLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer rightBoxChanged = 0;
-            ((r0.b_2) (Object) rightBoxContent).E(rightBoxUpdater, composer, rightBoxChanged);
+            ((Function3) (Object) rightBoxContent).invoke(rightBoxUpdater, composer, rightBoxChanged);
             composer.f(2058660585);
             composer.f(-1253629305);
             v0.f_2 rightRowModifier = f.o_2.u(modifier, spacing, 0.0F, 2);
@@ -231,7 +231,7 @@ public final class FabItemsContent extends kotlin.jvm.internal.Lambda implements
             }
             s1_2 rightRowUpdater = x_2.a(composer, composer, "composer", composer, rightRowPolicy, setMeasurePolicy, composer, rightRowDensity, setDensity, composer, rightRowLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer rightRowChanged = 0;
-            ((r0.b_2) (Object) rightRowContent).E(rightRowUpdater, composer, rightRowChanged);
+            ((Function3) (Object) rightRowContent).invoke(rightRowUpdater, composer, rightRowChanged);
             composer.f(2058660585);
             composer.f(-326682743);
             // Right half reverses the order: text, spacer, then icon.

@@ -15,6 +15,7 @@ import app.ads.ye1;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltWebViewFragment extends BaseComposeFragment implements GeneratedComponentManager {
 
@@ -84,7 +85,7 @@ public abstract class HiltWebViewFragment extends BaseComposeFragment implements
     @Override // androidx.fragment.app.Fragment
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created through the component.
-        return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -15,6 +15,8 @@ import l1.t_2;
 import r1.u_2;
 
 import y.a1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a centred column with a large icon, a message and an action button.
@@ -73,7 +75,7 @@ public final class MessageBannerKt {
             i2_2.a(composer, density, m1.a_2.a_3.d_4);
             s1_2 updater = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) materializer).E(updater, composer, zero);
+            ((Function3) (Object) materializer).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(276693241);
             // The icon is sized to 64 and tinted with the theme's f.h_2.l colour.
@@ -90,7 +92,7 @@ public final class MessageBannerKt {
             d0.j_2 colors = composer.P(d0.k_2.a_5);
             // Chooses the button background from the theme: e() when m() is true, l() otherwise.
             long backgroundColor = colors.m() ? colors.e() : colors.l();
-            final class ActionLabel extends wa.k_2 implements va.p_2 {
+            final class ActionLabel extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o4, Object o5) {
                     k0.g_2 innerComposer = (k0.g_2) o4;
@@ -109,7 +111,7 @@ public final class MessageBannerKt {
                     super(2);
                 }
             }
-            final class ActionIcon extends wa.k_2 implements va.p_2 {
+            final class ActionIcon extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o4, Object o5) {
                     k0.g_2 innerComposer = (k0.g_2) o4;
@@ -134,7 +136,7 @@ public final class MessageBannerKt {
         q1_2 scope = composer.L();
         if (scope != null) {
             // recomposes the banner with the same arguments
-            final class Restart extends wa.k_2 implements va.p_2 {
+            final class Restart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o4, Object o5) {
                     k0.g_2 nextComposer = (k0.g_2) o4;

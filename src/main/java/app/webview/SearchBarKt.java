@@ -14,6 +14,7 @@ import app.state.v3_2;
 import k0.q1_2;
 
 import y.a1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a full-width text field with a placeholder, a clear button, a search keyboard action and
@@ -116,7 +117,7 @@ public final class SearchBarKt {
             // to the focus requester.
             v0.f_2 fieldModifier = androidx.appcompat.widget.n_2.g(f.o_2.v(fillWidth, padding, 5, padding, padding), focusRequester);
             va.l_2 searchCallback = actualOnSearch;
-            final class OnSearch extends wa.k_2 implements va.l_2 {
+            final class OnSearch extends Lambda implements va.l_2 {
                 @Override
                 public Object invoke(Object o1) {
                     // Hides focus before the callback is called; the callback receives the query
@@ -141,7 +142,7 @@ public final class SearchBarKt {
             i3_2 colors = j3_2.a(textColor, 0L, 0L, accentColor, 0L, accentColor, a1.q_2.b(accentColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, accentColor, a1.q_2.b(accentColor, 0.75F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, composer, 1998742);
             int dirtyCopy = dirty;
-            final class Placeholder extends wa.k_2 implements va.p_2 {
+            final class Placeholder extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o1, Object o2) {
                     k0.g_2 innerComposer = (k0.g_2) o1;
@@ -162,7 +163,7 @@ public final class SearchBarKt {
             }
             r0.a_2 placeholder = f.d_2.k(composer, -819896303, true, new Placeholder());
             long iconTint = accentColor;
-            final class TrailingIcon extends wa.k_2 implements va.p_2 {
+            final class TrailingIcon extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o1, Object o2) {
                     k0.g_2 innerComposer = (k0.g_2) o1;
@@ -217,7 +218,7 @@ public final class SearchBarKt {
             long capturedAccentColor = accentColor;
             long capturedTextColor = textColor;
             // recomposes the search bar with the same arguments
-            final class Restart extends wa.k_2 implements va.p_2 {
+            final class Restart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o1, Object o2) {
                     k0.g_2 nextComposer = (k0.g_2) o1;

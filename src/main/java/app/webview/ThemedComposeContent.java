@@ -24,7 +24,7 @@ public final class ThemedComposeContent extends kotlin.jvm.internal.Lambda imple
             // The theme must be assigned before the view is composed; a null theme throws via
             // Intrinsics.l rather than rendering untheme'd content.
             if (themeProvider == null) {
-                Intrinsics.l("theme");
+                Intrinsics.throwUninitializedPropertyAccessException("theme");
                 throw null;
             }
             // The inner lambda is wrapped under a fixed key so its group stays stable across

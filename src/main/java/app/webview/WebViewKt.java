@@ -32,6 +32,10 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
 import y.a1_2;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class WebViewKt {
 
@@ -132,7 +136,7 @@ public final class WebViewKt {
                 boolean invalid = composer.J(pageState);
                 Object onRetry = composer.g();
                 if (invalid || onRetry == empty) {
-                    final class RetryAction extends wa.k_2 implements va.a_2 {
+                    final class RetryAction extends Lambda implements va.a_2 {
                         @Override
                         public Object invoke() {
                             // Setting LOADING brings the WebView branch back into composition. A
@@ -192,7 +196,7 @@ public final class WebViewKt {
                 composer.i();
                 s1_2 updater = new s1_2<>(composer);
                 Integer zero = 0;
-                ((r0.b_2) (Object) materializer).E(updater, composer, zero);
+                ((Function3) (Object) materializer).invoke(updater, composer, zero);
                 composer.f(2058660585);
                 composer.f(-1253629305);
                 q1_2.a(null, f.h_2.m(composer.P(localColors)), 0.0F, composer, 0, 5);
@@ -209,7 +213,7 @@ public final class WebViewKt {
         k0.q1_2 scope = composer.L();
         if (scope != null) {
             WebViewConfig restartConfig = config;
-            final class Restart extends wa.k_2 implements va.p_2 {
+            final class Restart extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object composerArg, Object changedArg) {
                     k0.g_2 restartComposer = (k0.g_2) composerArg;
@@ -252,7 +256,7 @@ public final class WebViewKt {
      * Applies the config to a freshly created WebView, attaches the error-tracking client and
      * starts loading the url.
      */
-    private static final class WebViewSettingsUpdate extends wa.k_2 implements va.l_2 {
+    private static final class WebViewSettingsUpdate extends Lambda implements va.l_2 {
 
         final WebViewConfig config;
         final String url;
@@ -325,7 +329,7 @@ public final class WebViewKt {
                         if (z3.c_2.FORCE_DARK.b()) {
                             t_2 converter = z3.d_2.a_2.a;
                             ((WebSettingsBoundaryInterface) new t_2(
-                                    pb.a_2.a(WebSettingsBoundaryInterface.class,
+                                    BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebSettingsBoundaryInterface.class,
                                             ((WebkitToCompatConverterBoundaryInterface) converter.r).convertSettings(settings)
                                     )).r).setForceDark(forceDark);
                         } else {
@@ -342,7 +346,7 @@ public final class WebViewKt {
 
             if (config.defaultToCache) {
                 Context ctx = webView.getContext();
-                Object ref = p2.a_2.c(ctx, ConnectivityManager.class);
+                Object ref = ContextCompat.getSystemService(ctx, ConnectivityManager.class);
                 wa.j_2.c(ref);
                 ConnectivityManager manager = (ConnectivityManager) ref;
                 boolean isConnected = false;

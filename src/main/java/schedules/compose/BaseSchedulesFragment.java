@@ -17,9 +17,9 @@ import com.sellelia.transportapp.schedules.ui.list.SchedulesFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt-style base that wraps the fragment's context and injects itself once when first attached.

@@ -1,14 +1,14 @@
 package schedules.compose;
 
-import drawing.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the two TextButton content lambdas once, so each recomposition reuses the same instances.
@@ -22,9 +22,9 @@ public final class ComposableHolder {
     static {
         // The numeric key identifies the lambda to the composable runtime; each lambda needs its
         // own stable key.
-        goingButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.
+        goingButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.
                 composableLambdaInstance(-985530922, false, GoingButtonComposable.INSTANCE);
-        returnButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdas.
+        returnButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.
                 composableLambdaInstance(-985531165, false, ReturnButtonComposable.INSTANCE);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHooks;
 import runtime.ScopeUpdateScope;
@@ -37,8 +37,8 @@ import measure.MeasurePolicy;
 import ui.Alignment;
 import ui.Modifier;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import animation.LayoutUpdaters;
 import animation.SingleValueAnimationKt;
@@ -60,10 +60,9 @@ import layout.Spacers;
 import layout.WeightModifier;
 
 import animcore.AnimationState;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import interaction.InteractionSourceImpl;
-import lambda.ComposableLambda;
 import node.ComposeUiNode;
 import painter.Painter;
 import shape.CornerBasedShape;
@@ -245,7 +244,7 @@ public final class FilterChipsKt {
             Updater.set($composer, density, ComposeUiNode.Companion.SET_DENSITY);
             SkippableUpdater skippableUpdater = ((LayoutUpdaters) null).setAndCreateUpdater($composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION, $composer);
             Integer zero = 0;
-            ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, $composer, zero);
+            ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(skippableUpdater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             AnimationState contentColorState = (AnimationState) contentColor;
@@ -341,7 +340,7 @@ public final class FilterChipsKt {
         Intrinsics.checkNotNullParameter($composer, "composer");
         SkippableUpdater skippableUpdater = new SkippableUpdater<>($composer);
         Integer zero = 0;
-        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, $composer, zero);
+        ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(skippableUpdater, $composer, zero);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-326682743);
         // Each iteration emits one chip; the loop ends by closing every group opened above, in

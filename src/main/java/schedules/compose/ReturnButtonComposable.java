@@ -6,16 +6,16 @@ import drawing.ComposeExtras;
 
 import state.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the "return" button: one text label drawn with the button's RowScope as receiver.

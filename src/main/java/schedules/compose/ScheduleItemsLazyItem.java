@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lazylayout.q_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Instances of this class are Composable functions that shows a Schedule Line item of the current schedules lines list. It is meant to be a lambda expression in the body of a LazyListScope.items function call, so it will be created and invoked automatically.
 public final class ScheduleItemsLazyItem extends Lambda implements Function4 {
@@ -31,7 +31,7 @@ public final class ScheduleItemsLazyItem extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        q_2 itemScope = (q_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         k0.g_2 composer = (k0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();

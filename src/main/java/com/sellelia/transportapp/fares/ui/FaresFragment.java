@@ -6,12 +6,12 @@ import k0.Composer;
 import k0.ScopeUpdateScope;
 
 import ka.Lazy;
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function2;
 
-import wa.Lambda;
-import wa.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.webview.WebViewConfig;
 import app.webview.WebViewKt;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.tariff.TariffUrl;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fare content is read once at construction and then kept for the view model's lifetime.

@@ -91,7 +91,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
                 s1_2 applierScope = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
 
                 Integer integer = 0;
-                ((r0.b_2) (Object) materializer).E(applierScope, composer, integer);
+                ((Function3) (Object) materializer).invoke(applierScope, composer, integer);
 
                 composer.f(2058660585);
                 composer.f(276693241);

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import widget.ZoomableImageView;
+import io.getstream.photoview.PhotoView;
 
 /**
  *  Crea la vista de imagen en la que se muestra el mapa.
@@ -19,10 +19,10 @@ public final class MapViewFactory extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke(Object p1) {
         // The argument is always the Context of the hosting view.
-        return new ZoomableImageView((Context) p1);
+        return new PhotoView((Context) p1);
     }
 
     public MapViewFactory() {
-        super(1, ZoomableImageView.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+        super(1, PhotoView.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
     }
 }

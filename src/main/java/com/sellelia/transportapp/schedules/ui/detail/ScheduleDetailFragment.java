@@ -46,7 +46,7 @@ import detail.ScheduleDetailFragmentArgs;
 
 import v0.f_2;
 
-import widget.ZoomableImageView;
+import io.getstream.photoview.PhotoView;
 
 import y.a1_2;
 
@@ -140,7 +140,7 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
                 restartComposer.i();
                 s1_2 applierScope = new s1_2<>(restartComposer);
                 Integer integer = 0;
-                ((r0.b_2) (Object) function3MaterializerOf).E(applierScope, restartComposer, integer);
+                ((Function3) (Object) function3MaterializerOf).invoke(applierScope, restartComposer, integer);
                 restartComposer.f(2058660585);
                 restartComposer.f(-1253629305);
 
@@ -148,7 +148,7 @@ public final class ScheduleDetailFragment extends ScheduleDetailBaseFragment {
                 final class MapImageBinder extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object obj) {
-                        ImageView view = (ZoomableImageView) obj;
+                        ImageView view = (PhotoView) obj;
                         Intrinsics.checkNotNullParameter(view, "view");
 
                         // The URL is read on every bind, so it always matches the current

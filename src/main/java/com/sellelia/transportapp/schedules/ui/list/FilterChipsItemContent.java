@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import schedules.compose.FilterChipsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class FilterChipsItemContent extends Lambda implements Function3 {
     public final SchedulesFragment fragment;
@@ -14,7 +15,7 @@ public final class FilterChipsItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         // Composes the filter chips as the first item of the lazy list.
-        z.q_2 itemScope = (z.q_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         g_2 composer = (g_2) o1;
         int changed = ((Number) o2).intValue();
         // Skips when nothing changed and the composer allows skipping.

@@ -50,7 +50,7 @@ import schedules.SelectScheduleJob;
 
 import app.webview.SearchBarKt;
 
-import t0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import navigation.routes.AppNavigator;
 
@@ -127,7 +127,7 @@ public final class SchedulesFragment extends BaseSchedulesFragment implements Sc
                         f.d_2.l(-985532043, true,
                         new FilterChipsItemContent(SchedulesFragment.this)), 1, null);
                 SchedulesFragment fragment = SchedulesFragment.this;
-                u_2<ScheduleItem> schedules = fragment.getViewModel().schedules;
+                SnapshotStateList<ScheduleItem> schedules = fragment.getViewModel().schedules;
                 SchedulesFragment itemFragment = SchedulesFragment.this;
                 scope.f(schedules.size(), null,
                         (Function4) f.d_2.l(-985537599, true, new ScheduleItemsLazyItem(schedules, itemFragment)));

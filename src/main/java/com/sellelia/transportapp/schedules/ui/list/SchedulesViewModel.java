@@ -20,7 +20,7 @@ import schedules.compose.FilterItem;
 import schedules.LoadSchedulesJob;
 import schedules.compose.ScheduleItem;
 
-import t0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the list state as Compose state, so that writes to it recompose the UI that reads it.
@@ -28,7 +28,7 @@ import t0.u_2;
 public final class SchedulesViewModel extends ViewModel {
     public final ScheduleFetcher repository;
     public final Set<FilterItem> filterItems;
-    public final u_2<ScheduleItem> schedules;
+    public final SnapshotStateList<ScheduleItem> schedules;
     public final s0_2 query;
     public final s0_2 selectedFilter;
     public final s0_2 selectedSchedule;
@@ -44,7 +44,7 @@ public final class SchedulesViewModel extends ViewModel {
             set.add(filterItemDecorator.decorate(type));
         }
         filterItems = set;
-        schedules = new u_2<>();
+        schedules = new SnapshotStateList<>();
         query = z1_2.c("", null, 2);
         // The initial filter is the decorated default type, so it must equal one of the items in
         // filterItems for its chip to show as selected.
