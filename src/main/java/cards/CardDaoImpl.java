@@ -19,6 +19,7 @@ import app.tasks.v_2;
 import app.tasks.x_2;
 
 import s3.e_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps DbCard rows to and from the transport_cards table, in the same way as StopDaoImpl.
@@ -99,8 +100,8 @@ public final class CardDaoImpl implements CardDao {
             public List<DbCard> call() throws Exception {
                 final Cursor _cursor = r3.c_2.b(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCode = r3.b_2.a(_cursor, "code");
-                    final int _cursorIndexOfName = r3.b_2.a(_cursor, "name");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                     final List<DbCard> _result = new ArrayList<DbCard>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         _result.add(new DbCard(_cursor.getString(_cursorIndexOfCode), _cursor.getString(_cursorIndexOfName)));

@@ -3,13 +3,14 @@ package drawing;
 import android.os.Bundle;
 
 import com.sellelia.transportapp.card.ui.CardItem;
+import app.card.AddCardStepFragment;
 
 /**
  * Opens the card editor: on the given card to edit or delete it, or empty (null) to add one.
  */
 public final class CardDialogs {
-    public static CardEditorDialog newInstance(CardItem item) {
-        CardEditorDialog editor = new CardEditorDialog();
+    public static AddCardStepFragment newInstance(CardItem item) {
+        AddCardStepFragment editor = new AddCardStepFragment();
         Bundle args = new Bundle();
         args.putParcelable("cardItem", item);
         editor.setArguments(args);

@@ -1,13 +1,13 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action for the configure button: calls onClick with the captured card.

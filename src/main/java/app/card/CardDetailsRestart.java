@@ -1,12 +1,12 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import e8.CardDetails;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -1,13 +1,13 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

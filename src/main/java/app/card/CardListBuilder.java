@@ -1,20 +1,20 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
-import compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.LazyListScope;
 
@@ -47,7 +47,7 @@ public final class CardListBuilder extends Lambda implements Function1 {
     final int changed = this.$changed;
     // The key is null, so items are tracked by position, and reordering cards moves state along
     // with the index.
-    listScope.items(cards.size(), null, (Function4) ComposableLambdas.composableLambdaInstance(-985537599, true, new CardListItems(cards, details, onClick, onConfigureClick, changed)));
+    listScope.items(cards.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new CardListItems(cards, details, onClick, onConfigureClick, changed)));
     return Unit.INSTANCE;
   }
 }

@@ -1,20 +1,20 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import e8.CardDetails;
 
 import com.sellelia.transportapp.card.ui.CardItem;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lazylayout.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 

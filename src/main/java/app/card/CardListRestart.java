@@ -1,6 +1,6 @@
 package app.card;
 
-import base.Unit;
+import kotlin.Unit;
 
 import e8.CardDetails;
 
@@ -13,7 +13,7 @@ import functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

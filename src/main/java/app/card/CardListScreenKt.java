@@ -8,13 +8,12 @@ import app.state.ColorsKt;
 import app.state.FloatingActionButtonKt;
 import app.state.ThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.sellelia.interurbanosmadrid.R;
 
-import composable.ComposableLambda;
 
-import compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.ComposeHelpers;
 import compose.ComposeSupport;
 
@@ -37,7 +36,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
@@ -81,7 +80,7 @@ public final class CardListScreenKt {
     Updater.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
     final SkippableUpdater boxUpdater = UpdaterSteps.finish(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, restartComposer, "composer", restartComposer);
     final Integer boxFlags = 0;
-    ((ComposableLambda) (Object) materializer).invoke(boxUpdater, restartComposer, boxFlags);
+    ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(boxUpdater, restartComposer, boxFlags);
     restartComposer.startReplaceableGroup(2058660585);
     restartComposer.startReplaceableGroup(-1253629305);
     // An empty or null list shows the hint in place of the list.
@@ -110,8 +109,8 @@ public final class CardListScreenKt {
     final CompositionLocal<ThemeColors> localColors = ColorsKt.LocalColors;
     final long backgroundColor = restartComposer.consume(localColors).fabBackground();
     final long contentColor = restartComposer.consume(localColors).fabContent();
-    FloatingActionButtonKt.ExtendedFloatingActionButton((Function2) ComposableLambdas.composableLambda(restartComposer, -819894060, true, new CardTitleText(addNewText)), onAdd, fabModifier,
-        (Function2) ComposableLambdas.composableLambda(restartComposer, -819894262, true, new CreditCardLabel(addNewText)), null, null, backgroundColor, contentColor, null, restartComposer,
+    FloatingActionButtonKt.ExtendedFloatingActionButton((Function2) ComposableLambdaKt.composableLambda(restartComposer, -819894060, true, new CardTitleText(addNewText)), onAdd, fabModifier,
+        (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819894262, true, new CreditCardLabel(addNewText)), null, null, backgroundColor, contentColor, null, restartComposer,
         changed >> 9 & 0x70 | 0xc06, 304);
     restartComposer.endReplaceableGroup();
     restartComposer.endReplaceableGroup();

@@ -7,7 +7,7 @@ import com.sellelia.transportapp.card.ui.CardItem;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the card itself: passes its captured card to the card click callback.

@@ -2,11 +2,11 @@ package app.card;
 
 import app.state.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.card;
 
 import app.state.IconKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -12,7 +12,7 @@ import graphics.SolidColor;
 import icons.CreditCardIcon;
 import icons.IconPaths;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -7,9 +7,8 @@ import app.state.LayoutNodeSetup;
 import app.state.NodeSetup;
 import compose10.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composable.ComposableLambda;
 
 import compose.ComposeHelpers;
 import compose.ComposeSupport;
@@ -23,7 +22,7 @@ import functions.Function3;
 
 import image.ImageKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -36,7 +35,7 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
@@ -45,7 +44,7 @@ import runtime.Updater;
 
 import textalign.TextAlign;
 
-import textunit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -100,7 +99,7 @@ public final class TransportCardHintKt {
       Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
       SkippableUpdater boxUpdater = UpdaterSteps.finish(restartComposer, layoutDirection, setLayoutDirection, restartComposer, "composer", restartComposer);
       Integer boxFlags = 0;
-      ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxFlags);
+      ((kotlin.jvm.functions.Function3) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, boxFlags);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(-1253629305);
       // The same 20 value sets the column padding and both spacer heights.
@@ -129,19 +128,19 @@ public final class TransportCardHintKt {
       SkippableUpdater columnUpdater = LayoutNodeSetup.apply(restartComposer, restartComposer, "composer", uiNode, restartComposer, columnPolicy, setMeasurePolicy, uiNode, restartComposer, columnDensity, setDensity, uiNode, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, "composer",
           restartComposer);
       Integer columnFlags = 0;
-      ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, columnFlags);
+      ((kotlin.jvm.functions.Function3) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, columnFlags);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(276693241);
       String title = ComposeHelpers.stringResource(com.sellelia.interurbanosmadrid.R.string.transportCardCheckInfo, restartComposer);
       FontWeight bold = FontWeight.Bold;
-      long titleSize = TextUnitKt.sp(16);
+      long titleSize = TextUnitKt.getSp(16);
       // TextAlign(3) is passed to both texts so title and body share the same alignment.
       TextKt.Text(title, null, restartComposer.consume(ColorsKt.LocalColors).textColor(), titleSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
           null, restartComposer, 1073744896, 64, 64978);
       SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);
       String text = ComposeHelpers.stringResource(com.sellelia.interurbanosmadrid.R.string.transportCardCheckInfoText, restartComposer);
       FontWeight normal = FontWeight.Normal;
-      long textSize = TextUnitKt.sp(16);
+      long textSize = TextUnitKt.getSp(16);
       TextKt.Text(text, null, restartComposer.consume(ColorsKt.LocalColors).textColor(), textSize, null, normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
           null, restartComposer, 1073744896, 64, 64978);
       SpacerKt.Spacer(SizeKt.height(modifier, spacing), restartComposer, 6);

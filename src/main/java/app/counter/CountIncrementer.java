@@ -4,12 +4,12 @@ import k0.s0_2;
 
 import ka.p_2;
 
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that increments the remembered counter.
  */
-public final class CountIncrementer extends k_2
+public final class CountIncrementer extends Lambda
             implements va.a_2
     {
         public final s0_2<Integer> count;

@@ -8,14 +8,14 @@ import ka.p_2;
 import va.r_2;
 
 import wa.j_2;
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import lazylayout.q_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one lazy list row: shows the entry at the given index.
  */
-public final class ItemContent extends k_2
+public final class ItemContent extends Lambda
             implements r_2
     {
         public final List licenses;
@@ -23,7 +23,7 @@ public final class ItemContent extends k_2
         @Override
         public Object b0(Object receiver, Object index, Object composerArg, Object changedArg)
         {
-            q_2 itemScope = (q_2) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             int position = ((Number) index).intValue();
             k0.g_2 composer = (k0.g_2) composerArg;
             int changed = ((Number) changedArg).intValue();

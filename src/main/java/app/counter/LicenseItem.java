@@ -1,6 +1,6 @@
 package app.counter;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import richtext.LicenseText;
 
@@ -13,7 +13,7 @@ public final class LicenseItem {
         super();
         // Only name is checked, yet hashCode also dereferences license, so a null license breaks
         // hashCode.
-        Preconditions.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.license = license;
     }
@@ -26,10 +26,10 @@ public final class LicenseItem {
             return false;
         }
         LicenseItem item = (LicenseItem) other;
-        if (!Preconditions.areEqual(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
-        return Preconditions.areEqual(this.license, item.license);
+        return Intrinsics.areEqual(this.license, item.license);
     }
 
     public int hashCode() {

@@ -2,9 +2,8 @@ package app.counter;
 
 import androidx.compose.ui.platform.i0_2;
 
-import composelambda.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.ColumnArrangement;
 import foundation.ColumnKt;
@@ -14,12 +13,12 @@ import functions.Function2;
 import functions.Function3;
 
 import helpers.ColorHelpers;
-import helpers.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import helpers.LambdaFactory;
 import helpers.Paddings;
 
-import lang.LambdaBase;
-import lang.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Materializers;
 import layout.MeasurePolicy;
@@ -31,8 +30,8 @@ import material.GroupClosers;
 import material.Texts;
 import material.ThemeColors;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.UiNode;
 
@@ -40,7 +39,7 @@ import outlines.UpdaterOutlines;
 
 import richtext.LicenseText;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -55,7 +54,7 @@ import ui.UiModifier;
 public final class LicenseScreenKt {
     public static final void LicenseCard(final LicenseItem license, final boolean showDivider, Composer $composer, final int $changed) {
         int dirty = $changed;
-        Preconditions.checkParameterNotNull(license, "license");
+        Intrinsics.checkNotNullParameter(license, "license");
         Composer composer = $composer.startRestartGroup(-1472741852);
         // The low bits of $changed record whether license's change state is already known; 4 means
         // changed, 2 means unchanged.
@@ -87,11 +86,11 @@ public final class LicenseScreenKt {
             LayoutDirection layoutDirection = composer.consume(i0_2.i_3);
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
             Function0<UiNode> constructor = UiNode.Companion.CONSTRUCTOR;
-            Function3<SkippableUpdater<UiNode>, Composer, Integer, UnitValue> materializer = Materializers.materializerOf(modifier);
+            Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(modifier);
             // Node creation below only works with the expected applier type; anything else fails
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -108,7 +107,7 @@ public final class LicenseScreenKt {
             // modifier materializer runs.
             SkippableUpdater skippableUpdater = UpdaterOutlines.finishUpdate(composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION, composer, "composer", composer);
             Integer zero = 0;
-            ((ComposableBlock) (Object) materializer).invoke(skippableUpdater, composer, zero);
+            ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(skippableUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             float spacing = 20;
@@ -119,7 +118,7 @@ public final class LicenseScreenKt {
             long titleColor = composer.consume(ThemeColors.LOCAL_COLORS).titleTextColor();
             Texts.plainText(name, titleModifier, titleColor, 0L, null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64,
                     65496);
-            final class CardContent extends LambdaBase implements Function2 {
+            final class CardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     Composer cardComposer = (Composer) arg1;
@@ -132,7 +131,7 @@ public final class LicenseScreenKt {
                         Texts.richText(text, textModifier, cardComposer.consume(ThemeColors.LOCAL_COLORS).bodyTextColor(), 0L, new TextAlign(1), null, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, null, cardComposer, 32816, 64, 131048);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -148,7 +147,7 @@ public final class LicenseScreenKt {
         // A null scope means nothing read here can trigger recomposition, so no restart is
         // registered.
         if (scope != null) {
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg1, Object arg2) {
                     Composer restartComposer = (Composer) arg1;
@@ -156,7 +155,7 @@ public final class LicenseScreenKt {
                     // Setting bit 1 of $changed marks this call as a restart with the same
                     // arguments.
                     LicenseScreenKt.LicenseCard(license, showDivider, restartComposer, $changed | 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

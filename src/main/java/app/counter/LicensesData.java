@@ -2,7 +2,7 @@ package app.counter;
 
 import java.util.List;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicensesData {
 
@@ -14,7 +14,7 @@ public final class LicensesData {
     super();
     // Only licenses is required; headerIcon and easterEgg may be null and are handled in equals
     // and hashCode.
-    Preconditions.checkParameterNotNull(licenses, "licenses");
+    Intrinsics.checkNotNullParameter(licenses, "licenses");
     this.licenses = licenses;
     this.headerIcon = headerIcon;
     this.easterEgg = easterEgg;
@@ -27,12 +27,12 @@ public final class LicensesData {
       return false;
     } else {
       LicensesData data = (LicensesData) other;
-      if (!Preconditions.areEqual(this.licenses, data.licenses)) {
+      if (!Intrinsics.areEqual(this.licenses, data.licenses)) {
         return false;
-      } else if (!Preconditions.areEqual(this.headerIcon, data.headerIcon)) {
+      } else if (!Intrinsics.areEqual(this.headerIcon, data.headerIcon)) {
         return false;
       } else {
-        if (!Preconditions.areEqual(this.easterEgg, data.easterEgg)) {
+        if (!Intrinsics.areEqual(this.easterEgg, data.easterEgg)) {
           return false;
         }
         return true;

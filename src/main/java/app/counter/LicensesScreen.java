@@ -34,6 +34,9 @@ import wa.j_2;
 import y.a1_2;
 
 import lazylayout.g0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class LicensesScreen
 {
@@ -101,7 +104,7 @@ public final class LicensesScreen
             Objects.requireNonNull(nodeCompanion);
             s1_2 skippable = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) content).E(skippable, composer, zero);
+            ((Function3) (Object) content).invoke(skippable, composer, zero);
             composer.f(2058660585);
             composer.f(-1253629305);
             // Only the image bits of dirty are passed on, so the painter lookup sees whether the
@@ -114,7 +117,7 @@ public final class LicensesScreen
         q1_2 scope = composer.L();
         if (scope != null)
         {
-            final class RestartShowButton extends wa.k_2 implements va.p_2
+            final class RestartShowButton extends Lambda implements va.p_2
             {
                 @Override
                 public Object F(Object composerArg, Object changedArg)
@@ -192,7 +195,7 @@ public final class LicensesScreen
             Objects.requireNonNull(nodeCompanion);
             s1_2 skippable = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) content).E(skippable, composer, zero);
+            ((Function3) (Object) content).invoke(skippable, composer, zero);
             composer.f(2058660585);
             composer.f(-1253629305);
             // Here only the 100-wide image, not the whole box, receives the click handler,
@@ -210,7 +213,7 @@ public final class LicensesScreen
         q1_2 scope = composer.L();
         if (scope != null)
         {
-            final class RestartShowWideButton extends wa.k_2 implements va.p_2
+            final class RestartShowWideButton extends Lambda implements va.p_2
             {
                 @Override
                 public Object F(Object composerArg, Object changedArg)
@@ -279,7 +282,7 @@ public final class LicensesScreen
         i2_2.a(composer, measurePolicy, m1.a_2.a_3.e);
         i2_2.a(composer, density, m1.a_2.a_3.d_4);
         s1_2 skippable = t.c_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer);
-        ((r0.b_2) (Object) content).E(skippable, composer, zero);
+        ((Function3) (Object) content).invoke(skippable, composer, zero);
         composer.f(2058660585);
         composer.f(276693241);
         if (data.headerIcon != null)
@@ -293,7 +296,7 @@ public final class LicensesScreen
             Object onHeaderClick = composer.g();
             if (countChanged || onHeaderClick == empty)
             {
-                final class IncrementCount extends wa.k_2 implements va.a_2
+                final class IncrementCount extends Lambda implements va.a_2
                 {
                     @Override
                     public Object invoke()
@@ -322,7 +325,7 @@ public final class LicensesScreen
             composer.f(-957234991);
         }
         composer.C();
-        final class LazyContent extends wa.k_2 implements va.l_2
+        final class LazyContent extends Lambda implements va.l_2
         {
             @Override
             public Object invoke(Object receiver)
@@ -345,12 +348,12 @@ public final class LicensesScreen
         if (data.easterEgg != null)
         {
             composer.f(-468427843);
-            final class EasterEggContent extends wa.k_2 implements q_2
+            final class EasterEggContent extends Lambda implements q_2
             {
                 @Override
                 public Object E(Object receiver, Object composerArg, Object changedArg)
                 {
-                    t.f_2 visibilityScope = (t.f_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     k0.g_2 innerComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     j_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -396,7 +399,7 @@ public final class LicensesScreen
         q1_2 scope = composer.L();
         if (scope != null)
         {
-            final class RestartLicensesScreen extends wa.k_2 implements va.p_2
+            final class RestartLicensesScreen extends Lambda implements va.p_2
             {
                 @Override
                 public Object F(Object composerArg, Object changedArg)

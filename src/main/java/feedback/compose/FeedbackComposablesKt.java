@@ -1,6 +1,5 @@
 package feedback.compose;
 
-import a1.r_2;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -30,11 +29,11 @@ import k0.Updater;
 import k0.q1_2;
 import k0.s1_2;
 
-import ka.Unit;
+import kotlin.Unit;
 
 import l1.t_2;
 
-import la.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import v.e0_2;
 import v.o0_2;
@@ -44,8 +43,8 @@ import va.Function1;
 import va.Function2;
 import va.Function3;
 
-import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.a1_2;
 import y.d1_2;
@@ -103,7 +102,7 @@ public final class FeedbackComposablesKt {
                     Updater.set(composer, density, setDensity);
                     Function2<m1.a_2, LayoutDirection, Unit> setLayoutDirection = m1.a_2.a_3.f;
                     s1_2 updater = b0.i_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-                    ((r0.b_2) (Object) materializer).invoke(updater, composer, 0);
+                    ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(updater, composer, 0);
                     composer.f(2058660585);
                     composer.f(276693241);
                     float horizontalPadding = 20;
@@ -135,7 +134,7 @@ public final class FeedbackComposablesKt {
                     }
                     s1_2 rowUpdater = x_2.a(composer, composer, "composer", composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, "composer",
                             composer);
-                    ((r0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composer, 0);
+                    ((kotlin.jvm.functions.Function3) (Object) rowMaterializer).invoke(rowUpdater, composer, 0);
                     composer.f(2058660585);
                     composer.f(-326682743);
                     // An empty list still emits the title and an empty row. The number of cells
@@ -189,7 +188,7 @@ public final class FeedbackComposablesKt {
                         Updater.set(composer, itemPolicy, m1.a_2.a_3.e);
                         Updater.set(composer, itemDensity, m1.a_2.a_3.d_4);
                         s1_2 itemUpdater = b0.i_2.a(composer, itemLayoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
-                        ((r0.b_2) (Object) itemMaterializer).invoke(itemUpdater, composer, 0);
+                        ((kotlin.jvm.functions.Function3) (Object) itemMaterializer).invoke(itemUpdater, composer, 0);
                         composer.f(2058660585);
                         composer.f(276693241);
                         // The icon is 100 wide with an aspect ratio of 1.0, so it is drawn 100 by
@@ -289,7 +288,7 @@ public final class FeedbackComposablesKt {
                     Updater.set(composer, columnPolicy, m1.a_2.a_3.e);
                     Updater.set(composer, density, m1.a_2.a_3.d_4);
                     s1_2 updater = b0.i_2.a(composer, layoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
-                    ((r0.b_2) (Object) materializer).invoke(updater, composer, 0);
+                    ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(updater, composer, 0);
                     composer.f(2058660585);
                     composer.f(276693241);
                     v0.f_2 titleModifier = o_2.u(modifierCompanion, spacing, 0.0F, 2);
@@ -344,7 +343,7 @@ public final class FeedbackComposablesKt {
                         Updater.set(composer, rowPolicy, m1.a_2.a_3.e);
                         Updater.set(composer, rowDensity, m1.a_2.a_3.d_4);
                         s1_2 rowUpdater = b0.i_2.a(composer, rowLayoutDirection, m1.a_2.a_3.f, composer, "composer", composer);
-                        ((r0.b_2) (Object) rowMaterializer).invoke(rowUpdater, composer, 0);
+                        ((kotlin.jvm.functions.Function3) (Object) rowMaterializer).invoke(rowUpdater, composer, 0);
                         composer.f(2058660585);
                         composer.f(-326682743);
                         // The tip icon is 80 by 80, smaller than the 100 used for option icons.
@@ -357,7 +356,7 @@ public final class FeedbackComposablesKt {
                         // same tint colour and mode, so the icon looks the same either way.
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? a1.j_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(o_2.B(tint), androidx.appcompat.widget.n_2.r(5));
-                        e0_2.a(painter, null, iconModifier, null, null, 0.0F, new r_2(filter), composer, 440, 56);
+                        e0_2.a(painter, null, iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composer, 440, 56);
                         d1_2.a(a1_2.l(rowCompanion, spacing), composer, 6);
                         r1.a_2 label = tip.text;
                         long labelColor = composer.P(localColors).g();
@@ -440,7 +439,7 @@ public final class FeedbackComposablesKt {
         composer.i();
         Intrinsics.checkNotNullParameter(composer, "composer");
         s1_2 updater = new s1_2<>(composer);
-        ((r0.b_2) (Object) materializer).invoke(updater, composer, 0);
+        ((kotlin.jvm.functions.Function3) (Object) materializer).invoke(updater, composer, 0);
         composer.f(2058660585);
         composer.f(276693241);
         // The fixed 64 marks the list argument as unstable and sets no change bits for the title.

@@ -17,7 +17,8 @@ import app.ads.ye1;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import hiltwrappers.ViewComponentManager$FragmentContextWrapper;
 
-import ha.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that gives the feedback fragment a Hilt component and injects it once, when it
@@ -101,6 +102,6 @@ public abstract class HiltFeedbackFragment extends ComposeFragment implements Ge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return fa.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

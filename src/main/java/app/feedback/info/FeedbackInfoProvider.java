@@ -13,7 +13,7 @@ import feedback.FeedbackTip;
 
 import java.util.List;
 
-import la.m_2;
+import kotlin.collections.CollectionsKt;
 
 import r1.a_2;
 
@@ -45,7 +45,7 @@ public final class FeedbackInfoProvider implements FeedbackContract {
 
         // Order is display order: operator tip first, then real-time data, then server errors;
         // each tip pairs an icon with its text.
-        List<FeedbackTip> tips = m_2.e(
+        List<FeedbackTip> tips = CollectionsKt.listOf(
                 new FeedbackTip(
                         R.drawable.ic_feedback_emt_crtm,
                         ln1.i(
@@ -80,7 +80,7 @@ public final class FeedbackInfoProvider implements FeedbackContract {
 
         // Each option pairs an operator icon and label with the complaint page opened for it; the
         // second link uses plain http, not https.
-        List<FeedbackOption> options = m_2.e(
+        List<FeedbackOption> options = CollectionsKt.listOf(
                 new FeedbackOption(
                         R.drawable.ic_feedback_emt,
                         ln1.i(

@@ -15,15 +15,15 @@ import k0.Composer;
 import k0.ScopeUpdateScope;
 
 import ka.Lazy;
-import ka.Unit;
+import kotlin.Unit;
 
 import va.Function0;
 import va.Function1;
 import va.Function2;
 
-import wa.Intrinsics;
-import wa.Lambda;
-import wa.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The navigator is injected after construction, so it is null until injection runs.

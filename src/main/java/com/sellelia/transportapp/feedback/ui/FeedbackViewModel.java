@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import feedback.FeedbackContract;
 import feedback.FeedbackInfo;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback info is fetched once when the view model is built.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import va.Function0;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as the owner whose store keeps the view model.

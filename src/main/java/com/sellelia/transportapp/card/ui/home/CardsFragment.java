@@ -18,8 +18,8 @@ import ka.p_2;
 import va.a_2;
 import va.l_2;
 
-import wa.k_2;
-import wa.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose screen listing cards, backed by a CardsViewModel scoped to the host activity.
@@ -31,7 +31,7 @@ public final class CardsFragment extends ComposeFragment {
     @Override
     public void Content(g_2 composer, int changed) {
         g_2 restartComposer = composer.u(386117467);
-        final class OnCardClick extends k_2 implements l_2 {
+        final class OnCardClick extends Lambda implements l_2 {
             @Override
             public Object invoke(Object o) {
                 CardItem item = (CardItem)o;
@@ -44,11 +44,11 @@ public final class CardsFragment extends ComposeFragment {
                 super(1);
             }
         }
-        final class OnConfigureCardClick extends k_2 implements l_2 {
+        final class OnConfigureCardClick extends Lambda implements l_2 {
             @Override
             public Object invoke(Object o) {
                 CardItem item = (CardItem)o;
-                CardDialogs.newInstance(item).S0(CardsFragment.this.y(), null);
+                CardDialogs.newInstance(item).show(CardsFragment.this.y(), null);
                 return p_2.a;
             }
 
@@ -56,11 +56,11 @@ public final class CardsFragment extends ComposeFragment {
                 super(1);
             }
         }
-        final class OnAddCardClick extends k_2 implements a_2 {
+        final class OnAddCardClick extends Lambda implements a_2 {
             @Override
             public Object invoke() {
                 // Adding a card opens the same dialog as the configure button, with a null item.
-                CardDialogs.newInstance(null).S0(CardsFragment.this.y(), null);
+                CardDialogs.newInstance(null).show(CardsFragment.this.y(), null);
                 return p_2.a;
             }
 
@@ -73,7 +73,7 @@ public final class CardsFragment extends ComposeFragment {
         // A null scope means there is nothing to re-run later.
         if (scope != null) {
             // Runs this content again when the scope is recomposed
-            final class Recompose extends k_2 implements va.p_2 {
+            final class Recompose extends Lambda implements va.p_2 {
                 @Override
                 public Object F(Object o, Object o1) {
                     g_2 nextComposer = (g_2)o;
@@ -100,6 +100,6 @@ public final class CardsFragment extends ComposeFragment {
         super();
         // Both store and factory come from the host activity, so this view model is shared with
         // the activity. It is created lazily, on the first getValue.
-        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, z_2.a(CardsViewModel.class), new CardsFragmentViewModelStore(this), new CardsFragmentViewModelFactory(this));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CardsViewModel.class), new CardsFragmentViewModelStore(this), new CardsFragmentViewModelFactory(this));
     }
 }

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import va.a_2;
 
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default factory, matching the activity-scoped store.
  */
-public final class CardsFragmentViewModelFactory extends k_2 implements a_2 {
+public final class CardsFragmentViewModelFactory extends Lambda implements a_2 {
     public final Fragment fragment;
 
     @Override

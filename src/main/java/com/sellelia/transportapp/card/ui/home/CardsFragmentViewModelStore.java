@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import va.a_2;
 
-import wa.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore. requireActivity throws if the fragment is not attached
  * at access time.
  */
-public final class CardsFragmentViewModelStore extends k_2 implements a_2 {
+public final class CardsFragmentViewModelStore extends Lambda implements a_2 {
     public final Fragment fragment;
 
     @Override

@@ -24,7 +24,9 @@ import o2.NotificationManagerCompat;
 import o2.k_2;
 import o2.l_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import timber.log.Timber;
 
 /**
  * Shows a card alert notification built from the "cardName" and "cardDate" input values.
@@ -35,8 +37,8 @@ public final class CardAlertWorker extends Worker {
 		ListenableWorker.Result result;
 		// Any throwable becomes a Failure result, so a crash here never escapes the worker.
 		try {
-			tb.a_2.a_3 logger = tb.a_2.a;
-			logger.d("[CardAlert] Worker.doWork()");
+			Timber.Forest logger = Timber.Forest;
+			logger.i("[CardAlert] Worker.doWork()");
 			// The channel must exist before notifying, or the notification is dropped on API 26
 			// and later.
 			this.ensureNotificationChannel();
@@ -82,11 +84,11 @@ public final class CardAlertWorker extends Worker {
 					+ "                .build()");
 			NotificationManagerCompat notificationManager = new NotificationManagerCompat(context.getApplicationContext());
 			// A fresh id each run, so one alert does not replace an earlier one still showing.
-			notificationManager.notify(za.c_2.r.a(), notification);
-			logger.d("[Alert] Showing notification.");
+			notificationManager.notify(Random.Default.nextInt(), notification);
+			logger.i("[Alert] Showing notification.");
 			result = new ListenableWorker.Result.Success();
 		} catch (Throwable error) {
-			tb.a_2.a.c(error, "[Alert] Worker failed");
+			Timber.Forest.e(error, "[Alert] Worker failed");
 			result = new ListenableWorker.Result.Failure();
 		}
 
@@ -136,7 +138,7 @@ public final class CardAlertWorker extends Worker {
 		// An existing channel is left untouched, so its user-changed settings are kept.
 		if (channel != null) {
 		} else {
-			tb.a_2.a.d(
+			Timber.Forest.i(
 					"[Alert] Creating notification channel with id = "+channelId);
 			Uri notificationSound = Settings.System.DEFAULT_NOTIFICATION_URI;
 			Objects.requireNonNull(channelId);
