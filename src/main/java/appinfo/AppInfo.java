@@ -1,6 +1,6 @@
 package appinfo;
 
-import lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Information about version of app and app id.
 public final class AppInfo {
@@ -25,10 +25,10 @@ public final class AppInfo {
         AppInfo other = (AppInfo) o;
         // Fields are compared null-tolerantly here, but hashCode dereferences appId and
         // versionName and so needs them non-null.
-        if (!Preconditions.areEqual(this.appId, other.appId)) {
+        if (!Intrinsics.areEqual(this.appId, other.appId)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, other.versionName)) {
             return false;
         }
         return this.versionCode == other.versionCode;

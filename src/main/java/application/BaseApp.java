@@ -8,7 +8,7 @@ import appmodule.HiltModule;
 
 import com.sellelia.transportapp.madrid.app.App;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 

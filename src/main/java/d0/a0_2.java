@@ -1,9 +1,11 @@
 package d0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Closes the component only when it is enabled and its state check allows a move to Closed.
  */
-public final class a0_2 extends wa.k_2 implements va.a_2 {
+public final class a0_2 extends Lambda implements va.a_2 {
     public final boolean enabled;
     public final p0_2 state;
     public final fb.f0_2 scope;

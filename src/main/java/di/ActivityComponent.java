@@ -4,7 +4,7 @@ import app.main.MainActivityInjector;
 
 import com.sellelia.transportapp.madrid.app.ui.main.MainActivity;
 
-import entrypoints.FragmentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import viewmodel.ViewModelFactories;
 
@@ -15,7 +15,7 @@ import viewmodel.ViewModelFactories;
 public abstract class ActivityComponent
         implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent,
         ViewModelFactories.ActivityEntryPoint,
-        FragmentBuilderEntryPoint, MainActivityInjector {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, MainActivityInjector {
     public abstract void injectMainActivity(MainActivity mainActivity);
 
     @Override

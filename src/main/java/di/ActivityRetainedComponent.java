@@ -1,6 +1,6 @@
 package di;
 
-import entrypoints.ActivityBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import entrypoints.RetainedLifecycleEntryPoint;
 
 /**
@@ -9,6 +9,6 @@ import entrypoints.RetainedLifecycleEntryPoint;
  */
 public abstract class ActivityRetainedComponent
         implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
-        ActivityBuilderEntryPoint,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         RetainedLifecycleEntryPoint {
 }

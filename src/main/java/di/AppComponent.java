@@ -16,12 +16,12 @@ import androidx.lifecycle.r_2;
 import app.api.TransportApi;
 import appcontext.ApplicationContextModule;
 import appinfo.AppInfo;
-import appmodule.ApplicationProvider;
+import dagger.hilt.android.internal.Contexts;
 import appmodule.HiltModule;
-import builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import cards.CardDao;
 import cardsource.CardsViewModelSource;
 import collections.ListBuilder;
@@ -46,7 +46,7 @@ import app.madrid.presentation.TransportStopMapper;
 import app.madrid.presentation.TransportThemeProvider;
 import provider.Provider;
 import rest.BuiltInConverters;
-import rest.CallAdapter;
+import retrofit2.CallAdapter;
 import rest.ExecutorAdapterFactory;
 import rest.Java8Adapters;
 import rest.OptionalConverters;
@@ -57,7 +57,7 @@ import app.navigation.DefaultStopNavigator;
 import schedule.ScheduleRepository;
 import scoping.DoubleCheck;
 import search.SearchSource;
-import search.StaticMapsRepository;
+import e8.CardDateFormatter;
 import settings.SettingsRepository;
 import settings.SharedPrefsSource;
 import sources.StaticMapDetailNavigator;
@@ -176,7 +176,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<StaticMapsSource> staticMapsSource;
 
-  public Provider<StaticMapsRepository> staticMapsRepository;
+  public Provider<CardDateFormatter> staticMapsRepository;
 
   public Provider<StopDetailRepository> stopDetailRepository;
 
@@ -550,7 +550,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new StaticMapsSource();
 
         case 27:
-          return (T) new StaticMapsRepository();
+          return (T) new CardDateFormatter();
 
         case 28:
           return (T) new FaresRepository(component.fareProvider.get());
@@ -916,7 +916,7 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public ViewModelFactories.Factory getHiltInternalFactoryFactory() {
       // A null Application fails here, before the factory is built.
-      Application application = ApplicationProvider.provideApplication(component.applicationModule.context);
+      Application application = Contexts.getApplication(component.applicationModule.context);
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       ListBuilder keys = new ListBuilder(9);
       keys.items.add("com.sellelia.transportapp.card.ui.CardsViewModel");

@@ -1,17 +1,18 @@
 package lazylayout;
 
-import layout.LayoutScope;
-import layout.Measurable;
-import ui.Layouts;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds one LazyLayoutItem per index from fixed layout settings shared by every item, so all
  * items of a list use the same axis, arrangement, alignment and wrap rules.
  */
 public final class DefaultItemProvider implements ItemProvider {
-    public final Layouts.Arrangement arrangement;
-    public final LayoutScope layoutScope;
-    public final Layouts.Alignment alignment;
+    public final Arrangement.HorizontalOrVertical arrangement;
+    public final MeasureScope layoutScope;
+    public final Alignment alignment;
     public final int itemCount;
     public final int spacing;
     public final boolean vertical;
@@ -19,7 +20,7 @@ public final class DefaultItemProvider implements ItemProvider {
     public final int crossAxisSpacing;
     public final int maxSize;
 
-    public DefaultItemProvider(int itemCount, int spacing, boolean vertical, Layouts.Arrangement arrangement, Layouts.Alignment alignment, LayoutScope layoutScope, boolean crossAxisWrap, int crossAxisSpacing, int maxSize) {
+    public DefaultItemProvider(int itemCount, int spacing, boolean vertical, Arrangement.HorizontalOrVertical arrangement, Alignment alignment, MeasureScope layoutScope, boolean crossAxisWrap, int crossAxisSpacing, int maxSize) {
         this.itemCount = itemCount;
         this.spacing = spacing;
         this.vertical = vertical;

@@ -1,6 +1,6 @@
 package lazylayout;
 
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 
 /** Makes the lazy layout item at an index from the measurables of its content. */
 public interface ItemProvider {

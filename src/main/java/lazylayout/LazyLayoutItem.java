@@ -2,8 +2,9 @@ package lazylayout;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import layout.Measurable;
-import ui.Layouts;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One item of a lazy layout: its index and key, the measurables of its content, and the layout
@@ -13,8 +14,8 @@ public final class LazyLayoutItem {
     public final int index;
     public final Measurable[] measurables;
     public final boolean vertical;
-    public final Layouts.Arrangement arrangement;
-    public final Layouts.Alignment alignment;
+    public final Arrangement.HorizontalOrVertical arrangement;
+    public final Alignment alignment;
     public final LayoutDirection layoutDirection;
     public final boolean crossAxisWrap;
     public final int crossAxisSpacing;
@@ -22,7 +23,7 @@ public final class LazyLayoutItem {
     public final int spacing;
     public final Object key;
 
-    public LazyLayoutItem(int index, Measurable[] measurables, boolean vertical, Layouts.Arrangement arrangement, Layouts.Alignment alignment,
+    public LazyLayoutItem(int index, Measurable[] measurables, boolean vertical, Arrangement.HorizontalOrVertical arrangement, Alignment alignment,
             LayoutDirection layoutDirection, boolean crossAxisWrap, int crossAxisSpacing, int maxSize, int spacing, Object key) {
         this.index = index;
         this.measurables = measurables;

@@ -1,12 +1,12 @@
 package lazylayout;
 
-import functions.NoArgFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose result is always positive infinity, boxed as a Float.
  */
-public final class PositiveInfinityProvider extends BaseLambda implements NoArgFunction {
+public final class PositiveInfinityProvider extends Lambda implements Function0 {
     public static final PositiveInfinityProvider INSTANCE = new PositiveInfinityProvider();
 
     public PositiveInfinityProvider() {

@@ -3,6 +3,7 @@ package rest;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import retrofit2.CallAdapter;
 
 /**
  * Stands in the adapter list for the served Retrofit's default Call adapter, which its builder

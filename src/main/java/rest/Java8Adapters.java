@@ -2,6 +2,7 @@ package rest;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.CallAdapter;
 
 /**
  * Stands in the adapter list for the served Retrofit's CompletableFuture adapters, which its

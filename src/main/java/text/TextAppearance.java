@@ -16,7 +16,7 @@ import fontres.FontLoader;
 
 import fonts.FontRetrievalCallback;
 
-import styles.Styleable;
+import com.google.android.material.R;
 
 public class TextAppearance {
     public float textSize;
@@ -35,7 +35,7 @@ public class TextAppearance {
     public Typeface typeface;
 
     public TextAppearance(Context context, int resId) {
-        TypedArray attributes = context.obtainStyledAttributes(resId, Styleable.TEXT_APPEARANCE);
+        TypedArray attributes = context.obtainStyledAttributes(resId, R.styleable.TextAppearance);
         textSize = attributes.getDimension(0, 0);
         textColor = TextAppearanceUtils.getColorStateList(context, attributes, 3);
         TextAppearanceUtils.getColorStateList(context, attributes, 4);
@@ -57,7 +57,7 @@ public class TextAppearance {
         shadowRadius = attributes.getFloat(9, 0);
         // The first array is recycled before a second is obtained from the same style.
         attributes.recycle();
-        TypedArray letterSpacingAttributes = context.obtainStyledAttributes(resId, Styleable.TEXT_APPEARANCE_LETTER_SPACING);
+        TypedArray letterSpacingAttributes = context.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
         // Records whether letter spacing is set, so that an unset value is not applied as 0.
         hasLetterSpacing = letterSpacingAttributes.hasValue(0);
         letterSpacing = letterSpacingAttributes.getFloat(0, 0);

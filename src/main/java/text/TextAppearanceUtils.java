@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.TintTypedArray;
 
-import resources.ColorResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Each lookup tries the resource id through ColorResolver first. It falls back to the array's own
@@ -19,7 +19,7 @@ public class TextAppearanceUtils {
         if (typedArray.hasValue(index)) {
             int textColorResId = typedArray.getResourceId(index, 0);
             if (textColorResId != 0) {
-                ColorStateList colorStateList = ColorResolver.getColorStateList(context, textColorResId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(context, textColorResId);
                 if (colorStateList != null) return colorStateList;
             }
         }
@@ -31,7 +31,7 @@ public class TextAppearanceUtils {
         if (typedArray.hasValue(index)) {
             int textColorResId = typedArray.getResourceId(index, 0);
             if (textColorResId != 0) {
-                ColorStateList colorStateList = ColorResolver.getColorStateList(context, textColorResId);
+                ColorStateList colorStateList = AppCompatResources.getColorStateList(context, textColorResId);
                 if (colorStateList != null) return colorStateList;
             }
         }
@@ -43,7 +43,7 @@ public class TextAppearanceUtils {
         if (typedArray.hasValue(index)) {
             int resourceId = typedArray.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = ColorResolver.getDrawable(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) return drawable;
             }
         }

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import java.io.IOException;
 
 import org.json.JSONException;
+import com.google.common.base.Preconditions;
 
 /**
  * Transforms the result of a pending result with an asynchronous function.
@@ -29,7 +30,7 @@ public final class AsyncFunctionTransform<I, O> extends TransformFutureBase {
                 = (com.google.android.gms.internal.ads.u2_2) function;
         PendingResult future = asyncfunction.zza(
                 input);
-        com.google.android.gms.internal.ads.d4_2.o(future, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
+        Preconditions.checkNotNull(future, "AsyncFunction.apply returned null instead of a Future. Did you mean to return immediateFuture(null)? %s",
                 asyncfunction);
         return future;
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.base.Preconditions;
+
 public final class InterleavedList extends com.google.android.gms.internal.ads.u1_2<Object> {
 
   public final transient Object[] elements;
@@ -14,7 +16,7 @@ public final class InterleavedList extends com.google.android.gms.internal.ads.u
 
   @Override
   public final Object get(int index) {
-    com.google.android.gms.internal.ads.d4_2.p(index, length, "index");
+    Preconditions.checkElementIndex(index, length, "index");
     // The list's elements sit in every other slot of the array, starting at the offset.
     return elements[index + index + offset];
   }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Arrays;
 import java.util.Objects;
 
-import checks.Checks;
+import com.google.common.base.Preconditions;
 
 /**
  * A static part of a track selection.
@@ -37,7 +37,7 @@ public class TrackSelectionSet {
   public TrackSelectionSet(TrackGroup group, int... tracks) {
     int trackCount =
         tracks.length;
-    Checks.checkArgument(trackCount > 0);
+    Preconditions.checkArgument(trackCount > 0);
     Objects.requireNonNull(group);
     trackGroup = group;
     length = trackCount;

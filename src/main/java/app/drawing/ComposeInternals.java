@@ -1,6 +1,5 @@
 package app.drawing;
 
-import a1.r_2;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -17,7 +16,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import app.state.j_2;
 
-import app.ads.s5_2;
+import com.google.android.material.shape.CornerTreatment;
 
 import fb.e0_2;
 import fb.g1_2;
@@ -29,6 +28,10 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import l1.c0_2;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
 
 
 public class ComposeInternals {
@@ -43,14 +46,14 @@ public class ComposeInternals {
     /**
      * Returns null when colors.m() is true; otherwise tints with the color at 25% alpha.
      */
-    public static final r_2 createContentColorFilter(k0.g_2 composer) {
+    public static final androidx.compose.ui.graphics.ColorFilter createContentColorFilter(k0.g_2 composer) {
         composer.f(1617021827);
         j_2 disabledColor = composer.P(d0.k_2.a_5);
         j_2 result = disabledColor.m() ?
                 null :
                 (disabledColor);
 
-        r_2 colorFilter = null;
+        androidx.compose.ui.graphics.ColorFilter colorFilter = null;
 
         if (result != null) {
             long filterColor = a1.q_2.b(result.l(), 0.25f, 0f, 0f, 0f, 14);
@@ -64,7 +67,7 @@ public class ComposeInternals {
                 cachedFilter = new PorterDuffColorFilter(f.o_2.B(filterColor), androidx.appcompat.widget.n_2.r(16));
             }
 
-            colorFilter = new r_2(cachedFilter);
+            colorFilter = new androidx.compose.ui.graphics.ColorFilter(cachedFilter);
         }
 
         composer.C();
@@ -116,13 +119,13 @@ public class ComposeInternals {
     /**
      * Only corner family 1 yields r7.d_2; 0 and every other value fall back to r7.h_2.
      */
-    public static s5_2 createStrategy(int cornerFamily) {
+    public static CornerTreatment createStrategy(int cornerFamily) {
         if (cornerFamily == 0) {
-            return new r7.h_2();
+            return new RoundedCornerTreatment();
         } else if (cornerFamily != 1) {
-            return new r7.h_2();
+            return new RoundedCornerTreatment();
         } else {
-            return new r7.d_2();
+            return new CutCornerTreatment();
         }
     }
 
@@ -309,8 +312,8 @@ public class ComposeInternals {
     /**
      * Primitive classes are mapped to their boxed types; other classes pass through unchanged.
      */
-    public static final <T> Class<T> toJavaObjectType(cb.c_2<T> type) {
-        Class javaObjectType = ((wa.c_2) type).a();
+    public static final <T> Class<T> toJavaObjectType(KClass<T> type) {
+        Class javaObjectType = ((ClassBasedDeclarationContainer) type).getJClass();
         if(javaObjectType.isPrimitive()) {
             switch (javaObjectType.getName()) {
                 case "double":

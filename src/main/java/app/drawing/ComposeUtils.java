@@ -6,13 +6,14 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.s_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.sellelia.interurbanosmadrid.R;
 
 import app.state.y2_2;
 
 import v.f0_2;
+import androidx.compose.animation.core.ComplexDouble;
 
 
 /**
@@ -196,7 +197,7 @@ public class ComposeUtils {
     /**
      * A negative input yields a purely imaginary result: -4 gives (0, 2); 9 gives (3, 0).
      */
-    public static final u.q_2 sqrtToComplex(double value) {
+    public static final ComplexDouble sqrtToComplex(double value) {
         double imaginary;
         if(value < 0) {
             imaginary = Math.sqrt(Math.abs(value));
@@ -207,7 +208,7 @@ public class ComposeUtils {
             imaginary = 0;
         }
 
-        return new u.q_2(value, imaginary);
+        return new ComplexDouble(value, imaginary);
     }
 
 
@@ -215,10 +216,10 @@ public class ComposeUtils {
      * Checks the view itself first, then walks up the parents until a tagged ancestor is found or
      * a non-View parent ends the chain; returns null if none has the tag.
      */
-    public static d0_2 findViewModelStoreOwner(View view) {
-        d0_2 owner;
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        ViewModelStoreOwner owner;
         View current = view;
-        owner = (d0_2)current.getTag(R.id.view_tree_view_model_store_owner);
+        owner = (ViewModelStoreOwner)current.getTag(R.id.view_tree_view_model_store_owner);
         if(owner != null) {
             return owner;
         }
@@ -226,7 +227,7 @@ public class ComposeUtils {
         ViewParent parent;
         for(parent = current.getParent(); owner == null && parent instanceof View; parent = current.getParent()) {
             current = (View) parent;
-            owner = (d0_2)((View)parent).getTag(R.id.view_tree_view_model_store_owner);
+            owner = (ViewModelStoreOwner)((View)parent).getTag(R.id.view_tree_view_model_store_owner);
         }
 
         return owner;

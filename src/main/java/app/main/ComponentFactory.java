@@ -1,6 +1,6 @@
 package app.main;
 
-import functions.Function;
+import kotlin.Function;
 
 import registry.Registry;
 

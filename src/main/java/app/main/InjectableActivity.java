@@ -2,17 +2,17 @@ package app.main;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import entry.EntryPoints;
+import dagger.hilt.EntryPoints;
 
 import factories.ViewModelFactories;
 
-public abstract class InjectableActivity extends CompatActivity implements GeneratedComponentManager {
+public abstract class InjectableActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile, so that the double-checked creation in generatedComponent publishes a fully built
      * manager to other threads.

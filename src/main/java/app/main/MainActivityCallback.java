@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.sellelia.transportapp.madrid.app.ui.main.MainActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Injects the activity once its context becomes available.
  */
-public class MainActivityCallback implements ContextAvailableListener {
+public class MainActivityCallback implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public MainActivityCallback(InjectableActivity activity) {

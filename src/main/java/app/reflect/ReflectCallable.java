@@ -2,12 +2,13 @@ package app.reflect;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KAnnotatedElement;
 
 /**
  * An invocable declaration: call takes positional arguments, and callBy takes arguments mapped by
  * parameter.
  */
-public interface ReflectCallable<R> extends ReflectElement {
+public interface ReflectCallable<R> extends KAnnotatedElement {
     ReflectMarker getReturnType();
 
     List<Object> getParameters();

@@ -1,9 +1,11 @@
 package app.reflect;
 
+import kotlin.Function;
+
 /**
  * A callable that is also a ka.a_2; isSuspend is redeclared here.
  */
-public interface ReflectFunction<R> extends ReflectCallable<R>, ka.a_2<R> {
+public interface ReflectFunction<R> extends ReflectCallable<R>, Function<R> {
     @Override
     boolean isSuspend();
 }

@@ -1,7 +1,9 @@
 package app.reflect;
 
+import kotlin.reflect.KAnnotatedElement;
+
 /**
  * Marker for return types; it declares no members itself.
  */
-public interface ReflectMarker extends ReflectElement {
+public interface ReflectMarker extends KAnnotatedElement {
 }

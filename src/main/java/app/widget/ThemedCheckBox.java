@@ -11,9 +11,10 @@ import com.sellelia.interurbanosmadrid.R;
 
 import app.drawing.l_2;
 
-import l7.m_2;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import text.c_2;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Checkbox whose button tint can come from theme colors instead of a fixed tint list.
@@ -34,16 +35,16 @@ public class ThemedCheckBox extends AppCompatCheckBox {
     public boolean useMaterialThemeColors;
 
     public ThemedCheckBox(Context context, AttributeSet attrs) {
-        super(v7.a_2.a(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox), attrs, R.attr.checkboxStyle);
+        super(MaterialThemeOverlay.wrap(context, attrs, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox), attrs, R.attr.checkboxStyle);
 
         // Read attributes from getContext(), not the context argument, because super received the
         // context returned by v7.a_2.a.
         Context themedContext = this.getContext();
-        TypedArray attributes = m_2.d(themedContext, attrs, s6.a_2.q, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, com.google.android.material.R.styleable.MaterialCheckBox, R.attr.checkboxStyle, R.style.Widget_MaterialComponents_CompoundButton_CheckBox);
         // An explicit tint is only set when index 0 has a value; otherwise the button keeps its
         // default tint.
         if (attributes.hasValue(0)) {
-            this.setButtonTintList(c_2.a(themedContext, attributes, 0));
+            this.setButtonTintList(MaterialResources.getColorStateList(themedContext, attributes, 0));
         }
 
         this.useMaterialThemeColors = attributes.getBoolean(1, false);

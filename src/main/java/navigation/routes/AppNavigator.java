@@ -17,7 +17,7 @@ import webnav.WebViewNavigator;
 import staticmaps.ExternalMapNavigator;
 import staticmaps.StaticMapNavigator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appinfo.TransportType;
 

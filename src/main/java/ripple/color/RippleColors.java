@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 public class RippleColors {
     public static final int[] STATE_PRESSED;

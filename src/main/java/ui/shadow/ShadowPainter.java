@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import palette.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Mantiene las pinturas, el path y los colores de gradiente usados para
@@ -58,9 +58,9 @@ public class ShadowPainter {
      * 20 y 0; la pintura inicial toma el primero.
      */
     public void applyBaseColor(int baseColor) {
-        shadowStartColor = ColorAlpha.withAlpha(baseColor, 68);
-        shadowMidColor = ColorAlpha.withAlpha(baseColor, 20);
-        shadowEndColor = ColorAlpha.withAlpha(baseColor, 0);
+        shadowStartColor = ColorUtils.setAlphaComponent(baseColor, 68);
+        shadowMidColor = ColorUtils.setAlphaComponent(baseColor, 20);
+        shadowEndColor = ColorUtils.setAlphaComponent(baseColor, 0);
         startPaint.setColor(shadowStartColor);
     }
 

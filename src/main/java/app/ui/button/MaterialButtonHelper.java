@@ -16,6 +16,7 @@ import app.drawing.l_2;
 import r7.f_2;
 import r7.i_2;
 import r7.m_2;
+import com.google.android.material.ripple.RippleUtils;
 
 public class MaterialButtonHelper {
 
@@ -116,7 +117,7 @@ public class MaterialButtonHelper {
         this.shapeDrawable = mask;
         // An opaque white tint makes the mask cover the whole shape for the ripple.
         mask.setTint(Color.WHITE);
-        ColorStateList sanitizedRippleColor = p7.a_2.b(this.rippleColor);
+        ColorStateList sanitizedRippleColor = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
         Drawable[] layers = new Drawable[]{surfaceStroke, background};
         this.layerDrawable = new RippleDrawable(sanitizedRippleColor, new InsetDrawable(new LayerDrawable(layers), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.shapeDrawable);
         this.button.setInternalBackground(this.layerDrawable);

@@ -1,9 +1,9 @@
 package app.ui.layout;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import internal.Lambda;
-import internal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import uilayout.AlignmentLine;
 import uilayout.HorizontalAlignmentLine;
 import uilayout.Placeable;
@@ -36,7 +36,7 @@ public final class AlignedPlaceFn extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
-        Preconditions.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // If before is not NaN, beforeOffset is used. Otherwise the placeable goes against the
         // far edge: width 100, placeableX 10, placeable width 30 gives x = 60.
         int x = this.alignmentLine instanceof HorizontalAlignmentLine ? 0 : !Dp.areEqual(this.before, Float.NaN) ? this.beforeOffset : (this.width - this.placeableX) - placeable.width;

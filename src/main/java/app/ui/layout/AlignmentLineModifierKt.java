@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import androidx.compose.ui.platform.u0_2;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 import uilayout.AlignmentLine;
 
@@ -16,7 +16,7 @@ public final class AlignmentLineModifierKt {
         if ((mask & 4) != 0) {
             after = Float.NaN;
         }
-        Preconditions.checkNotNullParameter(alignmentLine, "alignmentLine");
+        Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
         return receiver.then(new AlignmentLineOffset(alignmentLine, before, after, u0_2.a_5, null));
     }
 }

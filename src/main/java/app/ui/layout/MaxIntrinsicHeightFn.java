@@ -1,9 +1,9 @@
 package app.ui.layout;
 
 import functions.Function2;
-import internal.Lambda;
-import internal.Preconditions;
-import uilayout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Stateless singleton. It returns maxIntrinsicHeight for the given size, and the casts throw
@@ -20,7 +20,7 @@ public final class MaxIntrinsicHeightFn extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         IntrinsicMeasurable measurable = (IntrinsicMeasurable) receiver;
         int size = ((Number) argument).intValue();
-        Preconditions.checkNotNullParameter(measurable, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
         return measurable.maxIntrinsicHeight(size);
     }
 }

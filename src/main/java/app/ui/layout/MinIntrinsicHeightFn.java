@@ -1,9 +1,9 @@
 package app.ui.layout;
 
 import functions.Function2;
-import internal.Lambda;
-import internal.Preconditions;
-import uilayout.IntrinsicMeasurable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 /**
  * Stateless singleton. The receiver must be an IntrinsicMeasurable and the argument a Number, or
@@ -20,7 +20,7 @@ public final class MinIntrinsicHeightFn extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object argument) {
         IntrinsicMeasurable measurable = (IntrinsicMeasurable) receiver;
         int size = ((Number) argument).intValue();
-        Preconditions.checkNotNullParameter(measurable, "$this$intrinsicSize");
+        Intrinsics.checkNotNullParameter(measurable, "$this$intrinsicSize");
         return measurable.minIntrinsicHeight(size);
     }
 }

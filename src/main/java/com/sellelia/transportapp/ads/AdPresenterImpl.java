@@ -19,7 +19,7 @@ import com.sellelia.interurbanosmadrid.R;
 
 import java.util.concurrent.TimeUnit;
 
-import tb.a_2;
+import timber.log.Timber;
 
 /**
  * Loads one interstitial and shows it when the repository allows it. If the app is not visible,
@@ -46,7 +46,7 @@ public final class AdPresenterImpl implements AdPresenter {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
                         super.onAdLoaded(interstitialAd);
-                        a_2.a.a("[Ads] onAdLoaded()");
+                        Timber.Forest.d("[Ads] onAdLoaded()");
                         // Stored before showIfReady because showInterstitial reads this field.
                         AdPresenterImpl.this.interstitialAd = interstitialAd;
                         AdPresenterImpl.this.showIfReady();
@@ -54,7 +54,7 @@ public final class AdPresenterImpl implements AdPresenter {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
-                        a_2.a.b("[Ads] onAdFailedToLoad(error=%s)", error.toString());
+                        Timber.Forest.w("[Ads] onAdFailedToLoad(error=%s)", error.toString());
                         // Uses the main looper so the retry runs on the main thread. While loads
                         // keep failing, a retry follows every minute until the activity is destroyed.
                         Handler handler = new Handler(Looper.getMainLooper());
@@ -72,7 +72,7 @@ public final class AdPresenterImpl implements AdPresenter {
         } catch (Throwable e) {
             // Any throwable from loading or showing is logged here and never reaches the lifecycle
             // callback.
-            a_2.a.c(e, "[Ads] loadAd() crashed.");
+            Timber.Forest.e(e, "[Ads] loadAd() crashed.");
         }
 
     }
@@ -101,9 +101,9 @@ public final class AdPresenterImpl implements AdPresenter {
     }
 
     public final void showInterstitial() {
-        a_2.a_3 logger = a_2.a;
+        Timber.Forest logger = Timber.Forest;
         boolean stillPending = true;
-        logger.d("[Ads] showInterstitialBanner(appVisible=%b)", this.appVisible);
+        logger.i("[Ads] showInterstitialBanner(appVisible=%b)", this.appVisible);
         if (this.appVisible) {
             // Showing resets openCount to 0 and records the time in milliseconds, even if the ad
             // is null.

@@ -12,7 +12,7 @@ import qa.b_2;
 import app.stops.model.StopRepository;
 import stops.StopRepositoryStartupBlock;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are injected and must be set before onCreate, or startup throws.

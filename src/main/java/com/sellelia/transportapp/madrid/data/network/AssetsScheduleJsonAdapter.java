@@ -2,7 +2,7 @@ package com.sellelia.transportapp.madrid.data.network;
 
 import checks.Preconditions;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jsonutil.JsonUtil;
 

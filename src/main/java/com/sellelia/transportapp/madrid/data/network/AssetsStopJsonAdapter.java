@@ -4,7 +4,7 @@ import appinfo.TransportType;
 
 import checks.Preconditions;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jsonutil.JsonUtil;
 
@@ -12,7 +12,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.sellelia.transportapp.madrid.data.network;
 
 import checks.Preconditions;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jsonutil.JsonUtil;
 
@@ -10,7 +10,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.JsonWriter;
 import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 
