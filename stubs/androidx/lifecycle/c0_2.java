@@ -1,7 +1,0 @@
-package androidx.lifecycle;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.lifecycle.ViewModelStore")
-public class c0_2 {
-}

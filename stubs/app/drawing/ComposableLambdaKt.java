@@ -1,8 +1,0 @@
-package app.drawing;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.compose.runtime.internal.ComposableLambdaKt")
-public final class ComposableLambdaKt {
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) { throw new AssertionError(); }
-}

@@ -1,8 +1,0 @@
-package app.drawing;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.compose.runtime.ComposablesKt")
-public final class ComposeErrors {
-    public static void invalidApplier() {}
-}

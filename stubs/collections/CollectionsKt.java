@@ -1,8 +1,0 @@
-package collections;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.collections.CollectionsKt")
-public final class CollectionsKt {
-    public static void throwIndexOverflow() {}
-}

@@ -1,8 +1,0 @@
-package core;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.Unit")
-public final class Unit {
-    public static final Unit INSTANCE = null;
-}

@@ -1,8 +1,0 @@
-package entrypoints;
-
-import remap.MapsTo;
-
-@MapsTo("dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint")
-public interface FragmentBuilderEntryPoint {
-    builders.FragmentComponentBuilder fragmentComponentBuilder();
-}

@@ -1,7 +1,0 @@
-package functions;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.Function")
-public interface Function<R> {
-}

@@ -1,7 +1,0 @@
-package functions;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.jvm.functions.Function4")
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}

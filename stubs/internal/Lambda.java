@@ -1,8 +1,0 @@
-package internal;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.jvm.internal.Lambda")
-public abstract class Lambda<R> {
-    public Lambda(int arity) {}
-}

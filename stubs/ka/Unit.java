@@ -1,8 +1,0 @@
-package ka;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.Unit")
-public final class Unit {
-    @MapsTo("INSTANCE") public static final Unit INSTANCE = null;
-}

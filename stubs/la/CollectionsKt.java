@@ -1,8 +1,0 @@
-package la;
-
-import remap.MapsTo;
-
-@MapsTo("kotlin.collections.CollectionsKt")
-public final class CollectionsKt {
-    public static void throwIndexOverflow() {}
-}

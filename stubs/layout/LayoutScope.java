@@ -1,8 +1,0 @@
-package layout;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.compose.ui.layout.MeasureScope")
-public interface LayoutScope {
-    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
-}

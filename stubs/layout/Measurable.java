@@ -1,7 +1,0 @@
-package layout;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.compose.ui.layout.Measurable")
-public interface Measurable {
-}

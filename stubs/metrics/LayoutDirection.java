@@ -1,7 +1,0 @@
-package metrics;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.compose.ui.unit.LayoutDirection")
-public final class LayoutDirection {
-}

@@ -1,7 +1,0 @@
-package p4;
-
-import remap.MapsTo;
-
-@MapsTo("coil.bitmap.BitmapPool")
-public interface a_2 {
-}

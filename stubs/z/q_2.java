@@ -1,7 +1,0 @@
-package z;
-
-import remap.MapsTo;
-
-@MapsTo("androidx.compose.foundation.lazy.LazyItemScope")
-public interface q_2 {
-}
