@@ -33,7 +33,7 @@ import v.l_2;
 
 import va.q_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -43,8 +43,8 @@ public final class StaticMapCardKt {
      * centered title.
      */
     public static final void StaticMapCard(final StaticMapItem staticMapItem, final va.a_2<p_2> onClick, g_2 composer, final int changed) {
-        j_2.e(staticMapItem, "map");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(staticMapItem, "map");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The numeric key marks this group; changing it makes existing compositions treat the card
         // as new content.
         g_2 restartComposer = composer.u(373968324);
@@ -86,7 +86,7 @@ public final class StaticMapCardKt {
                         innerComposer.r();
                     }
                     innerComposer.F();
-                    j_2.e(innerComposer, "composer");
+                    Intrinsics.checkNotNullParameter(innerComposer, "composer");
                     va.p_2<m1.a_2, t_2, p_2> setMeasurePolicy = m1.a_2.a_3.e;
                     // Measure policy, density and layout direction are written only when they
                     // differ from the node's stored values.
@@ -136,8 +136,8 @@ public final class StaticMapCardKt {
                         // "New" badge in the top end corner of the image
                         innerComposer.f(179070629);
                         v0.a_2 topEnd = v0.a_2.a_3.c;
-                        j_2.e(modifier, "<this>");
-                        j_2.e(topEnd, "alignment");
+                        Intrinsics.checkNotNullParameter(modifier, "<this>");
+                        Intrinsics.checkNotNullParameter(topEnd, "alignment");
                         va.l_2<v0_2, p_2> badgeInspectorInfo = u0_2.a_5;
                         y.f_2 alignModifier = new y.f_2(topEnd, false, badgeInspectorInfo);
                         modifier.m(alignModifier);
@@ -168,8 +168,8 @@ public final class StaticMapCardKt {
                         ((Function3) (Object) badgeContent).invoke(badgeSkippable, innerComposer, badgeFlags);
                         innerComposer.f(2058660585);
                         innerComposer.f(-1253629305);
-                        j_2.e(modifier, "<this>");
-                        j_2.e(topEnd, "alignment");
+                        Intrinsics.checkNotNullParameter(modifier, "<this>");
+                        Intrinsics.checkNotNullParameter(topEnd, "alignment");
                         y.f_2 labelAlignModifier = new y.f_2(topEnd, false, badgeInspectorInfo);
                         modifier.m(labelAlignModifier);
                         v0.f_2 clippedModifier = f.i_2.b(labelAlignModifier, a0.g_2.a(badgePadding));

@@ -11,7 +11,7 @@ import mapdata.StaticMapItem;
 import va.l_2;
 import va.r_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -35,7 +35,7 @@ public final class StaticMapItemContent extends Lambda implements r_2 {
     int index = ((Number) indexValue).intValue();
     g_2 composer = (g_2) composerValue;
     int changed = ((Number) changedValue).intValue();
-    j_2.e(items, "$this$items");
+    Intrinsics.checkNotNullParameter(items, "$this$items");
     int dirty;
     // Bits 0xe hold the stability state of the scope argument; only when they are zero is it
     // compared against the composer's remembered value.

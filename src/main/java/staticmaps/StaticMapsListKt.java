@@ -31,7 +31,7 @@ import va.l_2;
 import va.q_2;
 import va.r_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.a1_2;
 
@@ -45,9 +45,9 @@ public final class StaticMapsListKt {
      * map.
      */
     public static final void StaticMapsList(final List<StaticMapItem> list, final l_2<? super StaticMapItem, p_2> onStaticMapClick, final va.a_2<p_2> onOpenMapClick, g_2 composer, final int changed) {
-        j_2.e(list, "maps");
-        j_2.e(onStaticMapClick, "onStaticMapClick");
-        j_2.e(onOpenMapClick, "onOpenMapClick");
+        Intrinsics.checkNotNullParameter(list, "maps");
+        Intrinsics.checkNotNullParameter(onStaticMapClick, "onStaticMapClick");
+        Intrinsics.checkNotNullParameter(onOpenMapClick, "onOpenMapClick");
         g_2 restartComposer = composer.u(595223525);
         v0.f_2 modifier = v0.f_2.a_2.q;
         v0.f_2 fillModifier = a1_2.f(modifier, 0.0F, 1);
@@ -74,7 +74,7 @@ public final class StaticMapsListKt {
             restartComposer.r();
         }
         restartComposer.F();
-        j_2.e(restartComposer, "composer");
+        Intrinsics.checkNotNullParameter(restartComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(restartComposer, boxPolicy, m1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -82,7 +82,7 @@ public final class StaticMapsListKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(restartComposer, layoutDirection, m1.a_2.a_3.f);
         restartComposer.i();
-        j_2.e(restartComposer, "composer");
+        Intrinsics.checkNotNullParameter(restartComposer, "composer");
         s1_2 boxSkippable = new s1_2<>(restartComposer);
         Integer boxFlags = 0;
         ((Function3) (Object) boxContent).invoke(boxSkippable, restartComposer, boxFlags);
@@ -95,7 +95,7 @@ public final class StaticMapsListKt {
             @Override
             public Object invoke(Object scopeValue) {
                 z.n_2 gridScope = (z.n_2) scopeValue;
-                j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<StaticMapItem> items = list;
                 l_2<? super StaticMapItem, p_2> onClick = onStaticMapClick;
                 // One grid entry per list element; the item lambda reads items by index from the
@@ -113,8 +113,8 @@ public final class StaticMapsListKt {
         m_2.b(gridCells, null, null, o_2.g(spacing, spacing, spacing, 86), new GridContent(), restartComposer, 3072, 6);
         String label = o_2.z(com.sellelia.interurbanosmadrid.R.string.shortcut_map, restartComposer);
         v0.a_2 bottomEnd = v0.a_2.a_3.e;
-        j_2.e(modifier, "<this>");
-        j_2.e(bottomEnd, "alignment");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(bottomEnd, "alignment");
         l_2<v0_2, p_2> alignInspectorInfo = u0_2.a_5;
         y.f_2 alignModifier = new y.f_2(bottomEnd, false, alignInspectorInfo);
         modifier.m(alignModifier);

@@ -7,7 +7,7 @@ import ka.p_2;
 
 import va.r_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,7 +27,7 @@ public final class ItemContent extends Lambda
             int position = ((Number) index).intValue();
             k0.g_2 composer = (k0.g_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            j_2.e(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             int dirty;
             if ((changed & 0xe) == 0)
             {

@@ -29,7 +29,7 @@ import v.e0_2;
 import va.q_2;
 import va.r_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.a1_2;
 
@@ -48,7 +48,7 @@ public final class LicensesScreen
         // Bit pairs in changed and dirty track each parameter: bits 0xe are for image and bits 0x70
         // are for onClick. A 4 or 32 means the argument changed and a 2 or 16 means it did not.
         int dirty = changed;
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer = composer.u(-677122644);
         if ((changed & 0xe) == 0)
         {
@@ -145,7 +145,7 @@ public final class LicensesScreen
     public static final void showWideButton(int image, va.a_2<p_2> onClick, k0.g_2 composer, int changed)
     {
         int dirty = changed;
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer = composer.u(-1599504748);
         if ((changed & 0xe) == 0)
         {
@@ -240,7 +240,7 @@ public final class LicensesScreen
      */
     public static final void showLicensesScreen(LicensesData data, k0.g_2 composer, int changed)
     {
-        j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer = composer.u(-468428389);
         composer.f(-3687241);
         // The counter state is created once per composition slot and starts at 0. Later
@@ -331,7 +331,7 @@ public final class LicensesScreen
             public Object invoke(Object receiver)
             {
                 g0_2 listScope = (g0_2) receiver;
-                j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<LicenseItem> licenses = data.licenses;
                 // One row per entry in licenses. An empty list shows no rows.
                 listScope.f(licenses.size(), null, (r_2) f.d_2.l(-985536724, true, new ItemContent(licenses)));
@@ -356,7 +356,7 @@ public final class LicensesScreen
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     k0.g_2 innerComposer = (k0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     int easterEgg = data.easterEgg;
                     s0_2<Integer> counter = count;
                     innerComposer.f(-3686930);

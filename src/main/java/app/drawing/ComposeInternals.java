@@ -32,6 +32,7 @@ import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public class ComposeInternals {
@@ -175,7 +176,7 @@ public class ComposeInternals {
     public static final boolean isJobActive(oa.g_2 context) {
         g1_2 job = context.get(g1_2.b_2.q);
         Boolean isActive = job == null ? null : Boolean.valueOf(job.b());
-        return wa.j_2.a(isActive, Boolean.TRUE);
+        return Intrinsics.areEqual(isActive, Boolean.TRUE);
     }
 
     /**

@@ -36,7 +36,7 @@ import va.l_2;
 import va.q_2;
 import va.r_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.d1_2;
 import y.l0_2;
@@ -58,8 +58,8 @@ public final class SearchComposablesKt {
      */
     public static final void RecentStopsList(final List<StopInfo> list, final l_2<? super String, p_2> onStopClick,
             g_2 parentComposer, final int changed) {
-        j_2.e(list, "list");
-        j_2.e(onStopClick, "onStopClick");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
         g_2 composer = parentComposer.u(-2098921620);
         int modifierMarker = v0.f_2.p;
         v0.f_2.a_2 modifier = v0.f_2.a_2.q;
@@ -90,7 +90,7 @@ public final class SearchComposablesKt {
             composer.r();
         }
         composer.F();
-        j_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, measurePolicy, m1.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
@@ -98,7 +98,7 @@ public final class SearchComposablesKt {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(composer, layoutDirection, m1.a_2.a_3.f);
         composer.i();
-        j_2.e(composer, "composer");
+        Intrinsics.checkNotNullParameter(composer, "composer");
         s1_2 columnUpdater = new s1_2<>(composer);
         Integer noChanges = 0;
         ((Function3) (Object) columnContent).invoke(columnUpdater, composer, noChanges);
@@ -150,7 +150,7 @@ public final class SearchComposablesKt {
                         cardComposer.r();
                     }
                     cardComposer.F();
-                    j_2.e(cardComposer, "composer");
+                    Intrinsics.checkNotNullParameter(cardComposer, "composer");
                     i2_2.a(cardComposer, cardPolicy, m1.a_2.a_3.e);
                     i2_2.a(cardComposer, cardDensity, m1.a_2.a_3.d_4);
                     s1_2 cardUpdater = b0.i_2.a(cardComposer, cardLayoutDirection, m1.a_2.a_3.f, cardComposer,
@@ -228,8 +228,8 @@ public final class SearchComposablesKt {
     public static final void StopItem(final StopInfo stop, final l_2<? super String, p_2> onClick,
             g_2 parentComposer, final int changed) {
         int dirty = changed;
-        j_2.e(stop, "item");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(stop, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g_2 composer = parentComposer.u(1744258038);
         // When the caller gave no information on the stop (bits 1-3 zero), the stop is compared
         // here. Changed adds 4 and unchanged adds 2, so changed=0 with the same stop gives
@@ -317,7 +317,7 @@ public final class SearchComposablesKt {
             l_2<v0_2, p_2> inspectorInfo = androidx.compose.ui.platform.u0_2.a_5;
             l_2<v0_2, p_2> weightInspectorInfo = androidx.compose.ui.platform.u0_2.a_5;
             l0_2 weightModifier = new l0_2(1.0F, true, weightInspectorInfo);
-            j_2.e(weightModifier, "other");
+            Intrinsics.checkNotNullParameter(weightModifier, "other");
             composer.f(-1113031299);
             t_2 columnPolicy = y.n_2.a(y.d_2.d, v0.a_2.a_3.i, composer, 0);
             composer.f(1376089335);
@@ -402,10 +402,10 @@ public final class SearchComposablesKt {
     public static final void SearchResults(final String query, final List<StopInfo> stops,
             final List<StopInfo> recentStops, final l_2<? super String, p_2> onStopClick, g_2 parentComposer,
             final int changed) {
-        j_2.e(query, "query");
-        j_2.e(stops, "stops");
-        j_2.e(recentStops, "recentStops");
-        j_2.e(onStopClick, "onStopClick");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(stops, "stops");
+        Intrinsics.checkNotNullParameter(recentStops, "recentStops");
+        Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
         g_2 composer = parentComposer.u(-780305104);
         // Results take priority, and recent stops appear only when the result list is empty.
         if (!stops.isEmpty()) {
@@ -414,7 +414,7 @@ public final class SearchComposablesKt {
                 @Override
                 public Object invoke(Object scopeArg) {
                     g0_2 lazyListScope = (g0_2) scopeArg;
-                    j_2.e(lazyListScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<StopInfo> stopList = stops;
                     l_2<? super String, p_2> clickHandler = onStopClick;
                     int parentChanged = changed;
@@ -464,7 +464,7 @@ public final class SearchComposablesKt {
                 composer.r();
             }
             composer.F();
-            j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             va.p_2<m1.a_2, t_2, p_2> setMeasurePolicy = m1.a_2.a_3.e;
             i2_2.a(composer, measurePolicy, setMeasurePolicy);
@@ -475,7 +475,7 @@ public final class SearchComposablesKt {
             va.p_2<m1.a_2, i_2, p_2> setLayoutDirection = m1.a_2.a_3.f;
             i2_2.a(composer, layoutDirection, setLayoutDirection);
             composer.i();
-            j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             s1_2 columnUpdater = new s1_2<>(composer);
             Integer noChanges = 0;
             ((Function3) (Object) columnContent).invoke(columnUpdater, composer, noChanges);
@@ -502,7 +502,7 @@ public final class SearchComposablesKt {
                 composer.r();
             }
             composer.F();
-            j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composer, messagePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -510,7 +510,7 @@ public final class SearchComposablesKt {
             Objects.requireNonNull(nodeCompanion);
             i2_2.a(composer, messageLayoutDirection, setLayoutDirection);
             composer.i();
-            j_2.e(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             s1_2 messageUpdater = new s1_2<>(composer);
             Integer messageNoChanges = 0;
             ((Function3) (Object) messageContent).invoke(messageUpdater, composer, messageNoChanges);

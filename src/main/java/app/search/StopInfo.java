@@ -1,6 +1,6 @@
 package app.search;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable stop record. code and name are checked non-null, and description may be null. code is
@@ -13,8 +13,8 @@ public final class StopInfo {
   public final int number;
 
   public StopInfo(String code, String name, int number, String description) {
-    j_2.e(code, "code");
-    j_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.code = code;
     this.name = name;
     this.number = number;
@@ -23,8 +23,8 @@ public final class StopInfo {
 
   // Variant with a defaults mask: bit 8 leaves the description at its default, null.
   public StopInfo(String code, String name, int number, String description, int defaultsMask) {
-    j_2.e(code, "code");
-    j_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.code = code;
     this.name = name;
     this.number = number;

@@ -1,6 +1,6 @@
 package app.selvoro;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import appinfo.TransportType;
 
@@ -21,22 +21,22 @@ public final class SelvoRoData {
         SelvoRoData selvoRoData = (SelvoRoData) other;
         // Equality compares every field; the int resource ids and isStored compare by value and
         // the rest through areEqual.
-        if (!Preconditions.areEqual(code, selvoRoData.code)) {
+        if (!Intrinsics.areEqual(code, selvoRoData.code)) {
             return false;
         }
-        if (!Preconditions.areEqual(name, selvoRoData.name)) {
+        if (!Intrinsics.areEqual(name, selvoRoData.name)) {
             return false;
         }
-        if (!Preconditions.areEqual(type, selvoRoData.type)) {
+        if (!Intrinsics.areEqual(type, selvoRoData.type)) {
             return false;
         }
         if (isStored != selvoRoData.isStored) {
             return false;
         }
-        if (!Preconditions.areEqual(faresUrl, selvoRoData.faresUrl)) {
+        if (!Intrinsics.areEqual(faresUrl, selvoRoData.faresUrl)) {
             return false;
         }
-        if (!Preconditions.areEqual(userName, selvoRoData.userName)) {
+        if (!Intrinsics.areEqual(userName, selvoRoData.userName)) {
             return false;
         }
         if (icon != selvoRoData.icon) {
@@ -45,7 +45,7 @@ public final class SelvoRoData {
         if (title != selvoRoData.title) {
             return false;
         }
-        if (!Preconditions.areEqual(
+        if (!Intrinsics.areEqual(
             staticMapsLabel,
             selvoRoData.staticMapsLabel
         )) {
@@ -114,9 +114,9 @@ public final class SelvoRoData {
     ) {
         // Only code, name and type are required to be non-null; the other reference fields may be
         // null.
-        Preconditions.checkNotNullParameter(code, "code");
-        Preconditions.checkNotNullParameter(name, "name");
-        Preconditions.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.code = code;
         this.name = name;
         this.type = type;

@@ -1,6 +1,7 @@
 package app.selvoro;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One arrival line at a stop: route number, destination, waits and platforms. Equality covers all
@@ -18,8 +19,8 @@ public final class SelvoRoResultData {
      * lists, so they must not be null.
      */
     public SelvoRoResultData(String number, String destination, List<String> waitTime, List<String> platform, boolean isNocturnal) {
-        wa.j_2.e(number, "number");
-        wa.j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         this.number = number;
         this.destination = destination;
         this.waitTime = waitTime;
@@ -36,7 +37,7 @@ public final class SelvoRoResultData {
             return false;
         }
         SelvoRoResultData selvoRoResultData = (SelvoRoResultData) other;
-        return wa.j_2.a(this.number, selvoRoResultData.number) && wa.j_2.a(this.destination, selvoRoResultData.destination) && wa.j_2.a(this.waitTime, selvoRoResultData.waitTime) && wa.j_2.a(this.platform, selvoRoResultData.platform) && this.isNocturnal == selvoRoResultData.isNocturnal;
+        return Intrinsics.areEqual(this.number, selvoRoResultData.number) && Intrinsics.areEqual(this.destination, selvoRoResultData.destination) && Intrinsics.areEqual(this.waitTime, selvoRoResultData.waitTime) && Intrinsics.areEqual(this.platform, selvoRoResultData.platform) && this.isNocturnal == selvoRoResultData.isNocturnal;
     }
 
     @Override

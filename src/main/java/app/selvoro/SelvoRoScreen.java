@@ -22,7 +22,7 @@ import graphics.ColorValue;
 import graphics.SolidColor;
 
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -78,8 +78,8 @@ public final class SelvoRoScreen {
         Composer $composer,
         int $changed
     ) {
-        Preconditions.checkNotNullParameter(data, "data");
-        Preconditions.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         // Opens the restart group for this call; the group must be closed by the endRestartGroup
         // call below on both the skip and the compose path.
         Composer composer = $composer.startRestartGroup(1043124860);
@@ -144,7 +144,7 @@ public final class SelvoRoScreen {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        Preconditions.checkNotNullParameter(
+                        Intrinsics.checkNotNullParameter(
                             /* composer = */ composer2,
                             /* value = */ "composer"
                         );
@@ -218,7 +218,7 @@ public final class SelvoRoScreen {
                             // construction above.
                             ShareIcon.cached = shareIcon;
                         }
-                        Preconditions.checkNotNull(shareIcon);
+                        Intrinsics.checkNotNull(shareIcon);
                         ActionItem(
                             shareIcon,
                             com.sellelia.interurbanosmadrid.R.string.actionShareStop,
@@ -306,7 +306,7 @@ public final class SelvoRoScreen {
                                 // Caches the two-tone map vector the same way as the share icon.
                                 MapIcon.cached = mapIcon;
                             }
-                            Preconditions.checkNotNull(mapIcon);
+                            Intrinsics.checkNotNull(mapIcon);
                             ActionItem(
                                 mapIcon,
                                 data.staticMapsLabel,
@@ -371,7 +371,7 @@ public final class SelvoRoScreen {
                             // Caches the euro-symbol vector for later compositions.
                             EuroSymbolIcon.cached = faresIcon;
                         }
-                        Preconditions.checkNotNull(faresIcon);
+                        Intrinsics.checkNotNull(faresIcon);
                         ActionItem(
                             faresIcon,
                             data.faresActionLabel,
@@ -528,7 +528,7 @@ public final class SelvoRoScreen {
                 composer.useNode();
             }
             composer.disableReusing();
-            Preconditions.checkNotNullParameter(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             NodeUpdates.set(composer, rowMeasure, ComposeUiNode.Companion.SetMeasurePolicy);
             NodeUpdates.set(
                 composer,

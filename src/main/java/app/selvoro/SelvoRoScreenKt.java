@@ -23,6 +23,7 @@ import y.a1_2;
 import y.d1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelvoRoScreenKt {
     /**
@@ -30,8 +31,8 @@ public final class SelvoRoScreenKt {
      */
     public static final void SelvoRoContent(StopResult selvoRoState, SelvoRoExtras arrivals,
             final SelvoRoActions selvoRoActions, ColorProvider colorProvider, k0.g_2 composer, int changed) {
-        wa.j_2.e(selvoRoActions, "actions");
-        wa.j_2.e(colorProvider, "colorProvider");
+        Intrinsics.checkNotNullParameter(selvoRoActions, "actions");
+        Intrinsics.checkNotNullParameter(colorProvider, "colorProvider");
         k0.g_2 restartComposer = composer.u(1070750087);
         boolean arrivalsLoaded = arrivals instanceof SelvoRoExtras.Loaded;
         boolean isNotFound = selvoRoState instanceof StopResult.NotFound;
@@ -88,7 +89,7 @@ public final class SelvoRoScreenKt {
                 searchOffIcon = builder.e();
                 i0.c_2.a = searchOffIcon;
             }
-            wa.j_2.c(searchOffIcon);
+            Intrinsics.checkNotNull(searchOffIcon);
             // The message is formatted with the stop code that was not found.
             String message = f.o_2.A(com.sellelia.interurbanosmadrid.R.string.selvoRo_error_notFound,
                     new Object[]{((StopResult.NotFound) selvoRoState).code}, restartComposer);
@@ -122,7 +123,7 @@ public final class SelvoRoScreenKt {
                 searchIcon = builder.e();
                 g0.c_2.a = searchIcon;
             }
-            wa.j_2.c(searchIcon);
+            Intrinsics.checkNotNull(searchIcon);
 
             // Wraps onGoBack as a no-argument function so the banner button can call it.
             final class OnGoBackReference extends wa.i_2 implements va.a_2 {
@@ -254,8 +255,8 @@ public final class SelvoRoScreenKt {
                 OnRefreshReference onRefresh = new OnRefreshReference(selvoRoActions);
                 v0.f_2 buttonModifier = f.o_2.s(modifierCompanion, 24);
                 v0.a_2 alignment = v0.a_2.a_3.f;
-                wa.j_2.e(buttonModifier, "<this>");
-                wa.j_2.e(alignment, "alignment");
+                Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
+                Intrinsics.checkNotNullParameter(alignment, "alignment");
                 va.l_2<v0_2, ka.p_2> inspectorInfo = u0_2.a_5;
                 va.l_2<v0_2, ka.p_2> alignInspectorInfo = u0_2.a_5;
                 // Aligns the padded button inside the outer box.

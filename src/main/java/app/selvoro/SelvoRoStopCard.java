@@ -35,6 +35,7 @@ import y.u0_2;
 import y.w0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelvoRoStopCard {
 
@@ -60,7 +61,7 @@ public final class SelvoRoStopCard {
                     focusNode = y0.j_2.c(modifierNode.u, null, 1);
                 }
                 if (focusNode != null) {
-                    wa.j_2.e(focusNode, "<this>");
+                    Intrinsics.checkNotNullParameter(focusNode, "<this>");
                     // Only a focus node whose state has ordinal 2 is switched to Active. Nodes in
                     // any other state, including ordinal 0, are left as they are.
                     int ordinal = focusNode.a1().ordinal();
@@ -84,10 +85,10 @@ public final class SelvoRoStopCard {
         Integer staticMapsLabel = selvoRoData.staticMapsLabel;
         int faresActionLabel = selvoRoData.faresActionLabel;
         int shareActionLabel = selvoRoData.shareActionLabel;
-        wa.j_2.e(code, "code");
-        wa.j_2.e(name, "name");
-        wa.j_2.e(type, "type");
-        wa.j_2.e(faresUrl, "faresUrl");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(faresUrl, "faresUrl");
         // The stop is rebuilt with every field copied unchanged except userName, which becomes the
         // typed text. The arguments must stay in constructor order, since several neighbouring
         // fields share a type and a swap would still compile.
@@ -99,8 +100,8 @@ public final class SelvoRoStopCard {
     }
 
     public static final void SelvoRoScreen(final SelvoRoData data, final SelvoRoActions actions, k0.g_2 composer, final int input) {
-        wa.j_2.e(data, "data");
-        wa.j_2.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         k0.g_2 composer2 = composer.u(-1078927369);
         int $dirty;
         // Bits 0xe of input carry the change state of data. If the caller left them unset, the
@@ -164,7 +165,7 @@ public final class SelvoRoStopCard {
                             composer3.r();
                         }
                         composer3.F();
-                        wa.j_2.e(composer3, "composer");
+                        Intrinsics.checkNotNullParameter(composer3, "composer");
                         i2_2.a(composer3, columnPolicy, m1.a_2.a_3.e);
                         i2_2.a(composer3, density, m1.a_2.a_3.d_4);
                         s1_2 updater = b0.i_2.a(composer3, layoutDirection, m1.a_2.a_3.f, composer3, "composer", composer3);
@@ -224,7 +225,7 @@ public final class SelvoRoStopCard {
     }
 
     public static final void SelvoRoHeader(final SelvoRoData data, k0.g_2 composer, final int input) {
-        wa.j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         k0.g_2 composer2 = composer.u(631302549);
         // Only the data parameter is tracked. The header is skipped when data is known to be
         // unchanged and the composer allows skipping.
@@ -394,8 +395,8 @@ public final class SelvoRoStopCard {
      */
     public static final void SelvoRoContent(final SelvoRoData selvoRoData, final SelvoRoActions actions, k0.g_2 composer, final int i) {
         int $dirty = i;
-        wa.j_2.e(selvoRoData, "data");
-        wa.j_2.e(actions, "actions");
+        Intrinsics.checkNotNullParameter(selvoRoData, "data");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         k0.g_2 composer2 = composer.u(1883810131);
         if ((i & 0xe) == 0) {
             $dirty = (composer2.J(selvoRoData) ? 4 : 2) | i;
@@ -486,7 +487,7 @@ public final class SelvoRoStopCard {
                 va.l_2<v0_2, ka.p_2> inspectorInfo = androidx.compose.ui.platform.u0_2.a_5;
                 va.l_2<v0_2, ka.p_2> inspectorInfo2 = androidx.compose.ui.platform.u0_2.a_5;
                 l0_2 layoutWeight = new l0_2(1.0F, true, inspectorInfo2);
-                wa.j_2.e(layoutWeight, "other");
+                Intrinsics.checkNotNullParameter(layoutWeight, "other");
                 // The text field takes the remaining row width and is tied to the requester, so
                 // saveStop and the focus effect can reach it.
                 v0.f_2 nameInputModifier = androidx.appcompat.widget.n_2.g(layoutWeight, focusRequester);
@@ -495,7 +496,7 @@ public final class SelvoRoStopCard {
                 final class SaveOnDone extends Lambda implements va.l_2 {
                     @Override
                     public Object invoke(Object scope) {
-                        wa.j_2.e((KeyboardActionScope) scope, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
                         SelvoRoStopCard.saveStop(focusRequester, actions, selvoRoData, name$delegate, isEditing$delegate);
                         return ka.p_2.a;
                     }
@@ -525,7 +526,7 @@ public final class SelvoRoStopCard {
                         @Override
                         public Object invoke(Object value) {
                             w1.u_2 newValue = (w1.u_2) value;
-                            wa.j_2.e(newValue, "it");
+                            Intrinsics.checkNotNullParameter(newValue, "it");
                             // Each edit replaces the whole field value, text and selection
                             // together.
                             nameState.setValue(newValue);
@@ -610,7 +611,7 @@ public final class SelvoRoStopCard {
                     }
 
                     public SaveReference() {
-                        super(0, wa.j_2.a_2.class, "save",
+                        super(0, Intrinsics.Kotlin.class, "save",
                                 "SelvoRoActions$lambda-11$save(Landroidx/compose/ui/focus/FocusRequester;Lcom/sampleco/transportapp/stops/ui/detail/SelvoRoActions;Lcom/sampleco/transportapp/stops/ui/detail/SelvoRoData;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                                 0);
                     }
@@ -624,7 +625,7 @@ public final class SelvoRoStopCard {
                 final class FocusOnEnter extends Lambda implements va.l_2 {
                     @Override
                     public Object invoke(Object scope) {
-                        wa.j_2.e((DisposableEffectScope) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                         // Runs when the editing branch enters the composition. The effect is keyed
                         // on a constant, so it does not run again on plain recomposition.
                         requester.a();

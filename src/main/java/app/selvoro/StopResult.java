@@ -1,6 +1,6 @@
 package app.selvoro;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of looking up a stop for the stop-detail screen.
@@ -14,7 +14,7 @@ public interface StopResult {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof NotFound && Preconditions.areEqual(
+            return other instanceof NotFound && Intrinsics.areEqual(
                 code,
                 ((NotFound) other).code
             );
@@ -45,7 +45,7 @@ public interface StopResult {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Success && Preconditions.areEqual(
+            return other instanceof Success && Intrinsics.areEqual(
                 data,
                 ((Success) other).data
             );

@@ -4,6 +4,7 @@ import a1.m0_2;
 
 import app.state.f1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the rounded clear icon with the given tint; dirty is the parent's dirty word.
@@ -52,7 +53,7 @@ public final class ClearIconContent extends Lambda implements va.p_2 {
                 clearIcon = builder.e();
                 g0.a_2.a = clearIcon;
             }
-            wa.j_2.c(clearIcon);
+            Intrinsics.checkNotNull(clearIcon);
             // dirty >> 6 & 0x1c00 moves the tint's stability bits into the icon's tint slot; the
             // content description is the clear string resource.
             f1_2.b(clearIcon, f.o_2.z(com.sellelia.interurbanosmadrid.R.string.clear, composer), null, tint, composer, dirty >> 6 & 0x1c00, 4);

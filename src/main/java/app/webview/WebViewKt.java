@@ -36,6 +36,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewKt {
 
@@ -347,7 +348,7 @@ public final class WebViewKt {
             if (config.defaultToCache) {
                 Context ctx = webView.getContext();
                 Object ref = ContextCompat.getSystemService(ctx, ConnectivityManager.class);
-                wa.j_2.c(ref);
+                Intrinsics.checkNotNull(ref);
                 ConnectivityManager manager = (ConnectivityManager) ref;
                 boolean isConnected = false;
                 if (Build.VERSION.SDK_INT >= 23) {

@@ -12,7 +12,7 @@ import java.util.Locale;
 import transport.TransportLineType;
 import colors.ColorProvider;
 import colors.ItemColors;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Proveedor de colores para las líneas de transporte de Madrid.
@@ -48,7 +48,7 @@ public final class MadridColorResolver implements ColorProvider {
             result = ColorValue.defaultColor;
         } else {
             ColorValue fallback = MadridColors.flagFallbackColors.get(isDarkTheme);
-            Preconditions.checkNotNull(fallback);
+            Intrinsics.checkNotNull(fallback);
             result = fallback.value;
         }
         return result;
@@ -59,7 +59,7 @@ public final class MadridColorResolver implements ColorProvider {
      */
     public static final long flagColor(boolean isDarkTheme) {
         ColorValue color = MadridColors.flagColors.get(isDarkTheme);
-        Preconditions.checkNotNull(color);
+        Intrinsics.checkNotNull(color);
         return color.value;
     }
 
@@ -77,7 +77,7 @@ public final class MadridColorResolver implements ColorProvider {
         } else if (type == MadridTransportType.EMT) {
             // N27 and 203 are tested before the prefix rules, so they never reach the '0', 'C0',
             // 'T' or 'M' branches.
-            boolean isSpecial = Preconditions.areEqual(number, "N27") || Preconditions.areEqual(number, "203");
+            boolean isSpecial = Intrinsics.areEqual(number, "N27") || Intrinsics.areEqual(number, "203");
             if (isSpecial) {
                 originColor = MadridColors.emtSpecialColor;
             } else if (CharSearch.startsWith(number, '0', false, 2) || StringSearch.startsWith(number, "C0", false, 2)) {
@@ -110,7 +110,7 @@ public final class MadridColorResolver implements ColorProvider {
         // The return color is chosen after the origin color because resolveColor compares against
         // originColor. Special numbers and 'M' lines ignore isNocturnal here.
         if (type == MadridTransportType.EMT) {
-            boolean isSpecial = Preconditions.areEqual(number, "N27") || Preconditions.areEqual(number, "203");
+            boolean isSpecial = Intrinsics.areEqual(number, "N27") || Intrinsics.areEqual(number, "203");
             if (isSpecial) {
                 returnColor = MadridColors.specialReturnColor;
             } else if (CharSearch.startsWith(number, 'M', false, 2)) {
@@ -120,9 +120,9 @@ public final class MadridColorResolver implements ColorProvider {
             }
         } else if (type == MadridTransportType.INTERURBAN) {
             returnColor = isNocturnal ? MadridColors.interurbanReturnColor : resolveColor(originColor, isDarkTheme);
-        } else if (type == MadridTransportType.CERCANIAS && Preconditions.areEqual(number, "C5")) {
+        } else if (type == MadridTransportType.CERCANIAS && Intrinsics.areEqual(number, "C5")) {
             returnColor = MadridColors.specialReturnColor;
-        } else if (type == MadridTransportType.METRO && Preconditions.areEqual(number, "3")) {
+        } else if (type == MadridTransportType.METRO && Intrinsics.areEqual(number, "3")) {
             returnColor = MadridColors.specialReturnColor;
         } else {
             returnColor = resolveColor(originColor, isDarkTheme);

@@ -39,7 +39,7 @@ import filter.TransportFilterItemDecorator;
 
 import schedules.compose.FilterItem;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each MadridTransportType to the resources the UI shows for it. Most lookups throw
@@ -51,14 +51,14 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
     public final ColorProvider colorProvider;
 
     public TransportStopMapper(Context context, ColorProvider colorProvider) {
-        j_2.e(colorProvider, "colorProvider");
+        Intrinsics.checkNotNullParameter(colorProvider, "colorProvider");
         this.context = context;
         this.colorProvider = colorProvider;
     }
 
     @Override
     public StopInfo recentStopToListItem(RecentStop recentStop) {
-        j_2.e(recentStop, "recentStop");
+        Intrinsics.checkNotNullParameter(recentStop, "recentStop");
 
         return new StopInfo(
             recentStop.code,
@@ -71,7 +71,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
 
     @Override
     public StopInfo staticStopToListItem(StaticStop staticStop) {
-        j_2.e(staticStop, "staticStop");
+        Intrinsics.checkNotNullParameter(staticStop, "staticStop");
         Object nonEmptyLines;
         // An empty lines list is handled like no lines, so the subtitle stays null and no plural
         // string is built for a count of zero.
@@ -99,7 +99,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
 
     @Override
     public TransportTypeInfo toTransportTypeInfo(TransportType type) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // The title is resolved before the type check below, so a type with no title fails with
         // "Title not found" rather than "Icon not found".
         String title = context.getString(getTransportTypeTitleFilterResId(type));
@@ -174,7 +174,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
 
     @Override
     public FavoriteHeaderItem toStopSection(TransportType type) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new FavoriteHeaderItem(
             type,
             getTransportTypeIconResId(type),
@@ -200,7 +200,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
 
     @Override
     public SelvoRoData toStopDetails(SelvoRoRequest request, String faresUrl) {
-        j_2.e(faresUrl, "faresUrl");
+        Intrinsics.checkNotNullParameter(faresUrl, "faresUrl");
 
         // Differs from staticStopToDetails only in passing true and the request's extraInfo in
         // place of false and null.
@@ -221,7 +221,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
 
     @Override
     public SelvoRoData staticStopToDetails(StaticStop staticStop, String faresUrl) {
-        j_2.e(faresUrl, "faresUrl");
+        Intrinsics.checkNotNullParameter(faresUrl, "faresUrl");
 
         return new SelvoRoData(
             staticStop.code,
@@ -310,7 +310,7 @@ public final class TransportStopMapper implements StopUiMapper, StopMarkerMapper
 
     @Override
     public int getMarkerIcon(TransportType transportType, boolean nightMode) {
-        j_2.e(transportType, "type");
+        Intrinsics.checkNotNullParameter(transportType, "type");
         // Only the bus types have a night-mode marker. The other types return the same marker in
         // both modes.
         if (transportType == MadridTransportType.INTERURBAN || transportType == MadridTransportType.URBAN) {

@@ -1,6 +1,6 @@
 package com.sellelia.transportapp.madrid.data.network;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -29,7 +29,7 @@ public final class AssetsScheduleJsonAdapter extends JsonAdapter<com.sellelia.tr
     @Override
     public void toJson(JsonWriter writer,
                        com.sellelia.transportapp.madrid.data.network.AssetsSchedule value_) {
-        Preconditions.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected; wrap the adapter with nullSafe to write JSON null instead.
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -56,7 +56,7 @@ public final class AssetsScheduleJsonAdapter extends JsonAdapter<com.sellelia.tr
      */
     @Override
     public com.sellelia.transportapp.madrid.data.network.AssetsSchedule fromJson(JsonReader reader) {
-        Preconditions.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         String number = null;
@@ -126,12 +126,12 @@ public final class AssetsScheduleJsonAdapter extends JsonAdapter<com.sellelia.tr
         String localStringBuilder = "GeneratedJsonAdapter(" +
                 "AssetsSchedule" +
                 ')';
-        Preconditions.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
         return localStringBuilder;
     }
 
     public AssetsScheduleJsonAdapter(Moshi moshi) {
-        Preconditions.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("lineCode","lineNumber","lineName","transportTypeCode","isNocturnalLine");
         EmptySet emptySet = EmptySet.INSTANCE;
         Class<String> cls1 = String.class;

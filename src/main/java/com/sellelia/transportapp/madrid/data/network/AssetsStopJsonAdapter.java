@@ -2,7 +2,7 @@ package com.sellelia.transportapp.madrid.data.network;
 
 import appinfo.TransportType;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -36,7 +36,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
 
     @Override
     public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.AssetsStop value_) {
-        Preconditions.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
@@ -66,7 +66,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
      */
     @Override
     public com.sellelia.transportapp.madrid.data.network.AssetsStop fromJson(JsonReader reader) {
-        Preconditions.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         String address = null;
@@ -154,12 +154,12 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
         String localStringBuilder = "GeneratedJsonAdapter(" +
                 "AssetsStop" +
                 ')';
-        Preconditions.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
         return localStringBuilder;
     }
 
     public AssetsStopJsonAdapter(Moshi moshi) {
-        Preconditions.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("code","address","latitude", "longitude", "lines", "isNocturnal", "type");
         EmptySet emptySet = EmptySet.INSTANCE;
         Class<String> cls1 = String.class;

@@ -1,6 +1,6 @@
 package com.sellelia.transportapp.madrid.data.network;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -29,7 +29,7 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
 
     @Override
     public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.NetworkCard value_) {
-        Preconditions.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
@@ -50,7 +50,7 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
      */
     @Override
     public com.sellelia.transportapp.madrid.data.network.NetworkCard fromJson(JsonReader reader) {
-        Preconditions.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         Boolean isActive = null;
@@ -96,12 +96,12 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
         String localStringBuilder = "GeneratedJsonAdapter(" +
                 "NetworkCard" +
                 ')';
-        Preconditions.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
         return localStringBuilder;
     }
 
     public NetworkCardJsonAdapter(Moshi moshi) {
-        Preconditions.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("cardCode","isActive","tickets");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "code");

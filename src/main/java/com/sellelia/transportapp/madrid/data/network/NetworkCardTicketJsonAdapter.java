@@ -1,6 +1,6 @@
 package com.sellelia.transportapp.madrid.data.network;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -22,7 +22,7 @@ public final class NetworkCardTicketJsonAdapter extends JsonAdapter<com.sellelia
 
     @Override
     public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.NetworkCardTicket value_) {
-        Preconditions.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
@@ -43,7 +43,7 @@ public final class NetworkCardTicketJsonAdapter extends JsonAdapter<com.sellelia
      */
     @Override
     public com.sellelia.transportapp.madrid.data.network.NetworkCardTicket fromJson(JsonReader reader) {
-        Preconditions.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
         com.sellelia.transportapp.madrid.data.network.NetworkCardCharge charge = null;
@@ -76,12 +76,12 @@ public final class NetworkCardTicketJsonAdapter extends JsonAdapter<com.sellelia
         String localStringBuilder = "GeneratedJsonAdapter(" +
                 "NetworkCardTicket" +
                 ')';
-        Preconditions.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(localStringBuilder, "StringBuilder(capacity).\u2026builderAction).toString()");
         return localStringBuilder;
     }
 
     public NetworkCardTicketJsonAdapter(Moshi moshi) {
-        Preconditions.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("name","charge","recharge");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, emptySet, "name");

@@ -36,7 +36,7 @@ import v0.f_2;
 
 import va.q_2;
 
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.webview.SearchBarKt;
@@ -110,7 +110,7 @@ public final class SearchFragment extends BaseSearchFragment {
             startedComposer.r();
         }
         startedComposer.F();
-        j_2.e(startedComposer, "composer");
+        Intrinsics.checkNotNullParameter(startedComposer, "composer");
         Objects.requireNonNull(nodeCompanion);
         // Measure policy, density and layout direction are written to the node so a change in any
         // of them updates the column.
@@ -120,7 +120,7 @@ public final class SearchFragment extends BaseSearchFragment {
         Objects.requireNonNull(nodeCompanion);
         i2_2.a(startedComposer, layoutDirection, m1.a_2.a_3.f);
         startedComposer.i();
-        j_2.e(startedComposer, "composer");
+        Intrinsics.checkNotNullParameter(startedComposer, "composer");
         s1_2 updater = new s1_2<>(startedComposer);
         Integer initialFlags = 0;
         ((Function3) (Object) skippableContent).invoke(updater, startedComposer, initialFlags);
@@ -172,12 +172,12 @@ public final class SearchFragment extends BaseSearchFragment {
     public final void openSelvoRo(String stopId) {
         final StopNavigator navigator = this.navigator;
         if (navigator == null) {
-            j_2.l("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
-        j_2.f(this, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
         final NavController controller = NavHostFragment.findNavController(this);
-        j_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         navigator.navigateToSelvoRo(controller, stopId);
     }
 
@@ -192,7 +192,7 @@ public final class SearchFragment extends BaseSearchFragment {
 
         @Override
         public p_2 invoke(final String stopId) {
-            j_2.e(stopId, "p0");
+            Intrinsics.checkNotNullParameter(stopId, "p0");
             final SearchFragment searchFragment = (SearchFragment) this.receiver;
             if (searchFragment.stopIdPattern.matches(stopId)) {
                 searchFragment.openSelvoRo(stopId);
@@ -208,7 +208,7 @@ public final class SearchFragment extends BaseSearchFragment {
 
         @Override
         public p_2 invoke(final String stopId) {
-            j_2.e(stopId, "p0");
+            Intrinsics.checkNotNullParameter(stopId, "p0");
             final SearchFragment searchFragment = (SearchFragment) this.receiver;
             int stability = SearchFragment.STABILITY;
             searchFragment.openSelvoRo(stopId);

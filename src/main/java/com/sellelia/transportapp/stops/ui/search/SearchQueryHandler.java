@@ -13,7 +13,7 @@ import search.SearchQueryCoroutine;
 import va.l_2;
 
 import wa.i_2;
-import wa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to the view model's query action: stores the text and then starts a search for it in the
@@ -26,10 +26,10 @@ public final class SearchQueryHandler extends i_2 implements l_2<String, p_2> {
 
     @Override
     public p_2 invoke(final String s) {
-        j_2.e(s, "p0");
+        Intrinsics.checkNotNullParameter(s, "p0");
         final SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
         Objects.requireNonNull(searchViewModel);
-        j_2.e(s, "query");
+        Intrinsics.checkNotNullParameter(s, "query");
         // The new text is stored before the search starts, so the coroutine can read the latest
         // query.
         searchViewModel.queryState.setValue(s);
