@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import com.sellelia.interurbanosmadrid.R;
 
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.ComposeHelpers;
 import compose.ComposeSupport;

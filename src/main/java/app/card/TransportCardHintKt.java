@@ -9,7 +9,6 @@ import compose10.TextKt;
 
 import kotlin.Unit;
 
-
 import compose.ComposeHelpers;
 import compose.ComposeSupport;
 import compose.ImageTints;

@@ -2,7 +2,6 @@ package app.counter;
 
 import java.util.List;
 
-
 import ka.p_2;
 
 import va.r_2;

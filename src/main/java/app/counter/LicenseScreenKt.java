@@ -2,7 +2,6 @@ package app.counter;
 
 import androidx.compose.ui.platform.i0_2;
 
-
 import kotlin.Unit;
 
 import foundation.ColumnArrangement;

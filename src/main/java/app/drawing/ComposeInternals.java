@@ -1,6 +1,5 @@
 package app.drawing;
 
-
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -33,7 +32,6 @@ import com.google.android.material.shape.RoundedCornerTreatment;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-
 
 public class ComposeInternals {
 

@@ -15,7 +15,6 @@ import app.state.y2_2;
 import v.f0_2;
 import androidx.compose.animation.core.ComplexDouble;
 
-
 /**
  * Static helpers for drawing, colors, bit packing and view-tree lookups; every method is
  * stateless.

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-
 import layout.Arrangements;
 import layout.ColumnMeasures;
 import layout.RowMeasures;

@@ -1,6 +1,5 @@
 package feedback.compose;
 
-
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
