@@ -1,15 +1,17 @@
 package com.sellelia.transportapp.madrid.data.network;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * JsonAdapter for [AssetsSchedule].
@@ -28,7 +30,7 @@ public final class AssetsScheduleJsonAdapter extends JsonAdapter<com.sellelia.tr
      */
     @Override
     public void toJson(JsonWriter writer,
-                       com.sellelia.transportapp.madrid.data.network.AssetsSchedule value_) {
+                       com.sellelia.transportapp.madrid.data.network.AssetsSchedule value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected; wrap the adapter with nullSafe to write JSON null instead.
         if (value_ == null) {
@@ -55,7 +57,7 @@ public final class AssetsScheduleJsonAdapter extends JsonAdapter<com.sellelia.tr
      * wins.
      */
     @Override
-    public com.sellelia.transportapp.madrid.data.network.AssetsSchedule fromJson(JsonReader reader) {
+    public com.sellelia.transportapp.madrid.data.network.AssetsSchedule fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
@@ -74,47 +76,47 @@ public final class AssetsScheduleJsonAdapter extends JsonAdapter<com.sellelia.tr
                 case 0:
                     code = this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw JsonUtil.unexpectedNull("code", "lineCode", reader);
+                        throw Util.unexpectedNull("code", "lineCode", reader);
                     }
                     break;
                 case 1:
                     number = this.stringAdapter.fromJson(reader);
                     if (number == null) {
-                        throw JsonUtil.unexpectedNull("number", "lineNumber", reader);
+                        throw Util.unexpectedNull("number", "lineNumber", reader);
                     }
                     break;
                 case 2:
                     name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw JsonUtil.unexpectedNull("name", "lineName", reader);
+                        throw Util.unexpectedNull("name", "lineName", reader);
                     }
                     break;
                 case 3:
                     typeCode = this.stringAdapter.fromJson(reader);
                     if (typeCode == null) {
-                        throw JsonUtil.unexpectedNull("typeCode", "transportTypeCode", reader);
+                        throw Util.unexpectedNull("typeCode", "transportTypeCode", reader);
                     }
                     break;
                 case 4:
                     isNocturnal = booleanAdapter.fromJson(reader);
                     if (isNocturnal == null) {
-                        throw JsonUtil.unexpectedNull("isNocturnal", "isNocturnalLine", reader);
+                        throw Util.unexpectedNull("isNocturnal", "isNocturnalLine", reader);
                     }
             }
         }
 
         reader.endObject();
         if (code == null) {
-            throw JsonUtil.missingProperty("code", "lineCode", reader);
+            throw Util.missingProperty("code", "lineCode", reader);
         } else if (number == null) {
-            throw JsonUtil.missingProperty("number", "lineNumber", reader);
+            throw Util.missingProperty("number", "lineNumber", reader);
         } else if (name == null) {
-            throw JsonUtil.missingProperty("name", "lineName", reader);
+            throw Util.missingProperty("name", "lineName", reader);
         } else if (typeCode == null) {
-            throw JsonUtil.missingProperty("typeCode", "transportTypeCode", reader);
+            throw Util.missingProperty("typeCode", "transportTypeCode", reader);
         } else {
             if (isNocturnal == null) {
-                throw JsonUtil.missingProperty("isNocturnal", "isNocturnalLine", reader);
+                throw Util.missingProperty("isNocturnal", "isNocturnalLine", reader);
             }
 
             return new com.sellelia.transportapp.madrid.data.network.AssetsSchedule(code, number, name, typeCode, isNocturnal);

@@ -1,17 +1,19 @@
 package com.sellelia.transportapp.madrid.data.network;
 
+import java.io.IOException;
+
 import appinfo.TransportType;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
     public final JsonAdapter<TransportType> typeAdapter;
 
     @Override
-    public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.AssetsStop value_) {
+    public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.AssetsStop value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -65,7 +67,7 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
      * are ignored.
      */
     @Override
-    public com.sellelia.transportapp.madrid.data.network.AssetsStop fromJson(JsonReader reader) {
+    public com.sellelia.transportapp.madrid.data.network.AssetsStop fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
@@ -86,37 +88,37 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
                 case 0:
                     code = this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw JsonUtil.unexpectedNull("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                     break;
                 case 1:
                     address = this.stringAdapter.fromJson(reader);
                     if (address == null) {
-                        throw JsonUtil.unexpectedNull("address", "address", reader);
+                        throw Util.unexpectedNull("address", "address", reader);
                     }
                     break;
                 case 2:
                     latitude = numberAdapter.fromJson(reader);
                     if (latitude == null) {
-                        throw JsonUtil.unexpectedNull("latitude", "latitude", reader);
+                        throw Util.unexpectedNull("latitude", "latitude", reader);
                     }
                     break;
                 case 3:
                     longitude = numberAdapter.fromJson(reader);
                     if (longitude == null) {
-                        throw JsonUtil.unexpectedNull("longitude", "longitude", reader);
+                        throw Util.unexpectedNull("longitude", "longitude", reader);
                     }
                     break;
                 case 4:
                     lines = this.listOfStringAdapter.fromJson(reader);
                     if (lines == null) {
-                        throw JsonUtil.unexpectedNull("lines", "lines", reader);
+                        throw Util.unexpectedNull("lines", "lines", reader);
                     }
                     break;
                 case 5:
                     isNocturnal = booleanAdapter.fromJson(reader);
                     if (isNocturnal == null) {
-                        throw JsonUtil.unexpectedNull("isNocturnal", "isNocturnal", reader);
+                        throw Util.unexpectedNull("isNocturnal", "isNocturnal", reader);
                     }
                     break;
                 // The type value is read through the adapter Moshi supplies for TransportType, so its
@@ -124,26 +126,26 @@ public final class AssetsStopJsonAdapter extends JsonAdapter<com.sellelia.transp
                 case 6:
                     type = typeAdapter.fromJson(reader);
                     if (type == null) {
-                        throw JsonUtil.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
             }
         }
 
         reader.endObject();
         if (code == null) {
-            throw JsonUtil.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         } else if (address == null) {
-            throw JsonUtil.missingProperty("address", "address", reader);
+            throw Util.missingProperty("address", "address", reader);
         } else if (latitude == null) {
-            throw JsonUtil.missingProperty("latitude", "latitude", reader);
+            throw Util.missingProperty("latitude", "latitude", reader);
         } else if (longitude == null) {
-            throw JsonUtil.missingProperty("longitude", "longitude", reader);
+            throw Util.missingProperty("longitude", "longitude", reader);
         } else if (lines == null) {
-            throw JsonUtil.missingProperty("lines", "lines", reader);
+            throw Util.missingProperty("lines", "lines", reader);
         } else if (isNocturnal == null) {
-            throw JsonUtil.missingProperty("isNocturnal", "isNocturnal", reader);
+            throw Util.missingProperty("isNocturnal", "isNocturnal", reader);
         } else if (type == null) {
-            throw JsonUtil.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else {
             return new com.sellelia.transportapp.madrid.data.network.AssetsStop(code, address, latitude, longitude, lines, isNocturnal, type);
         }

@@ -1,13 +1,15 @@
 package com.sellelia.transportapp.madrid.data.network;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * JsonAdapter for [NetworkCardCharge].
@@ -21,7 +23,7 @@ public final class NetworkCardChargeJsonAdapter extends JsonAdapter<com.sellelia
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.NetworkCardCharge value_) {
+    public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.NetworkCardCharge value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -43,7 +45,7 @@ public final class NetworkCardChargeJsonAdapter extends JsonAdapter<com.sellelia
      * parsed.
      */
     @Override
-    public com.sellelia.transportapp.madrid.data.network.NetworkCardCharge fromJson(JsonReader reader) {
+    public com.sellelia.transportapp.madrid.data.network.NetworkCardCharge fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String lastUseDate = null;

@@ -1,15 +1,17 @@
 package com.sellelia.transportapp.madrid.data.network;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import jsonutil.JsonUtil;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
     public final JsonAdapter<List<com.sellelia.transportapp.madrid.data.network.NetworkCardTicket>> listOfNetworkCardTicketAdapter;
 
     @Override
-    public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.NetworkCard value_) {
+    public void toJson(JsonWriter writer, com.sellelia.transportapp.madrid.data.network.NetworkCard value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -49,7 +51,7 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
      * is optional, and it is passed to the constructor as null when the key is missing or null.
      */
     @Override
-    public com.sellelia.transportapp.madrid.data.network.NetworkCard fromJson(JsonReader reader) {
+    public com.sellelia.transportapp.madrid.data.network.NetworkCard fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
@@ -65,13 +67,13 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
                 case 0:
                     code = this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw JsonUtil.unexpectedNull("code", "cardCode", reader);
+                        throw Util.unexpectedNull("code", "cardCode", reader);
                     }
                     break;
                 case 1:
                     isActive = this.booleanAdapter.fromJson(reader);
                     if (isActive == null) {
-                        throw JsonUtil.unexpectedNull("isActive", "isActive", reader);
+                        throw Util.unexpectedNull("isActive", "isActive", reader);
                     }
                     break;
                 case 2:
@@ -83,9 +85,9 @@ public final class NetworkCardJsonAdapter extends JsonAdapter<com.sellelia.trans
 
         reader.endObject();
         if (code == null) {
-            throw JsonUtil.missingProperty("code", "cardCode", reader);
+            throw Util.missingProperty("code", "cardCode", reader);
         } else if (isActive == null) {
-            throw JsonUtil.missingProperty("isActive", "isActive", reader);
+            throw Util.missingProperty("isActive", "isActive", reader);
         } else {
             return new com.sellelia.transportapp.madrid.data.network.NetworkCard(code, isActive, tickets);
         }
