@@ -1,5 +1,6 @@
 package b0
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import remap.MapsTo
 
 // A suspend function takes its alias from Kotlin: kotlinc sees a Java method with a Continuation as a plain one.
@@ -7,6 +8,6 @@ import remap.MapsTo
 object h0_2 {
     @JvmStatic
     @MapsTo("detectDragGesturesAfterLongPressWithObserver")
-    suspend fun a(scope: j1.p_2, observer: w0_2) {
+    suspend fun a(scope: PointerInputScope, observer: w0_2) {
     }
 }
